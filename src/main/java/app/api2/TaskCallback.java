@@ -1,0 +1,7 @@
+package app.api2;
+
+/**
+ * Declares no methods; Result only tags implementers with a type.
+ */
+public interface TaskCallback<Result> {
+}

@@ -1,0 +1,26 @@
+package app.auth.edit;
+
+import app.auth.api.DriverTypeApi;
+import app.auth.view.MapView2;
+import app.auth.view.ReloadView;
+import app.core.presenter.BasePresenter;
+import app.core.presenter.Model;
+import app.model.IndexHolder;
+
+import l.c.a.c_2;
+
+public class DriverTypePresenter extends BasePresenter<ReloadView, MapView2> {
+    @Override
+    public Model createModel() {
+        return new DriverTypeApi();
+    }
+
+    @Override
+    public void onDataReceived(String path, Object o) {
+        // IndexHolder(10) is posted before the view reloads.
+        if ("admin/appSysUserLogis/setDriverType".equals(path)) {
+            c_2.c().f(new IndexHolder(10));
+            getView().reload();
+        }
+    }
+}

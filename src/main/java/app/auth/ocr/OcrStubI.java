@@ -1,0 +1,6 @@
+package app.auth.ocr;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class OcrStubI {}

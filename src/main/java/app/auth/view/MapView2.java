@@ -1,0 +1,14 @@
+package app.auth.view;
+
+import app.core.presenter.BasePresenter;
+import app.core.presenter.Model;
+
+import java.util.HashMap;
+
+/**
+ * Model contract that submits a parameter map on behalf of the given presenter.
+ */
+public interface MapView2 extends Model {
+
+  void submitParams(HashMap<String, Object> param, BasePresenter presenter);
+}

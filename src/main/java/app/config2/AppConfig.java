@@ -1,0 +1,65 @@
+package app.config2;
+
+import app.core.MainApplication;
+import app.util2.PreferenceUtils;
+
+import java.util.Objects;
+
+public class AppConfig {
+    /** 外部缓存目录 **/
+    public static final String EXTERNAL_CACHE_DIR = Objects.requireNonNull(MainApplication.appContext.getExternalCacheDir()).getAbsolutePath();
+
+    /** 视频缓存目录 **/
+    public static final String VIDEO_CACHE_DIR = Objects.requireNonNull(MainApplication.appContext.getExternalCacheDir()).getAbsolutePath() + "/video";
+
+    public static final String BASE_URL = "https://files.example/";
+
+    /** 读取产品类型（结果不保存） **/
+    static {
+        ((Integer) PreferenceUtils.getValue("product_type", -1)).intValue();
+    }
+
+    /** 分享url **/
+    public static final String SHARE_URL = "http://share.site.example/share/index.html?path=lyt&order=";
+
+    /** 微信开放平台APP_ID **/
+    public static final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
+
+    /** 服务协议 **/
+    public static final String SERVICE_AGREEMENT_URL = "https://www.site.example/start/html/lyt/serviceAgreement.html";
+
+    /** 隐私协议 **/
+    public static final String PRIVACY_AGREEMENT_URL = "https://www.site.example/start/html/lyt/privacyAgreement.html";
+
+    /** 预留H **/
+    public static final String RESERVED_H = "";
+
+    /** 预留I **/
+    public static final String RESERVED_I = "";
+
+    /** 预留J **/
+    public static final String RESERVED_J = "";
+
+    /** 预留K **/
+    public static final String RESERVED_K = "";
+
+    /** 问题反馈 **/
+    public static final String FEEDBACK_URL = "https://test.site.example/problemFeedBack";
+
+    /** 预留M **/
+    public static final String RESERVED_M = "";
+
+    /** 预留N **/
+    public static final String RESERVED_N = "";
+
+    /**
+     * This is not final, so any assignment changes the value for all later readers.
+     */
+    public static int DEFAULT_LIMIT = 400;
+
+    /** 历史搜索记录 key **/
+    public static String NAVI_HISTORY_KEY = "navi_search_history_list";
+
+    /** 历史搜索记录 key **/
+    public static String OIL_HISTORY_KEY = "oil_search_history_list";
+}

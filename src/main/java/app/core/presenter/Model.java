@@ -1,0 +1,10 @@
+package app.core.presenter;
+
+/**
+ * Lets models cancel outstanding requests; BasePresenter.detachView calls it.
+ */
+public interface Model {
+
+    void unSubscribe();
+
+}

@@ -1,0 +1,57 @@
+package app.dialog2;
+
+import android.util.Log;
+
+import com.solmetix.lytdriver.widget.dialog.ObmeLinGrabbingOrderResultDialog;
+import com.solmetix.lytongdriver.R;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Drives the countdown text and closes the dialog when the countdown ends.
+ */
+public class CountDownObserver implements Observer<Object> {
+    public final ObmeLinGrabbingOrderResultDialog dialog;
+
+    public CountDownObserver(ObmeLinGrabbingOrderResultDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        // Kept on the dialog so the countdown can be cancelled from there.
+        dialog.disposable = d;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        // Values must be Long; anything else throws here.
+        Long aLong = (Long) o;
+        Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "onNext aLong = " + aLong);
+
+        if (dialog.tvCountDown != null) {
+            String text = dialog.context.getResources().getString(R.string.dialog_food_trans_source_grabbing_count_down, aLong);
+            dialog.tvCountDown.setText(text);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // An error only logs, leaving the dialog open and the listener uncalled.
+        Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "onError e = " + e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+        Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "onComplete");
+        // The listener hears of completion only when the user has not already confirmed.
+        dialog.dismiss();
+
+        if (dialog.listener != null) {
+            if (!dialog.confirmed) {
+                dialog.listener.onCountDownComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.grain.order.api;
+
+import java.util.HashMap;
+
+import app.core.presenter.BasePresenter;
+import app.obmelin.view.OrderCountCallback;
+
+/**
+ * 到达厂区
+ */
+public class ArriveFactoryAreaApi extends GrainServiceBase implements OrderCountCallback {
+    @Override
+    public void onOrderCount(HashMap<String, Object> params, BasePresenter presenter) {
+        // Params go out as a request body built from the map, not as separate arguments.
+        sendRequest("grain/appGrainTransportOrder/arriveFactoryArea", service.arriveFactoryArea(toRequestBody(params)), presenter);
+    }
+}

@@ -1,0 +1,18 @@
+package app.grain.order.api;
+
+import java.util.HashMap;
+
+import app.core.presenter.BasePresenter;
+import app.obmelin.view.TransportCallback;
+
+/**
+ * 异常上报
+ */
+public class ExceptionPictureApi extends GrainServiceBase implements TransportCallback {
+    @Override
+    public void onExceptionPicture(HashMap<String, Object> params, BasePresenter presenter) {
+        // The params map is converted to a request body, so its keys must match the endpoint's
+        // field names.
+        sendRequest("grain/appGrainTransportOrder/addExceptionUploadPicture", service.addExceptionPicture(toRequestBody(params)), presenter);
+    }
+}

@@ -1,0 +1,23 @@
+package app.grain.order.api;
+
+import java.util.HashMap;
+
+import app.core.presenter.BasePresenter;
+import app.obmelin.view.PricingCallback;
+
+/**
+ * 粮食接单
+ */
+public class OrderReceivingApi extends GrainServiceBase implements PricingCallback {
+    @Override
+    public void onPricingReceive(HashMap<String, Object> params, BasePresenter presenter) {
+        sendRequest("grain/appMainGrainOrder/pricingOrderReceiving", service.pricingOrderReceiving(toRequestBody(params)), presenter);
+    }
+
+    @Override
+    public void onPricingResult(HashMap<String, Object> params, BasePresenter presenter) {
+        // The count query sends the raw map, while receiving sends a request body, so the two
+        // calls are encoded differently.
+        sendRequest("grain/appMainGrainOrder/getDriverOrderCount", service.getDriverOrderCount(params), presenter);
+    }
+}

@@ -1,0 +1,26 @@
+package app.grain.order.api;
+
+import app.core.presenter.BasePresenter;
+import app.obmelin.api.ObmeLinApiProvider;
+import app.obmelin.view.ComUseLineView;
+
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinComUseLineBean;
+
+/**
+ * 修改、新增线路
+ */
+public class RegularRouteUpdateApi extends ObmeLinApiProvider implements ComUseLineView {
+    /**
+     * As coded, onComUseLineAdd posts to the update endpoint and onComUseLineUpdate to the insert
+     * endpoint. Keep callers in step if this mapping changes.
+     */
+    @Override
+    public void onComUseLineAdd(ObmeLinComUseLineBean bean, BasePresenter presenter) {
+        sendRequest("grain/appGrainRegularRoute/updateRegularRouteList", service.updateRegularRouteList(toRequestBody(bean)), presenter);
+    }
+
+    @Override
+    public void onComUseLineUpdate(ObmeLinComUseLineBean bean, BasePresenter presenter) {
+        sendRequest("grain/appGrainRegularRoute/insertRegularRouteList", service.insertRegularRouteList(toRequestBody(bean)), presenter);
+    }
+}

@@ -1,0 +1,18 @@
+package app.grain.order.api;
+
+import java.util.HashMap;
+
+import app.core.presenter.BasePresenter;
+import app.obmelin.view.ArriveFactoryCallback;
+
+/**
+ * 添加安全学习记录
+ */
+public class SafeTrainRecordApi extends GrainServiceBase implements ArriveFactoryCallback {
+    @Override
+    public void onArriveFactory(HashMap<String, Object> params, BasePresenter presenter) {
+        // Unlike most calls here, the raw map is passed without toRequestBody, so ObmeLinApi
+        // decides how it is encoded.
+        sendRequest("grain/appGrainTransportOrder/addSafeTrainRecord", service.addSafeTrainRecord(params), presenter);
+    }
+}

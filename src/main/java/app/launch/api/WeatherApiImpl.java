@@ -1,0 +1,15 @@
+package app.launch.api;
+
+import app.core.presenter.BasePresenter;
+import app.obmelin.api.ObmeLinApi;
+import app.obmelin.api.ObmeLinApiProvider;
+import app.launch.view.WeatherApi;
+
+import java.util.HashMap;
+
+public class WeatherApiImpl extends ObmeLinApiProvider implements WeatherApi {
+    @Override
+    public void requestWeather(HashMap<String, Object> map, BasePresenter presenter) {
+        sendRequest("admin/mainGaode/queryWeatherByCode", ((ObmeLinApi) api).queryWeatherByCode(map), presenter);
+    }
+}

@@ -1,0 +1,7 @@
+package app.login.event;
+
+/**
+ * Marker event with no fields; only its type matters to subscribers.
+ */
+public class CancelEvent {
+}

@@ -1,0 +1,226 @@
+package app.main.ui;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+
+import b.j.b.d.m_2;
+import b.q.a.d0;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvabex.mvpbase.bean.UserInfoBean;
+import com.solmetix.lytdriver.main.ui.MainActivity;
+import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
+import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.databinding.FragmentMainOrderBaseBinding;
+
+import app.core.MainApplication;
+import app.config2.CommonUtils;
+import app.model.CountHolder;
+import app.core.presenter.BaseBindingFragment;
+import app.core.presenter.BaseFragment;
+import app.core.presenter.BasePresenter;
+import app.util2.ACache;
+import app.obmelin.detail.ColdChainMainFragment;
+import app.lineswitch.event.ProductLineChangedEvent;
+import app.media.util.ActivityUtils;
+import app.util.AppUtils;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+
+/**
+ * Order tab. It shows a status banner chosen from the cached login and auth state, and hosts a
+ * single ColdChainMainFragment in rl_container.
+ */
+public class OrderFragment extends BaseBindingFragment<FragmentMainOrderBaseBinding, BasePresenter> {
+
+    public ColdChainMainFragment orderListFragment;
+    public BaseFragment currentFragment;
+
+    public String loginToken;
+
+    public UserInfoBean userInfo;
+    public int authStatus;
+    public int carAuthStatus;
+    public int cardStatus;
+
+    @Override
+    public BasePresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void onContentReady() {
+        binding.inLoginPop.rlLoginTip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                handleTipClick();
+
+            }
+        });
+    }
+
+    /**
+     * Login here comes from ActivityUtils.isLogin, while refreshUi decides the banner from the
+     * cached token and user. If authStatus and carAuthStatus are both non-zero and neither is 2, a
+     * tap does nothing unless cardStatus is non-zero.
+     */
+    private void handleTipClick() {
+        if (ActivityUtils.isLogin(activity.getApplicationContext())) {
+            if (authStatus != 0 && carAuthStatus != 0) {
+                if (authStatus == 2 || carAuthStatus == 2) {
+                    ARouter.getInstance().build("/module_auth/activity/AuthCardChangeActivity").navigation();
+                } else {
+                    //司机卡信息过期
+                    if (cardStatus != 0) {
+                        ARouter.getInstance().build("/module_auth/activity/AuthCardChangeActivity").navigation();
+                    }
+                }
+            } else {
+                //未认证
+                ((MainActivity) activity).checkLocationPermission();
+            }
+
+        } else {
+            ((MainActivity) activity).dismissOneKeyPage();
+        }
+    }
+
+    @Override
+    public void loadData2() {
+        Log.d("dev", "maincommon_loadData");
+    }
+
+    @Override
+    public void initView() {
+        ViewGroup.LayoutParams statusLp = binding.tvStatusBar.getLayoutParams();
+        // Sizes the spacer to the status bar height before the banner is laid out.
+        statusLp.height = CommonUtils.getStatusBarHeight(activity);
+        statusLp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        binding.tvStatusBar.setLayoutParams(statusLp);
+        refreshUi();
+    }
+
+    public final void refreshUi() {
+        Log.e("refreshUi", "init");
+        loginToken = ACache.getInstance(MainApplication.appContext)
+                .readString("cache_login_token");
+        userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
+        ProductLineBean productLineBean = (ProductLineBean) ACache.getInstance(MainApplication.appContext).readObject("cache_current_product_line_info");
+
+        // With no cached user, the three status fields keep their previous values, which
+        // handleTipClick still reads.
+        if (userInfo != null) {
+            authStatus = userInfo.getStatus();
+            carAuthStatus = userInfo.getCarAuthStatus();
+            cardStatus = userInfo.getCardStatus();
+        }
+
+        // Banner priority is: logged out, then real-name 0, then car 0, then either failed (2),
+        // then card status. For example, authStatus 2 with carAuthStatus 0 shows the vehicle tip,
+        // not the failure tip.
+        if (TextUtils.isEmpty(loginToken) || userInfo == null) {   //未登录
+            binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
+            binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg1, null));
+            AppUtils.setTextFromResource(this, R.string.main_login_tips, binding.inLoginPop.tvTipInfo);
+            AppUtils.setTextFromResource(this, R.string.login_code_login, binding.inLoginPop.btnTip);
+            binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_blue_4, null));
+        } else {
+            //已登录
+            if (authStatus == 0) {  //未实名
+                binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
+                binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                AppUtils.setTextFromResource(this, R.string.main_no_real_name_tips, binding.inLoginPop.tvTipInfo);
+                AppUtils.setTextFromResource(this, R.string.dialog_no_vehicle_auth_btn, binding.inLoginPop.btnTip);
+                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+            } else if (carAuthStatus == 0) { //车辆未认证
+                binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
+                binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                AppUtils.setTextFromResource(this, R.string.main_no_vehicle_tips, binding.inLoginPop.tvTipInfo);
+                AppUtils.setTextFromResource(this, R.string.dialog_no_vehicle_auth_btn, binding.inLoginPop.btnTip);
+                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+            } else if (authStatus == 2 || carAuthStatus == 2) { //实名认证失败或车辆认证失败
+                binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
+                binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                AppUtils.setTextFromResource(this, R.string.main_no_examine_tips, binding.inLoginPop.tvTipInfo);
+                AppUtils.setTextFromResource(this, R.string.dialog_no_auth_update_btn, binding.inLoginPop.btnTip);
+                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+            } else {
+                //卡信息过期提示
+                if (cardStatus != 0) {
+                    binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
+                    binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                    AppUtils.setTextFromResource(this, R.string.main_card_out_tips, binding.inLoginPop.tvTipInfo);
+                    AppUtils.setTextFromResource(this, R.string.dialog_no_auth_update_btn, binding.inLoginPop.btnTip);
+                    binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                } else {
+                    binding.inLoginPop.rlLoginTip.setVisibility(View.GONE);
+                }
+            }
+
+        }
+
+        //设置Fragment
+        if (orderListFragment == null) {
+            orderListFragment = new ColdChainMainFragment();
+        }
+        if (currentFragment != orderListFragment) {
+            // On the first call lastFragment is null, which showFragment tolerates.
+            BaseFragment lastFragment = currentFragment;
+            currentFragment = orderListFragment;
+            showFragment(lastFragment);
+        }
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void changeProductLine(ProductLineChangedEvent productLineChangedEvent) {
+        refreshUi();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void useInfoChangeSuccess(CountHolder countHolder) {
+        // Values 2, 3 and 10 refresh the banner; other values, including 6, are ignored.
+        if (2 == countHolder.value || 3 == countHolder.value || 10 == countHolder.value) {
+            refreshUi();
+        }
+    }
+
+    // Hides the previously shown fragment and shows currentFragment, adding it if needed
+    private void showFragment(BaseFragment lastFragment) {
+
+        if (currentFragment != null) {
+            FragmentManager fragmentManager = getChildFragmentManager();
+            d0 ft = new b.q.a.a(fragmentManager);
+            // Branches on whether currentFragment is already added. lastFragment is null-checked
+            // in both branches.
+            if (currentFragment.isAdded()) {
+                if (lastFragment != null) {
+                    ft.k(lastFragment);
+                    ft.n(lastFragment, b.s.l_2.b_2.STARTED);
+                }
+                ft.o(currentFragment);
+                ft.n(currentFragment, b.s.l_2.b_2.RESUMED);
+                ft.f();
+            } else {
+                if (lastFragment != null) {
+                    ft.k(lastFragment);
+                    ft.n(lastFragment, b.s.l_2.b_2.STARTED);
+                }
+                ft.b(R.id.rl_container, currentFragment);
+                ft.n(currentFragment, b.s.l_2.b_2.RESUMED);
+                ft.f();
+            }
+        }
+    }
+
+    @Override
+    public boolean isEventBusEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package app.media.image;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.zenvabex.mvpbase.R;
+import com.zenvabex.mvpbase.base.BaseBaseActivity;
+import com.zenvabex.mvpbase.bean.ImageVideoBean;
+import com.zenvabex.mvpbase.databinding.FragmentBigImageBinding;
+
+import app.config2.CommonUtils;
+import app.core.presenter.BaseBindingFragment;
+import app.core.presenter.BasePresenter;
+import e.g.a.b_2;
+import e.g.a.g_2;
+
+public class BigImageFragment extends BaseBindingFragment<FragmentBigImageBinding, BasePresenter> {
+    public ImageVideoBean imageVideoBean;
+
+    @Override
+    public void initView() {
+        // The arguments must hold an ImageVideoBean under "image_video_bean". Missing arguments or
+        // a missing bean throw a NullPointerException here.
+        imageVideoBean = (ImageVideoBean) getArguments().getSerializable("image_video_bean");
+        // The source is picked in this order: local path, then uri string, then url. An empty path
+        // falls through to the next one.
+        if (!TextUtils.isEmpty(imageVideoBean.getPath())) {
+            CommonUtils.loadLocalImage(activity, imageVideoBean.getPath(), binding.ivImage, R.mipmap.default_img_error);
+        } else if (!TextUtils.isEmpty(imageVideoBean.getUri())) {
+            BaseBaseActivity context = activity;
+            Uri uri = Uri.parse(imageVideoBean.getUri());
+            ImageView ivImage = binding.ivImage;
+            g_2 requestBuilder = b_2.e(context).c();
+            // set the uri as the request model and mark the model as set
+            requestBuilder.J = uri;
+            requestBuilder.M = true;
+            // The corner radius is 4dp converted to pixels, with the same error placeholder as the
+            // other branches.
+            requestBuilder.a(CommonUtils.getRoundedOptions((int) CommonUtils.dp2px(context, 4.0F), R.mipmap.default_img_error)).C(ivImage);
+        } else {
+            // Reached when both path and uri are empty. The url is passed on without checking it.
+            CommonUtils.loadRoundedImage(activity, imageVideoBean.getUrl(), binding.ivImage, R.mipmap.default_img_error);
+        }
+    }
+
+    @Override
+    public void loadData2() {
+    }
+
+    @Override
+    public BasePresenter createPresenter() {
+        return null;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.media.image;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import b.q.a.b0;
+
+import app.core.presenter.BaseFragment;
+
+import java.util.List;
+
+/**
+ * The fragment list is kept by reference, not copied. Changes the caller makes to it show up in
+ * a(int) and getCount().
+ */
+public class ImagePagerAdapter extends b0 {
+    public List<BaseFragment> fragments;
+
+    public ImagePagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+        // behavior flag 1
+        super(fm, 1);
+        this.fragments = fragments;
+
+    }
+
+    // returns the page fragment at the given position
+    @Override
+    public Fragment a(int position) {
+        // Position must be within 0..size-1, or get throws.
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    // -2: position none, so pages are always recreated on data change
+    @Override
+    public int getItemPosition(Object object) {
+        return -2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.mine.listener;
+
+import com.solmetix.lytdriver.common.my.ui.activity.ChangeUserInfoActivity;
+
+import app.core.ui.dialog.CommonOneButtonDialog;
+import app.media.util.ActivityUtils;
+
+/**
+ * Does the same as ChangeUserInfoClickListener: confirming passes this activity to
+ * ActivityUtils.open.
+ */
+public class ChangeUserInfoTipListener implements CommonOneButtonDialog.ConfirmListener {
+
+    public final ChangeUserInfoActivity activity;
+
+    public ChangeUserInfoTipListener(ChangeUserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        ActivityUtils.open(activity);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.obmelin.dialog;
+
+import app.core.ui.dialog.CommonOneButtonDialog;
+import app.media.util.ActivityUtils;
+
+/**
+ * Confirm clears vehicleDialogShowing, then opens settings through ActivityUtils.
+ */
+public class ConfirmSettingsClickListener implements CommonOneButtonDialog.ConfirmListener {
+    public final HomeDialogPresenter owner;
+
+    public ConfirmSettingsClickListener(HomeDialogPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onConfirm() {
+        HomeDialogPresenter owner = this.owner;
+        owner.vehicleDialogShowing = false;
+        ActivityUtils.openSettings(owner.context);
+    }
+}

@@ -1,0 +1,22 @@
+package app.obmelin.dialog;
+
+import app.core.ui.dialog.CommonOneButtonDialog;
+import app.media.util.ActivityUtils;
+
+/**
+ * Confirm clears realNameDialogShowing, then opens settings through ActivityUtils.
+ */
+public class GoSettingsClickListener implements CommonOneButtonDialog.ConfirmListener {
+    public final HomeDialogPresenter owner;
+
+    public GoSettingsClickListener(HomeDialogPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onConfirm() {
+        HomeDialogPresenter owner = this.owner;
+        owner.realNameDialogShowing = false;
+        ActivityUtils.openSettings(owner.context);
+    }
+}

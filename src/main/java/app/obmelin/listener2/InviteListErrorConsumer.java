@@ -1,0 +1,22 @@
+package app.obmelin.listener2;
+
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTShipperInviteListActivity;
+import g.a.v.c_2;
+
+public class InviteListErrorConsumer implements c_2 {
+    public final FTShipperInviteListActivity activity;
+
+    public InviteListErrorConsumer(FTShipperInviteListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Object throwable) throws Exception {
+        // On error a live subscription is disposed and the field is cleared. A null or already
+        // disposed one is left alone.
+        if(null != activity.disposable && !activity.disposable.isDisposed()){
+            activity.disposable.dispose();
+            activity.disposable = null;
+        }
+    }
+}

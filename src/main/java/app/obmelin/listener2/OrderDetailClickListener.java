@@ -1,0 +1,31 @@
+package app.obmelin.listener2;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import app.obmelin.presenter.OrderDetailPresenter;
+import app.obmelin.view.DetailCallback;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+
+public class OrderDetailClickListener implements View.OnClickListener {
+    public final ObmeLinOrderDetailActivity activity;
+
+    public OrderDetailClickListener(ObmeLinOrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Without an order or a main order code there is nothing to query. The click is ignored,
+        // and no loading is shown.
+        if (null == activity.currentOrder ||
+                TextUtils.isEmpty(activity.currentOrder.getMainOrderCode())) {
+            return;
+        }
+        OrderDetailPresenter presenter = (OrderDetailPresenter) ObmeLinOrderDetailActivity.getPresenter(activity);
+        String mainOrderCode = activity.currentOrder.getMainOrderCode();
+        // Loading is shown before the query is sent through the presenter's model.
+        presenter.showLoading();
+        ((DetailCallback) presenter.model).queryOrderDetailByCode(mainOrderCode, presenter);
+    }
+}

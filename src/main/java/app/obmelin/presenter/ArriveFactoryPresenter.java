@@ -1,0 +1,36 @@
+package app.obmelin.presenter;
+
+import app.core.presenter.BasePresenter;
+import app.core.presenter.Model;
+import app.obmelin.view.OrderCountCallback;
+import app.obmelin.view.ReservationView;
+import app.grain.order.api.ArriveFactoryAreaApi;
+import app.order.event.OrderRefreshEvent;
+
+import com.solmetix.lytongdriver.R;
+
+import l.c.a.c_2;
+
+public class ArriveFactoryPresenter extends BasePresenter<ReservationView, OrderCountCallback> {
+
+    public String orderCode;
+
+    public ArriveFactoryPresenter(String orderCode,String tag) {
+        this.orderCode = orderCode;
+    }
+
+    @Override
+    public Model createModel() {
+        return new ArriveFactoryAreaApi();
+    }
+
+    @Override
+    public void onDataReceived(String methodType, Object model) {
+
+        if ("grain/appGrainTransportOrder/arriveFactoryArea".equals(methodType)) {
+            c_2.c().f(new OrderRefreshEvent(15));
+            getView().showToastRes(R.string.common_sign_in_success);
+            getView().showReservationEmpty();
+        }
+    }
+}

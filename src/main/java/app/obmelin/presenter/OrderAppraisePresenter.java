@@ -1,0 +1,74 @@
+package app.obmelin.presenter;
+
+import android.util.Log;
+
+import app.core.presenter.BasePresenter;
+import app.core.presenter.Model;
+import app.obmelin.view.ReservationView2;
+import app.obmelin.view.UploadCallback;
+import app.grain.order.api.CancelOrderApi;
+import app.media.event.IndexEvent;
+import app.order.event.OrderRefreshEvent;
+
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
+
+import g.a.t.b_2;
+import l.c.a.c_2;
+
+import java.util.List;
+
+public class OrderAppraisePresenter extends BasePresenter<ReservationView2, UploadCallback> {
+
+    @Override
+    public Model createModel() {
+        return new CancelOrderApi();
+    }
+
+    public b_2 disposable;
+
+    @Override
+    public void detachView() {
+        if (disposable != null && !disposable.isDisposed()) {
+            Log.d("e.q.a.g.b.g.m","关闭审核状态");
+            disposable.dispose();
+            disposable = null;
+        }
+        super.detachView();
+    }
+
+    @Override
+    public void onDataReceived(String methodType, Object model) {
+        if ("grain/appGrainTransportOrder/recordTransportOrderAppraise".equals(methodType)) {
+            OrderRefreshEvent orderEvent = new OrderRefreshEvent(7);
+            orderEvent.tag=null;
+            c_2.c().f(orderEvent);
+
+            if (ObmeLinLoadUnloadPoundListActivity.class.getName().equals(null)) {
+                IndexEvent event = new IndexEvent();
+                event.value = 0;
+                c_2.c().f(event);
+            }
+
+            getView().showReservationError();
+
+        } else if ("grain/appGrainTransportOrder/cancelGrainTransportOrder".equals(methodType)) {
+            c_2.c().f(new OrderRefreshEvent(8));
+            getView().showReservationEnd();
+
+        } else if ("grain/appGrainTransportOrder/deviceOnline".equals(methodType)) {
+            Integer count = (Integer) model;
+            if (count != null) {
+                getView().showReservationCount(count);
+            }
+
+        } else if ("grain/appGrainTransportOrder/getBookedTimeByOrderCode".equals(methodType)) {
+            List bookedTimeBeans = (List) model;
+            if (bookedTimeBeans != null) {
+                getView().showReservations(bookedTimeBeans);
+            }
+        } else if ("grain/appGrainTransportOrder/addBookedTimeData".equals(methodType)) {
+            c_2.c().f(new OrderRefreshEvent(13));
+            getView().showReservationLoading();
+        }
+    }
+}

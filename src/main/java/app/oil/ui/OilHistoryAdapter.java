@@ -1,0 +1,38 @@
+package app.oil.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solmetix.lytdriver.service.ui.ServiceOilSearchActivity;
+import com.solmetix.lytongdriver.R;
+import com.zhy.view.flowlayout.FlowLayout;
+
+import e.a0.a.a.a;
+
+import java.util.List;
+
+public class OilHistoryAdapter extends a {
+    public final ServiceOilSearchActivity activity;
+
+    public OilHistoryAdapter(ServiceOilSearchActivity activity, List list) {
+        super(list);
+        this.activity = activity;
+    }
+
+    @Override
+    public View a(FlowLayout parent, int position, Object o) {
+        View view = createTagView((String) o);
+        return view;
+    }
+
+    /**
+     * 创建Item
+     */
+    public View createTagView(String text) {
+        TextView textView = (TextView) LayoutInflater.from(ServiceOilSearchActivity.getActivityContext
+                (activity)).inflate(R.layout.item_service_oil_history, null);
+        textView.setText(text);
+        return textView;
+    }
+}

@@ -1,0 +1,7 @@
+package app.order.event;
+
+/**
+ * Marker event with no fields; only its class carries meaning.
+ */
+public class PaymentEvent {
+}

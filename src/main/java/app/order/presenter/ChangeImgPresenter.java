@@ -1,0 +1,28 @@
+package app.order.presenter;
+
+import app.model.IndexHolder;
+import app.core.presenter.BasePresenter;
+import app.core.presenter.Model;
+import app.setting.view.KeyedDataCallback;
+import app.setting.view.NetworkView;
+import app.order.remote.GenericRequest;
+
+/**
+ * 修改图像
+ */
+public class ChangeImgPresenter extends BasePresenter<NetworkView, KeyedDataCallback> {
+    @Override
+    public Model createModel() {
+        return new GenericRequest();
+    }
+
+    @Override
+    public void onDataReceived(String requestType, Object data) {
+        // After an image change, posts IndexHolder(6) before calling onRetry. Other paths are
+        // ignored.
+        if ("admin/appSysUserLogis/changeImg".equals(requestType)) {
+            l.c.a.c_2.c().f(new IndexHolder(6));
+            getView().onRetry();
+        }
+    }
+}

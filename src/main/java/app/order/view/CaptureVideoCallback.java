@@ -1,0 +1,55 @@
+package app.order.view;
+
+import app.common.base.permission.PermissionRequester;
+import app.picture.PicturePresenter;
+import app.media.model.MediaFile;
+
+import java.util.ArrayList;
+
+/**
+ * 拍摄回调
+ */
+public class CaptureVideoCallback implements PermissionRequester.PermissionCallback {
+    public final OrderPhotoPresenter presenter;
+    public final boolean notifySelected;
+    public final boolean upload;
+
+    public CaptureVideoCallback(OrderPhotoPresenter presenter, boolean notifySelected, boolean upload) {
+        this.presenter = presenter;
+        this.notifySelected = notifySelected;
+        this.upload = upload;
+    }
+
+    /**
+     * Runs only while the presenter's picturePresenter is still attached. notifySelected gates
+     * selectListener, and upload gates uploading the captured files' local paths.
+     */
+    @Override
+    public void onGranted() {
+        if (presenter.picturePresenter != null) {
+            presenter.picturePresenter.captureVideo(new PicturePresenter.ResultCallback() {
+                @Override
+                public void onResult(ArrayList<MediaFile> medias) {
+                    // Loading is shown before either branch. When upload is set, uploadImages
+                    // shows it again and its callbacks hide it.
+                    presenter.showDefaultLoading();
+                    if (notifySelected && presenter.selectListener != null) {
+                        presenter.selectListener.onSelected(medias);
+                    }
+                    if (upload) {
+                        ArrayList<String> filePaths = new ArrayList<>();
+                        for (MediaFile media : medias) {
+                            filePaths.add(media.getPath());
+                        }
+                        presenter.uploadImages(filePaths);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDenied() {
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.search.ui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+
+import app.search.SearchPublicSource;
+
+import java.util.List;
+
+/**
+ * Public search tab; results come from viewModel.publicResults.
+ */
+public class SearchPublicFragment extends BaseSearchFragment {
+
+    @Override
+    public void onQueryChanged(String query) {
+        super.onQueryChanged(query);
+        if (viewModel != null) {
+            viewModel.searchPublic(query);
+        }
+    }
+
+    /**
+     * Fills only the second setSources slot; the other four stay null.
+     */
+    public void init(SearchPublicSource source){
+        setSources(null,source,null,null,null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+
+        viewModel.publicResults.observe(getViewLifecycleOwner(), new Observer<List>() {
+            @Override
+            public void onChanged(List providers) {
+                showResults(providers);
+            }
+        });
+        // Replays a query set before the view existed, once the results observer is attached.
+        if(!TextUtils.isEmpty(query)){
+            onQueryChanged(query);
+        }
+        return rootView;
+    }
+
+}

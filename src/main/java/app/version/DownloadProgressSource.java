@@ -1,0 +1,29 @@
+package app.version;
+
+import java.io.File;
+import java.io.IOException;
+
+public class DownloadProgressSource extends k.i_2 {
+    private final ProgressResponseBody responseBody;
+    private File tempFile;
+
+    private long totalRead = 0;
+
+    DownloadProgressSource(ProgressResponseBody responseBody, k.w source) {
+        super(source);
+        this.responseBody = responseBody;
+        this.tempFile=new File(ApkDownloadManager.getInstance().getTempApkPath(responseBody.url));
+    }
+
+    @Override
+    public long read(k.d sink, long byteCount) throws IOException {
+        long bytesRead = super.read(sink, byteCount);
+        totalRead += bytesRead != -1 ? bytesRead : 0;
+        if (responseBody.listener != null && bytesRead != -1) {
+            long fileLength = tempFile.length();
+            long total = responseBody.contentLength() + fileLength - totalRead;
+            responseBody.listener.onProgress(total, fileLength);
+        }
+        return bytesRead;
+    }
+}

@@ -1,0 +1,28 @@
+package car.gas.repository;
+
+import car.gas.api.GasApi;
+import car.gas.contract.GasAccountModel;
+import app.core.presenter.BasePresenter;
+
+/**
+ * Serves both GasAccountPresenter requests; each tag must match a branch in onDataReceived and
+ * onError.
+ */
+public class GasAccountRepository extends GasBaseRepository implements GasAccountModel {
+    @Override
+    public void requestCurrAmount(BasePresenter basePresenter) {
+        sendRequest(
+                "market/vmsGasApiController/getCurrAmount",
+                ((GasApi) api).getCurrAmount(),
+                basePresenter);
+    }
+
+    @Override
+    public void requestGasStatus(String accountId, BasePresenter basePresenter) {
+        // Results of this request are reported under the openStatus tag.
+        sendRequest(
+                "market/appGasAccount/openStatus",
+                ((GasApi) api).getGasStatus(),
+                basePresenter);
+    }
+}

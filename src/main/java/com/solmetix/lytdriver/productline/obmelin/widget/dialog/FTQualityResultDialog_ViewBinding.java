@@ -1,0 +1,29 @@
+package com.solmetix.lytdriver.productline.obmelin.widget.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmetix.lytongdriver.R;
+
+/**
+ * Binding for FTQualityResultDialog. R.id.iv_close must be present as an ImageView, or the lookup
+ * throws.
+ */
+public class FTQualityResultDialog_ViewBinding implements Unbinder {
+    public FTQualityResultDialog target;
+
+    public FTQualityResultDialog_ViewBinding(FTQualityResultDialog target, View source) {
+        this.target = target;
+
+        ImageView ivClose = Utils.castView(Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'"), R.id.iv_close, "field 'ivClose'", ImageView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

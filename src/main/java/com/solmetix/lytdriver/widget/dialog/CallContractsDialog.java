@@ -1,0 +1,10 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import app.dialog2.CenterDialog;
+
+public class CallContractsDialog extends CenterDialog {
+
+    protected CallContractsDialog() {
+        super(null);
+    }
+}

@@ -1,0 +1,10 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import app.dialog2.CenterDialog;
+
+public class CancelOrderCheckDialog extends CenterDialog {
+
+    protected CancelOrderCheckDialog() {
+        super(null);
+    }
+}

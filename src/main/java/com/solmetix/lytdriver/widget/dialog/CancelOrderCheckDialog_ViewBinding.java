@@ -1,0 +1,25 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmetix.lytongdriver.R;
+
+public class CancelOrderCheckDialog_ViewBinding implements Unbinder {
+  public CancelOrderCheckDialog target;
+
+  public CancelOrderCheckDialog_ViewBinding(CancelOrderCheckDialog target, View source) {
+    this.target = target;
+
+    ImageView closeView = Utils.castView(Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'"), R.id.iv_close, "field 'ivClose'", ImageView.class);
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

@@ -1,0 +1,10 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import app.dialog2.BottomDialog;
+
+public class ComListSelectDialog extends BottomDialog {
+
+    protected ComListSelectDialog() {
+        super(null);
+    }
+}

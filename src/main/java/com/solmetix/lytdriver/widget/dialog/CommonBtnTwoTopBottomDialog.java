@@ -1,0 +1,10 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import app.dialog2.CenterDialog;
+
+public class CommonBtnTwoTopBottomDialog extends CenterDialog {
+
+    protected CommonBtnTwoTopBottomDialog() {
+        super(null);
+    }
+}

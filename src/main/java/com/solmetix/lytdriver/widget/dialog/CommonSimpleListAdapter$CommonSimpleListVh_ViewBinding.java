@@ -1,0 +1,26 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmetix.lytongdriver.R;
+
+public class CommonSimpleListAdapter$CommonSimpleListVh_ViewBinding implements Unbinder {
+  public CommonSimpleListAdapter$CommonSimpleListVh target;
+
+  public CommonSimpleListAdapter$CommonSimpleListVh_ViewBinding(
+      CommonSimpleListAdapter$CommonSimpleListVh target, View source) {
+    this.target = target;
+
+    TextView infoView = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfo'", TextView.class);
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

@@ -1,0 +1,10 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import app.dialog2.BottomDialog;
+
+public class ContractBeforeTransDialog extends BottomDialog {
+
+    protected ContractBeforeTransDialog() {
+        super(null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmetix.lytongdriver.R;
+
+public class EvaluateInfoListAdapter$EvaluateInfoListVh_ViewBinding implements Unbinder {
+  public EvaluateInfoListAdapter$EvaluateInfoListVh target;
+
+  public EvaluateInfoListAdapter$EvaluateInfoListVh_ViewBinding(
+      EvaluateInfoListAdapter$EvaluateInfoListVh target, View source) {
+    this.target = target;
+
+    TextView infoView = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfo'", TextView.class);
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

@@ -1,0 +1,13 @@
+package com.solmetix.lytdriver.widget.dialog;
+
+import app.dialog2.BottomDialog;
+
+public class RepositionDialog extends BottomDialog {
+
+    /**
+     * Only subclasses or this package can construct it; the base dialog receives a null context.
+     */
+    protected RepositionDialog() {
+        super(null);
+    }
+}

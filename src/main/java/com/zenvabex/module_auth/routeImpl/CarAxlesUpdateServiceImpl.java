@@ -1,0 +1,48 @@
+package com.zenvabex.module_auth.routeImpl;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zenvabex.mvpbase.router.service.CarAxlesUpdateService;
+
+import app.auth.driver.DriverInfoPresenter;
+import app.auth.edit.AuthInfoPresenter;
+import app.auth.view.ParamsSubmitView;
+
+import java.util.HashMap;
+
+/**
+ * 上传车轴数实现类
+ *
+ */
+@Route(path = "/module_auth/car_axles_update")
+public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
+    public Context context;
+
+    /**
+     * context must have been set through init before this is called, since the presenter is built
+     * from it.
+     */
+    @Override
+    public void updateCarAxles(String carNumber, String carNumberColor, String vehicleAxleNumber) {
+
+
+        DriverInfoPresenter driverInfoPresenter = new DriverInfoPresenter(context);
+        // A view with no overrides is assigned before the submit, so the presenter has a view
+        // object to report to.
+        driverInfoPresenter.view = new DriverInfoPresenter.DriverInfoView() {};
+        AuthInfoPresenter presenter = (AuthInfoPresenter) driverInfoPresenter.presenter;
+        presenter.showLoading();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("carNumber", carNumber);
+        map.put("carNumberColor", carNumberColor);
+        // The axle count is sent as the string received, without parsing or range checks.
+        map.put("vehicleAxleNumber", vehicleAxleNumber);
+        ((ParamsSubmitView) presenter.model).submitParams(map, presenter);
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,123 @@
+package com.zenvabex.module_car_manager.ui.activitys;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenvabex.module_car_manager.R;
+import com.zenvabex.module_car_manager.bean.ApplyRecordBean;
+import com.zenvabex.module_com_custom_view.databinding.CommonRefreshListBinding;
+import com.zenvabex.mvpbase.base.BaseNewActivity;
+
+import car.gas.contract.ApplyHistoryView;
+import car.gas.presenter.ApplyHistoryPresenter;
+import refuel.adapter.ApplyRecordAdapter;
+import app.base.mvp.http.error.ApiError;
+import app.core.presenter.BasePresenter;
+import app.util.AppUtils;
+
+import e.u.a.b.b.b.f_2;
+import e.u.a.b.b.d.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 申请额度记录
+ */
+public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistoryView {
+
+    /**
+     * records is handed to the adapter once; after that, rows change only through
+     * adapter.dataList.
+     */
+    public ApplyRecordAdapter adapter;
+    public List<ApplyRecordBean> records = new ArrayList<>();
+
+    @Override
+    public BasePresenter createPresenter() {
+        return new ApplyHistoryPresenter();
+    }
+
+    @Override
+    public void initView() {
+        setTitle(R.string.apply_amount_record);
+
+        adapter = new ApplyRecordAdapter(this, records);
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        AppUtils.addLinearDecoration(12, manager, ((CommonRefreshListBinding) binding).recycleView);
+        ((CommonRefreshListBinding) binding).recycleView.setLayoutManager(manager);
+        ((CommonRefreshListBinding) binding).recycleView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initListener() {
+        ((CommonRefreshListBinding) binding).refreshLayout.w(new h_2() {
+            @Override
+            public void a(f_2 refreshLayout) {
+                ((CommonRefreshListBinding) binding).refreshLayout.u(false);
+                ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
+                // A pull-to-refresh starts again at page 1. showApplyHistory reads this value to
+                // choose between replacing and appending.
+                presenter.pageNum = 1;
+                presenter.requestPage();
+            }
+
+            @Override
+            public void g(f_2 refreshLayout) {
+                ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
+                // The page number goes up before the request, so showApplyHistory sees the page
+                // that was just asked for.
+                presenter.pageNum += 1;
+                presenter.requestPage();
+            }
+        });
+
+        adapter.listener = new ApplyRecordAdapter.ApplyRecordListener() {
+            @Override
+            public void onDetailClicked(ApplyRecordBean bean) {
+            }
+        };
+    }
+
+    @Override
+    public void initData() {
+        ((CommonRefreshListBinding) binding).refreshLayout.h();
+    }
+
+    @Override
+    public void showApplyHistory(List<ApplyRecordBean> list) {
+        ((CommonRefreshListBinding) binding).refreshLayout.l();
+        ((CommonRefreshListBinding) binding).refreshLayout.i();
+        // Page 1 replaces the whole list; any later page is added to the end.
+        int pageNum = ((ApplyHistoryPresenter) mPresenter).pageNum;
+        if (pageNum == 1) {
+            // A null or empty first page still clears the old rows.
+            adapter.dataList.clear();
+            if (list != null && list.size() > 0) {
+                adapter.dataList.addAll(list);
+            }
+            adapter.notifyDataSetChanged();
+        } else {
+            // Example: 40 rows shown and 15 arrive, so rows 40 to 54 are reported as inserted. An
+            // empty page reports a count of 0.
+            int itemCount = adapter.getItemCount();
+            if (list != null && list.size() > 0) {
+                adapter.dataList.addAll(list);
+            }
+            adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
+        }
+
+        // The 20 is checked against this response only, not against the adapter total.
+        if (list.size() < 20) {
+            ((CommonRefreshListBinding) binding).refreshLayout.u(true);
+        }
+    }
+
+    @Override
+    public void onApiError(String tag, ApiError apiError) {
+        // Makes the same two layout calls as a successful load, so a failed request leaves the
+        // layout in the same state.
+        super.onApiError(tag, apiError);
+        ((CommonRefreshListBinding) binding).refreshLayout.l();
+        ((CommonRefreshListBinding) binding).refreshLayout.i();
+    }
+}

@@ -1,0 +1,301 @@
+package com.zenvabex.module_login.ui.activitys;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.app.common.event.CommonEvent;
+import com.app.common.helper.CommonHelper;
+import com.app.common.mvp.BaseComponent;
+import app.core.presenter.BasePresenter;
+import com.app.common.utils.KeyboardUtil;
+import com.app.common.utils.ToastUtil;
+import com.app.login.component.LoginComponent;
+import com.app.login.contract.CodeView;
+import com.app.login.event.LoginSuccessEvent;
+import com.app.login.presenter.CodePresenter;
+import com.zenvabex.module_com_custom_view.PhoneCodeView;
+import com.zenvabex.module_login.R;
+import com.zenvabex.module_login.databinding.ActivityCodeBinding;
+import com.zenvabex.mvpbase.base.BaseNewActivity;
+import com.ui.status.bar.util.StatusBarHelper;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
+import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 输入验证码
+ */
+@Route(path = "/module_login/CodeActivity")
+public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePresenter> implements CodeView, View.OnClickListener {
+
+    /** 验证码类型 */
+    public int type;
+
+    /** 手机号码 */
+    public String phoneNumber;
+    /** 倒计时 */
+    public Disposable mCountDownDisplay;
+
+    public LoginComponent mComponent;
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void onSendCodeSuccess() {
+        ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+        PhoneCodeView phoneCodeView = ((ActivityCodeBinding) mBinding).phoneCodeView;
+        // 弹出软键盘
+        KeyboardUtil.showKeyboard(phoneCodeView.mContext.getApplicationContext(), phoneCodeView.mEditText);
+        startCountDown();
+    }
+
+    @Override
+    public void initView() {
+        // Type defaults to 1 when the caller gives none. It picks the layout here and is passed to
+        // the presenter on every send and check.
+        type = getIntent().getIntExtra("type", 1);
+        phoneNumber = getIntent().getStringExtra("phone_number");
+        // Without a phone number only the toast is shown: no code is sent and the number label
+        // stays unset.
+        if (TextUtils.isEmpty(phoneNumber)) {
+            ToastUtil.show(this, getResources().getString(R.string.toast_phone_empty), null);
+        } else {
+            ((ActivityCodeBinding) mBinding).tvPhoneNumber.setText(CommonHelper.formatPhone(phoneNumber));
+        }
+        setTitleBarColor(-1);
+        StatusBarHelper.setStatusBarColor(this, "#ffffff", true, true);
+        switch (type) {
+            case 1:
+                setTitleBar("", 0);
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                if (!TextUtils.isEmpty(phoneNumber))
+                    ((CodePresenter) mPresenter).sendCode(phoneNumber, 1);
+                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+                break;
+            case 2:
+                setTitle(R.string.login_password_change);
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                if (!TextUtils.isEmpty(phoneNumber))
+                    ((CodePresenter) mPresenter).sendCode(phoneNumber, 2);
+                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+                break;
+            // Types 3, 5 and 6 send nothing on open. The code input stays hidden until btnSend is
+            // clicked and a send succeeds.
+            case 3:
+                setTitle(R.string.update_phone_title);
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code2));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip2));
+                ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.GONE);
+                break;
+            case 4:
+                setTitle(R.string.update_phone_title);
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+                // Unlike types 1 and 2, which start the timer only in onSendCodeSuccess, type 4
+                // starts it before the send request goes out.
+                startCountDown();
+                if (!TextUtils.isEmpty(phoneNumber))
+                    ((CodePresenter) mPresenter).sendCode(phoneNumber, 4);
+                break;
+            case 5:
+                setTitle(R.string.login_password_change);
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code1));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip2));
+                ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.GONE);
+                break;
+            case 6:
+                setTitle(R.string.login_password_change);
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip2));
+                ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.GONE);
+                break;
+        }
+    }
+
+    @Override
+    public BasePresenter createPresenter() {
+        return new CodePresenter();
+    }
+
+    /**
+     * 启动倒计时
+     */
+    public final void startCountDown() {
+        ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.VISIBLE);
+        ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.VISIBLE);
+        // For types 2 to 6 the tips are reset to the code-entry text and btnSend is hidden,
+        // replacing the send-first layout of types 3, 5 and 6.
+        switch (type) {
+            case 1:
+                ((ActivityCodeBinding) mBinding).tvRetry.setVisibility(View.GONE);
+                break;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                break;
+        }
+        // Emits 1 to 60 once a second, the first at once, so the label counts down from 59s to 0s.
+        // Tick 1 shows "59s" and tick 60 shows "0s", and completion comes about 59 seconds after
+        // the start.
+        mCountDownDisplay = Flowable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
+                    @Override
+                    public void accept(Long aLong) throws Exception {
+                        if (((ActivityCodeBinding) mBinding).tvCountDown != null)
+                            ((ActivityCodeBinding) mBinding).tvCountDown.setText((60 - aLong) + "s");
+                    }
+                })
+                .doOnComplete(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (((ActivityCodeBinding) mBinding).tvCountDown != null)
+                            ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
+                        if (((ActivityCodeBinding) mBinding).tvCountDownText != null)
+                            ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
+                        switch (type) {
+                            case 1:
+                                if (((ActivityCodeBinding) mBinding).tvRetry != null)
+                                    ((ActivityCodeBinding) mBinding).tvRetry.setVisibility(View.VISIBLE);
+                                break;
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                                if (((ActivityCodeBinding) mBinding).btnSend != null) {
+                                    ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
+                                    ((ActivityCodeBinding) mBinding).btnSend.setText(getResources().getString(R.string.code_re_send));
+                                }
+                                break;
+                        }
+                    }
+                })
+                .subscribe();
+    }
+
+    @Override
+    public void initListener() {
+
+        ((ActivityCodeBinding) mBinding).phoneCodeView.setOnInputListener(new PhoneCodeView.OnInputListener() {
+            @Override
+            public void onSucess(String code) {
+                // Called with the complete code; the check is skipped with a toast when there is
+                // no number.
+                if (TextUtils.isEmpty(phoneNumber)) {
+                    ToastUtil.show(CodeActivity.this, getResources().getString(R.string.toast_phone_empty), null);
+                    return;
+                }
+                ((CodePresenter) mPresenter).checkCode(phoneNumber, code, type);
+            }
+
+            @Override
+            public void onInput() {
+
+            }
+        });
+
+        ((ActivityCodeBinding) mBinding).tvRetry.setOnClickListener(this);
+        ((ActivityCodeBinding) mBinding).btnSend.setOnClickListener(this);
+    }
+
+    @Override
+    public void onCheckCodeSuccess(int type, String msg) {
+        if (type == 1) {
+            Intent intent = new Intent(this, ChangePasswordActivity.class);
+            intent.putExtra("type", 0);
+            intent.putExtra("phone_number", phoneNumber);
+            startActivity(intent);
+        } else if (type == 2) {
+            //修改手机号
+            Intent intent = new Intent(this, ChangePhoneActivity.class);
+            intent.putExtra("type", 0);
+            startActivity(intent);
+        } else if (type == 4) {
+            Intent intent = new Intent(this, ChangePasswordActivity.class);
+            intent.putExtra("type", 1);
+            intent.putExtra("phone_number", phoneNumber);
+            startActivity(intent);
+        } else if (type == 5) {
+            // Only type 5 passes the msg value on, as the "code" extra.
+            Intent intent = new Intent(this, ChangePasswordActivity.class);
+            intent.putExtra("type", 3);
+            intent.putExtra("phone_number", phoneNumber);
+            intent.putExtra("code", msg);
+            startActivity(intent);
+        }
+        finish();
+    }
+
+    @Override
+    public void onChangePhoneSuccess() {
+        EventBus.getDefault().post(new CommonEvent(5));
+        showToast(getResources().getString(R.string.update_phone_update_success), R.mipmap.toast_complete);
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        BaseComponent component = mComponent;
+        if (component != null) {
+            component.release();
+            mComponent = null;
+        }
+        Disposable disposable = mCountDownDisplay;
+        // Stops the ticks so no callback touches the views after the page is destroyed.
+        if (disposable != null && !disposable.isDisposed()) {
+            mCountDownDisplay.dispose();
+            mCountDownDisplay = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int i = v.getId();
+        // Retry and send both resend with the current type, and do nothing when there is no phone
+        // number.
+        if ((i == R.id.tv_retry || i == R.id.btn_send) && !TextUtils.isEmpty(phoneNumber)) {//重新发送
+            ((CodePresenter) mPresenter).sendCode(phoneNumber, type);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void loginSuccess(LoginSuccessEvent holder) {
+        finish();
+    }
+}

@@ -1,0 +1,176 @@
+package com.zenvabex.module_login.ui.activitys;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.common.event.CommonEvent;
+import com.app.common.helper.CommonHelper;
+import app.core.presenter.BasePresenter;
+import com.app.login.event.CloseInvitePagesEvent;
+import com.app.login.presenter.InviteCodePresenter;
+import com.app.wallet.callback.WalletHandleCallback;
+import com.zenvabex.module_login.R;
+import com.zenvabex.module_login.databinding.ActivityInvitecodeBinding;
+import com.zenvabex.moudlerouterconfig.arouterservice.WalletRouterService;
+import com.zenvabex.mvpbase.base.BaseNewActivity;
+import com.ui.status.bar.util.StatusBarHelper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 填写邀请码
+ * InviteCodeActivity
+ *
+ */
+@Route(path = "/module_login/InviteCodeActivity")
+public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBinding, BasePresenter> {
+    public int from;
+    // 钱包实例
+    public WalletRouterService walletService = null;
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        // 状态栏占位高度
+        ViewGroup.LayoutParams layoutParams = ((ActivityInvitecodeBinding) mBinding).tvStatusBar.getLayoutParams();
+        // The status bar is made transparent and the title bar hidden, so this view's height keeps
+        // the content below the status bar.
+        layoutParams.height = CommonHelper.getStatusBarHeight(mActivity);
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        ((ActivityInvitecodeBinding) mBinding).tvStatusBar.setLayoutParams(layoutParams);
+
+        StatusBarHelper.setStatusBarColor(mActivity, "#00000000", true, false);
+        from = getIntent().getIntExtra("from", 0);
+        hideTitleBar();
+        // 设置btnSkip是否显示
+        ((ActivityInvitecodeBinding) mBinding).btnSkip.setVisibility(1 == from ? View.VISIBLE : View.GONE);
+
+        // Resolved through the router; closePags checks it for null before use.
+        walletService = (WalletRouterService) ARouter.getInstance()
+                .build("/module_wallet/WalletManagerService")
+                .navigation();
+
+    }
+
+    @Override
+    public BasePresenter createPresenter() {
+        return new InviteCodePresenter();
+    }
+
+    @Override
+    public void initListener() {
+        ((ActivityInvitecodeBinding) mBinding).ivPageBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closePags();
+            }
+        });
+        ((ActivityInvitecodeBinding) mBinding).etInput.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // from is passed on as "tag"; the search page reads it to decide whether to run
+                // the same wallet flow.
+                ARouter.getInstance().build("/module_login/InviteCodeSearchActivity").withInt("tag", from).navigation();
+                mActivity.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_static);
+            }
+        });
+        ((ActivityInvitecodeBinding) mBinding).btnSkip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closePags();
+            }
+        });
+    }
+
+    /**
+     * 关闭页面
+     */
+    public final void closePags() {
+        // 仅 from 为 1 时走钱包流程
+        if (1 == from) {
+            // Every wallet outcome below hides the loading and posts CloseInvitePagesEvent, which
+            // closes this page and the search page opened from it.
+            if (null != walletService) {
+                showLoading();
+                walletService.checkWalletStatus(new WalletHandleCallback() {
+                    @Override
+                    public void onWalletNotOpened() {
+                        hideLoading();
+                        // 跳转到开通钱包页面
+                        ARouter.getInstance()
+                                .build("/module_wallet/WalletOpenActivity")
+                                .navigation();
+                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                    }
+
+                    @Override
+                    public void onWalletOpened() {
+                        hideLoading();
+                        // 我的钱包
+                        ARouter.getInstance()
+                                .build("/module_wallet/MyWalletActivity")
+                                .withInt("wallet_status", -1)
+                                .navigation();
+                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                    }
+
+                    @Override
+                    public void onClose() {
+                        // 关闭该窗口
+                        hideLoading();
+                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                    }
+
+                    @Override
+                    public void onFail() {
+                        // 关闭该窗口
+                        hideLoading();
+                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                    }
+                });
+            }
+        } else {
+            finish();
+        }
+    }
+
+    /**
+     * Back goes through closePags without calling super, so with from 1 the page closes only
+     * through the wallet flow.
+     */
+    @Override
+    public void onBackPressed() {
+        closePags();
+    }
+
+    /**
+     * 关闭邀请码页面
+     *
+     * @param event 关闭事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void closeInvitePages(CloseInvitePagesEvent event) {
+        finish();
+    }
+
+    /**
+     * 公司加入公司成功以后，关闭该页面
+     *
+     * @param event 事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onInviteCodeBindCompanySucc(CommonEvent event) {
+        // Only value 0x08 closes the page; other CommonEvent values are ignored.
+        if (0x08 == event.value) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package com.zenvabex.module_login.ui.activitys;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.presenter.BasePresenter;
+import com.app.common.utils.CacheUtil;
+import com.app.common.utils.KeyboardUtil;
+import com.app.common.utils.ToastUtil;
+import com.app.login.contract.InviteCodeModel;
+import com.app.login.contract.InviteCodeSearchView;
+import com.app.login.event.CloseInvitePagesEvent;
+import com.app.login.presenter.InviteCodePresenter;
+import com.app.login.ui.adapter.InviteCodeSearchAdapter;
+import com.app.login.ui.callback.InviteSearchWalletCallback;
+import com.zenvabex.module_login.R;
+import com.zenvabex.module_login.bean.InviteCodeSearchBean;
+import com.zenvabex.module_login.databinding.ActivityInviteCodeSearchBinding;
+import com.zenvabex.moudlerouterconfig.arouterservice.WalletRouterService;
+import com.zenvabex.mvpbase.base.BaseNewActivity;
+import com.zenvabex.mvpbase.bean.UserInfoBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 搜索邀请码
+ * InviteCodeSearchActivity
+ *
+ */
+@Route(path = "/module_login/InviteCodeSearchActivity")
+public class InviteCodeSearchActivity extends BaseNewActivity  implements InviteCodeSearchView {
+
+    public WalletRouterService walletService = null;
+    
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void onJoinCompanySuccess() {
+        ToastUtil.show(this, getResources().getString(R.string.invite_code_success_toast),
+                getResources().getDrawable(R.mipmap.toast_complete));
+        // 仅 tag 为 1 时走钱包流程
+        if (1 == mTag) {
+            // With tag 1 the page stays open while the wallet check runs; any other tag closes it
+            // at once.
+            if (null != walletService) {
+                showLoading();
+                walletService.checkWalletStatus(new InviteSearchWalletCallback(this));
+            }
+        } else {
+            closePags();
+        }
+    }
+
+    /**
+     * InviteCodeActivity's wallet flow posts this event, so both invite pages close together.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void closeInvitePages(CloseInvitePagesEvent event) {
+        closePags();
+    }
+
+    @Override
+    public BasePresenter createPresenter() {
+        return new InviteCodePresenter();
+    }
+
+    /**
+     * IC数据集合
+     */
+    public List<InviteCodeSearchBean> mIcds;
+    /**
+     * 适配器
+     */
+    public InviteCodeSearchAdapter madapter;
+    /**
+     * 搜索关键字
+     */
+    public String mSearchKey = "";
+    /**
+     * 为 1 时走钱包流程
+     */
+    public int mTag;
+    /**
+     * 该用户加入的公司
+     */
+    public String[] mCids = null;
+
+    @Override
+    public void initView() {
+        hideTitleBar();
+        // Carries the from value of InviteCodeActivity; defaults to 0, which skips the wallet
+        // flow.
+        mTag = getIntent().getIntExtra("tag", 0);
+        // 从缓存中拿信息
+        CacheUtil cacheUtils = CacheUtil.get(getApplicationContext());
+        UserInfoBean mUserInfo = (UserInfoBean) cacheUtils.getAsObject("cache_user_info");
+        if (null != mUserInfo && !TextUtils.isEmpty(mUserInfo.getLytDriverJoinCompany())) {
+            // The joined company ids are a comma-separated string, so "a,b" becomes {"a", "b"}.
+            // mCids stays null when no user info or no ids are cached.
+            mCids = mUserInfo.getLytDriverJoinCompany().split(",");
+        }
+
+        ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionTv.setText(getResources().getString(R.string.invite_code_search_no_data_info));
+        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch.setHint(getResources().getString(R.string.invite_code_input_hint));
+
+        mIcds = new ArrayList<>();
+        madapter = new InviteCodeSearchAdapter(this, mIcds, mSearchKey);
+        ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setLayoutManager(new LinearLayoutManager(this));
+        ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setAdapter(madapter);
+        // 设置软键盘弹起
+        KeyboardUtil.showKeyboard(getApplicationContext(), ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch);
+        // 钱包实例
+        walletService = (WalletRouterService) ARouter.getInstance()
+                .build("/module_wallet/WalletManagerService")
+                .navigation();
+    }
+
+    @Override
+    public void initListener() {
+        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int end, int count) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+                // An empty box sends no request and hides both the list and the no-data view.
+                if (TextUtils.isEmpty(s)) {
+                    ((ActivityInviteCodeSearchBinding) mBinding).inSearch.ivClear.setVisibility(View.GONE);
+                    mSearchKey = "";
+                    if (((ActivityInviteCodeSearchBinding) mBinding).recycleView.getVisibility() == View.VISIBLE) {
+                        ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setVisibility(View.GONE);
+                    }
+                    if (((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
+                        ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.setVisibility(View.GONE);
+                    }
+                } else {
+                    ((ActivityInviteCodeSearchBinding) mBinding).inSearch.ivClear.setVisibility(View.VISIBLE);
+                    mSearchKey = s.toString();
+                    InviteCodePresenter presenter = (InviteCodePresenter) mPresenter;
+                    HashMap map = new HashMap();
+                    // Spaces are stripped only from the request, so "ab 12" searches "ab12".
+                    // mSearchKey keeps the raw text, which onSearchSuccess hands to the adapter.
+                    map.put("keyword", mSearchKey.replace(" ", ""));
+                    ((InviteCodeModel) presenter.mModel).searchInviteCode(map, presenter);
+                }
+            }
+        });
+        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closePags();
+            }
+        });
+        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.ivClear.setOnClickListener(new View.OnClickListener() {
+            // Clearing the text fires afterTextChanged with an empty value, which resets the list
+            // and hides this button.
+            @Override
+            public void onClick(View v) {
+                ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch.setText("");
+            }
+        });
+        madapter.mListener = new InviteCodeSearchAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(InviteCodeSearchBean bean) {
+                // 加入公司
+                ((InviteCodePresenter) mPresenter).joinCompany(bean, mCids);
+            }
+        };
+    }
+
+    @Override
+    public void onSearchSuccess(List<InviteCodeSearchBean> data) {
+        // A null or empty result shows the no-data view instead of the list.
+        if (data != null && !data.isEmpty()) {
+            if (((ActivityInviteCodeSearchBinding) mBinding).recycleView.getVisibility() == View.GONE) {
+                ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setVisibility(View.VISIBLE);
+            }
+            if (((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
+                ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.setVisibility(View.GONE);
+            }
+            // Keyword and data are replaced inside the adapter built in initView, then the whole
+            // list is redrawn.
+            madapter.mKeyword = mSearchKey;
+            madapter.mData.clear();
+            madapter.mData.addAll(data);
+            madapter.notifyDataSetChanged();
+        } else {
+            if (((ActivityInviteCodeSearchBinding) mBinding).recycleView.getVisibility() == View.VISIBLE) {
+                ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setVisibility(View.GONE);
+            }
+            if (((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.getVisibility() == View.GONE) {
+                ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    /**
+     * 关闭页面
+     */
+    public final void closePags() {
+        finish();
+        // Has to follow finish() so the fade-out applies to this page's exit.
+        overridePendingTransition(R.anim.anim_alpha_static, R.anim.anim_alpha_out);
+    }
+
+    /**
+     * Back uses the same fade-out as cancel instead of the default exit.
+     */
+    @Override
+    public void onBackPressed() {
+        closePags();
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenvabex.module_vehicle_manager;
+
+public final class R$raw {
+  /**
+   * 2131689472 is 0x7F0F0000, entry 0 of type 0x0F; ps_click_music follows as entry 1.
+   */
+  public static final int loading = 2131689472;
+  
+  public static final int ps_click_music = 2131689473;
+}

@@ -1,0 +1,11 @@
+package com.zenvabex.mvpbase.router.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface CarAxlesUpdateService extends IProvider {
+
+    /**
+     * Looked up through ARouter as an IProvider, so the implementation is resolved at runtime.
+     */
+    void updateCarAxles(String num, String axles, String color);
+}

@@ -1,0 +1,10 @@
+package e.h.a.a.a.f;
+
+import android.view.View;
+
+/**
+ * Callback that receives the adapter, view and position and returns a boolean.
+ */
+public interface c_2 {
+    boolean a(e.h.a.a.a.e_2<?, ?> adapter, View view, int position);
+}

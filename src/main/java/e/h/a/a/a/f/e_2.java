@@ -1,0 +1,7 @@
+package e.h.a.a.a.f;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface e_2 {
+}

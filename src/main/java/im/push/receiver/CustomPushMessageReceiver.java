@@ -1,0 +1,49 @@
+package im.push.receiver;
+
+import android.content.Context;
+import android.util.Log;
+
+import io.rong.push.PushType;
+import io.rong.push.notification.PushMessageReceiver;
+import io.rong.push.notification.PushNotificationMessage;
+
+public class CustomPushMessageReceiver extends PushMessageReceiver {
+
+    public static final String TAG = CustomPushMessageReceiver.class.getSimpleName();
+
+    @Override
+    public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
+        // The parent runs first, but true is returned whatever it did.
+        super.onNotificationMessageArrived(context, pushType, pushNotificationMessage);
+        Log.e(TAG, "onNotificationMessageArrived");
+        return true;
+    }
+
+    @Override
+    public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage notificationMessage) {
+        // notificationMessage is dereferenced here, so a null message throws before any channel
+        // check.
+        Log.e(TAG, "onNotificationMessageClicked() pushType = " + pushType + " , notificationMessage = " + notificationMessage.toString());
+        // True is returned only for Xiaomi, Meizu, vivo, FCM and RONG. Every other channel returns
+        // false.
+        if (pushType == PushType.XIAOMI) {
+            return true;
+        } else if (pushType == PushType.MEIZU) {
+            return true;
+        } else if (pushType == PushType.VIVO) {
+            return true;
+        } else if (pushType == PushType.GOOGLE_FCM) {
+            return true;
+        } else if (pushType == PushType.RONG) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onThirdPartyPushState(PushType pushType, String action, long resultCode) {
+        super.onThirdPartyPushState(pushType, action, resultCode);
+        // The state reported for a third-party channel is only logged after the parent handles it.
+        Log.e(TAG, "push type => " + pushType + "action=> " + action + " code=> " + resultCode);
+    }
+}

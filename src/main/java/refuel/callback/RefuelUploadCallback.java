@@ -1,0 +1,28 @@
+package refuel.callback;
+
+import com.zenvabex.module_car_manager.ui.activitys.RefuelUploadActivity;
+
+import app.track.service.LocationHelper;
+
+public class RefuelUploadCallback implements LocationHelper.PermissionCallback {
+
+    public final RefuelUploadActivity activity;
+
+    public RefuelUploadCallback(RefuelUploadActivity a) {
+        activity = a;
+    }
+
+    /**
+     * Granting location permission dismisses the activity's loading indicator. Denial leaves it
+     * untouched.
+     */
+    @Override
+    public void onPermissionGranted() {
+        activity.hideLoading();
+    }
+
+    @Override
+    public void onPermissionDenied() {
+    }
+
+}

@@ -1,0 +1,36 @@
+package wallet.adapter;
+
+import android.view.View;
+
+import com.zenvabex.module_wallet.bean.BankNetworkBean;
+import com.zenvabex.module_wallet.ui.activitys.BankNetworkListActivity;
+
+import l.c.a.c_2;
+import wallet.data.BankNetworkItem;
+
+public class BankNetworkClickListener implements View.OnClickListener {
+
+    public final BankNetworkAdapter adapter;
+    public final BankNetworkAdapter.BankNetworkViewHolder holder;
+
+    public BankNetworkClickListener(BankNetworkAdapter adapter,
+            BankNetworkAdapter.BankNetworkViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (null != adapter.listener) {
+            // The position is read at click time, so it matches the holder's current row rather
+            // than the row it was first bound to.
+            BankNetworkBean bankNetworkBean = adapter.bankNetworks.get(holder.getBindingAdapterPosition());
+            BankNetworkListActivity.BankNetworkAdapterListener networkListener =
+                    (BankNetworkListActivity.BankNetworkAdapterListener) adapter.listener;
+            // The chosen network is wrapped in BankNetworkItem before the screen closes. Nothing
+            // happens when listener is null.
+            c_2.c().f(new BankNetworkItem(bankNetworkBean));
+            networkListener.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package wallet.adapter;
+
+import android.view.View;
+
+import com.zenvabex.module_wallet.bean.SelectBankBean;
+import com.zenvabex.module_wallet.ui.activitys.SelectBankActivity;
+
+import l.c.a.c_2;
+import wallet.data.LabelItem;
+
+public class SelectBankClickListener implements View.OnClickListener {
+
+    public final SelectBankAdapter adapter;
+    public final SelectBankBean bank;
+
+    public SelectBankClickListener(SelectBankAdapter adapter, SelectBankBean bank) {
+        this.adapter = adapter;
+        this.bank = bank;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the bank name is passed on, as a LabelItem label, and then the picker closes.
+        // Nothing happens when listener is null, and any other listener type makes the cast throw.
+        if (null != adapter.listener) {
+            String bankName = bank.getBankName();
+            SelectBankActivity.SelectBankAdapterListener selectListener =
+                    (SelectBankActivity.SelectBankAdapterListener) adapter.listener;
+            LabelItem item = new LabelItem();
+            item.label = bankName;
+            c_2.c().f(item);
+            selectListener.activity.finish();
+        }
+    }
+}
