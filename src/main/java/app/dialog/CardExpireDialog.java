@@ -1,5 +1,7 @@
 package app.dialog;
 
+import com.zenvabex.module_com_custom_view.R;
+
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -8,8 +10,6 @@ import android.view.View;
 
 import app.core.ui.dialog.CenterBindingDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zenvabex.module_com_custom_view.R$color;
-import com.zenvabex.module_com_custom_view.R$string;
 import com.zenvabex.module_com_custom_view.databinding.DialogComCardExpireBinding;
 
 /**
@@ -20,17 +20,17 @@ public class CardExpireDialog extends CenterBindingDialog<DialogComCardExpireBin
         super(context);
 
         // The title span starts at char 2, so the title string must be at least 2 chars long.
-        int highlightColor = this.context.getResources().getColor(R$color.red);
+        int highlightColor = this.context.getResources().getColor(R.color.red);
         ForegroundColorSpan span = new ForegroundColorSpan(highlightColor);
 
 
-        String text1 = this.context.getResources().getString(R$string.card_expire_dialog_title);
+        String text1 = this.context.getResources().getString(R.string.card_expire_dialog_title);
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(text1);
         titleBuilder.setSpan(span,2,text1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.tvTitle.setText(titleBuilder);
 
 
-        String infoText = this.context.getResources().getString(R$string.card_expire_dialog_info);
+        String infoText = this.context.getResources().getString(R.string.card_expire_dialog_info);
         SpannableStringBuilder infoBuilder = new SpannableStringBuilder(infoText);
         // 17–22 and 30 to the end are fixed char offsets into the info string. Rewording or
         // translating it means updating them, and text shorter than 30 chars throws

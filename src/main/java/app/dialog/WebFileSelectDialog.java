@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.zenvabex.module_com_custom_view.databinding.DialogWebFileSelectBinding;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.ui.dialog.BottomBindingDialog;
 import app.permission.PermissionRequest2;

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import app.core.ui.dialog.ButterKnifeDialog;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Dialog pinned to the bottom edge of the screen, full width, with height following its content.

@@ -9,7 +9,7 @@ import app.config2.CommonUtils;
 import app.core.ui.dialog.ButterKnifeDialog;
 
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Centered dialog whose width is five sixths of the real screen width.

@@ -3,7 +3,7 @@ package app.dialog2;
 import android.util.Log;
 
 import com.solmetix.lytdriver.widget.dialog.ObmeLinGrabbingOrderResultDialog;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

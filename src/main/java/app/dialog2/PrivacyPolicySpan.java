@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.config2.AppConfig;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Link over the second 《》 pair in the rule text.

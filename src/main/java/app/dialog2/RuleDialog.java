@@ -15,7 +15,7 @@ import app.util2.PreferenceUtils;
 import com.amap.api.services.core.ServiceSettings;
 import com.solmetix.lytdriver.main.ui.LaunchPageActivity;
 import com.solmetix.lytdriver.web.WebViewActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.DialogRuleBinding;
 
 /**

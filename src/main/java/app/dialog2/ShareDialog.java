@@ -9,7 +9,7 @@ import app.obmelin.dialog.GrabOrderPresenter;
 import app.obmelin.dialog.OrderCallback;
 import app.wechat.WxShareHelper;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.DialogComShareBinding;
 
 /**

@@ -1,5 +1,7 @@
 package app.media;
 
+import com.zenvabex.module_com_custom_view.R;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -16,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config2.CommonUtils;
 import app.media.model.MediaFile;
-import com.zenvabex.module_com_custom_view.R$mipmap;
 import com.zenvabex.module_com_custom_view.SquareImageView;
 import com.zenvabex.module_com_custom_view.databinding.ItemGridImgVideoImgBinding;
 
@@ -35,7 +36,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Medi
     public int maxCount=6;
     public boolean readOnly;
     public String hintText;
-    public int emptyImageRes= R$mipmap.camera_2;
+    public int emptyImageRes= R.mipmap.camera_2;
 
     /**
      * Works on the caller's list in place. In edit mode the blank add item is appended, so that
@@ -123,17 +124,17 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Medi
             // Type 1 shows the play overlay and always loads from url, ignoring path and uri.
             if(items.get(position).getType()==1){
                 holder.playIcon.setVisibility(View.VISIBLE);
-                CommonUtils.loadImageNoCache(context,items.get(position).getUrl(),holder.image,R$mipmap.default_img_error);
+                CommonUtils.loadImageNoCache(context,items.get(position).getUrl(),holder.image,R.mipmap.default_img_error);
             }else {
                 holder.playIcon.setVisibility(View.GONE);
                 // Source order for other types: local path first, then the uri string, then the
                 // remote url.
                 if(!TextUtils.isEmpty(items.get(position).getPath())){
-                    CommonUtils.loadLocalImage(context, items.get(position).getPath(), holder.image,R$mipmap.default_img_error);
+                    CommonUtils.loadLocalImage(context, items.get(position).getPath(), holder.image,R.mipmap.default_img_error);
                 }else if(items.get(position).getUri()!=null){
-                    CommonUtils.loadUriImage(context, Uri.parse(items.get(position).getUri()), holder.image,R$mipmap.default_img_error);
+                    CommonUtils.loadUriImage(context, Uri.parse(items.get(position).getUri()), holder.image,R.mipmap.default_img_error);
                 } else{
-                    CommonUtils.loadImageWithRadius(context,items.get(position).getUrl(),holder.image,R$mipmap.default_img_error);
+                    CommonUtils.loadImageWithRadius(context,items.get(position).getUrl(),holder.image,R.mipmap.default_img_error);
                 }
             }
 

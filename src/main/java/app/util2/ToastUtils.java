@@ -1,5 +1,7 @@
 package app.util2;
 
+import com.zenvabex.mvpbase.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -8,8 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenvabex.mvpbase.R$id;
-import com.zenvabex.mvpbase.R$layout;
 
 import app.config2.CommonUtils;
 
@@ -38,8 +38,8 @@ public class ToastUtils {
         if (toastView == null) {
             // Inflated once with the first caller's context and reused by every later toast.
             toastView = LayoutInflater.from(context).inflate(
-                    R$layout.toast_custom, null);
-            textView = toastView.findViewById(R$id.tv_info);
+                    R.layout.toast_custom, null);
+            textView = toastView.findViewById(R.id.tv_info);
         }
         // The icon sits above the text. With no icon, any icon from an earlier call is removed.
         if (drawable == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.DialogFeedbackTypeBinding;
 
 import app.config2.AppConfig;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.util2.BitmapUtils;
 

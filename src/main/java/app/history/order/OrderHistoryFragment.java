@@ -20,7 +20,7 @@ import b.j.b.d.m_2;
 
 import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter;
 import com.solmetix.lytdriver.productline.common.bean.CommonHistoryOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentHistoryOrderBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -3,7 +3,7 @@ package app.launch.ui;
 import android.view.View;
 
 import com.solmetix.lytdriver.main.ui.MainActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog.TwoButtonListener;

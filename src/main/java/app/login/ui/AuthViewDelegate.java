@@ -1,8 +1,9 @@
 package app.login.ui;
 
+import com.zenvabex.module_login.R;
+
 import android.view.View;
 
-import com.zenvabex.module_login.R$id;
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 
 import app.login.event.LoginTypeEvent;
@@ -26,7 +27,7 @@ public class AuthViewDelegate extends AbstractPnsViewDelegate {
     public void onViewCreated(View view) {
         // Each button posts its event before quitLoginPage. That way the chosen route is already
         // published when the authorization page closes.
-        findViewById(R$id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             /*用户点击自定义View后的交互逻辑*/
             @Override
             public void onClick(View v) {
@@ -35,7 +36,7 @@ public class AuthViewDelegate extends AbstractPnsViewDelegate {
             }
         });
 
-        findViewById(R$id.tv_login_wx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_login_wx).setOnClickListener(new View.OnClickListener() {
             /*用户点击自定义View后的交互逻辑*/
             @Override
             public void onClick(View v) {
@@ -45,7 +46,7 @@ public class AuthViewDelegate extends AbstractPnsViewDelegate {
             }
         });
 
-        findViewById(R$id.tv_login_account).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_login_account).setOnClickListener(new View.OnClickListener() {
             /*用户点击自定义View后的交互逻辑*/
             @Override
             public void onClick(View v) {

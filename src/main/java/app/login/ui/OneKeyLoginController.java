@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import com.zenvabex.module_login.R;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -8,10 +10,6 @@ import android.util.Log;
 
 import b.j.b.d.m_2;
 
-import com.zenvabex.module_login.R$color;
-import com.zenvabex.module_login.R$layout;
-import com.zenvabex.module_login.R$mipmap;
-import com.zenvabex.module_login.R$string;
 import com.zenvabex.module_login.ui.activitys.LoginActivity;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.mobile.auth.gatewayauth.AuthRegisterXmlConfig;
@@ -116,7 +114,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
                         // 700001 以外的失败先提示无法一键登录
                         if (!"700001".equals(tokenRet.getCode())) {
                             // 700001 skips this toast but still reaches the navigation below.
-                            String msg = context.getResources().getString(R$string.common_can_not_one_key_login);
+                            String msg = context.getResources().getString(R.string.common_can_not_one_key_login);
                             ToastUtils.showWithIcon(context, msg, null);
                         }
                         // 弹出普通账号登录页面（密码登录）
@@ -195,7 +193,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
             int orientation = Build.VERSION.SDK_INT == 26 ? 3 : 7;
             // 自定义授权页布局，控件点击在 AuthViewDelegate 中处理
             page.authHelper.addAuthRegisterXmlConfig(new AuthRegisterXmlConfig.Builder()
-                    .setLayout(R$layout.acitivity_one_key_longin, new AuthViewDelegate(page)).build());
+                    .setLayout(R.layout.acitivity_one_key_longin, new AuthViewDelegate(page)).build());
             // Vertical offsets go top to bottom: number 144, switch text 198, privacy 252, login
             // button 326. Change them together to keep that order.
             AuthUIConfig.Builder builder = new AuthUIConfig.Builder();
@@ -203,26 +201,26 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
             // resource names must stay unchanged.
             builder.setStatusBarHidden(false).setStatusBarColor(-1).setLightColor(true).setStatusBarUIFlag(1)
                     .setNavHidden(true).setWebNavColor(-1)
-                    .setWebNavTextColor(MainApplication.appContext.getResources().getColor(R$color.black)).setWebNavTextSizeDp(20)
-                    .setWebNavReturnImgDrawable(m_2.b(MainApplication.appContext.getResources(), R$mipmap.img_back, null))
-                    .setNumberSize(30).setNumberColor(MainApplication.appContext.getResources().getColor(R$color.black))
+                    .setWebNavTextColor(MainApplication.appContext.getResources().getColor(R.color.black)).setWebNavTextSizeDp(20)
+                    .setWebNavReturnImgDrawable(m_2.b(MainApplication.appContext.getResources(), R.mipmap.img_back, null))
+                    .setNumberSize(30).setNumberColor(MainApplication.appContext.getResources().getColor(R.color.black))
                     .setNumFieldOffsetY(144).setNumberLayoutGravity(1).setSwitchAccHidden(false)
-                    .setSwitchAccText(MainApplication.appContext.getResources().getString(R$string.login_update_phone))
-                    .setSwitchAccTextColor(MainApplication.appContext.getResources().getColor(R$color.grey)).setSwitchAccTextSizeDp(16)
+                    .setSwitchAccText(MainApplication.appContext.getResources().getString(R.string.login_update_phone))
+                    .setSwitchAccTextColor(MainApplication.appContext.getResources().getColor(R.color.grey)).setSwitchAccTextSizeDp(16)
                     .setSwitchOffsetY(198)
-                    .setAppPrivacyOne(MainApplication.appContext.getResources().getString(R$string.common_user_agreement_k),
+                    .setAppPrivacyOne(MainApplication.appContext.getResources().getString(R.string.common_user_agreement_k),
                             AppConfig.USER_AGREEMENT_URL)
-                    .setAppPrivacyTwo(MainApplication.appContext.getResources().getString(R$string.common_privacy_policies_k),
+                    .setAppPrivacyTwo(MainApplication.appContext.getResources().getString(R.string.common_privacy_policies_k),
                             AppConfig.PRIVACY_POLICY_URL)
-                    .setAppPrivacyColor(MainApplication.appContext.getResources().getColor(R$color.grey),
-                            MainApplication.appContext.getResources().getColor(R$color.blue)).setPrivacyOffsetY(252).setPrivacyMargin(40)
+                    .setAppPrivacyColor(MainApplication.appContext.getResources().getColor(R.color.grey),
+                            MainApplication.appContext.getResources().getColor(R.color.blue)).setPrivacyOffsetY(252).setPrivacyMargin(40)
                     .setPrivacyState(false).setCheckboxHidden(false).setProtocolGravity(19).setPrivacyTextSize(14)
-                    .setPrivacyBefore(MainApplication.appContext.getResources().getString(R$string.common_login_agree_agreement))
+                    .setPrivacyBefore(MainApplication.appContext.getResources().getString(R.string.common_login_agree_agreement))
                     .setCheckedImgPath("login_check_pressed").setUncheckedImgPath("login_check_normal")
                     .setCheckBoxWidth(20).setCheckBoxHeight(20).setVendorPrivacyPrefix("《")
                     .setVendorPrivacySuffix("》").setAuthPageActIn("in_activity", "out_activity")
                     .setAuthPageActOut("in_activity", "out_activity").setLogBtnMarginLeftAndRight(40)
-                    .setLogBtnText(MainApplication.appContext.getResources().getString(R$string.login_one_key_btn)).setLogBtnHeight(48)
+                    .setLogBtnText(MainApplication.appContext.getResources().getString(R.string.login_one_key_btn)).setLogBtnHeight(48)
                     .setLogBtnOffsetY(326).setLogoHidden(true).setScreenOrientation(orientation)
                     .setLogBtnBackgroundPath("shape_solid_btn_bg").setSloganHidden(true);
             page.authHelper.setAuthUIConfig(builder.create());

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solmetix.lytdriver.main.bean.MainServiceBean;
 import com.solmetix.lytdriver.main.bean.MainServiceSubBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.solmetix.lytdriver.main.bean.MainServiceSubBean;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.service.ui.ServiceIntegrityActivity;
 import com.solmetix.lytdriver.web.CommonWebActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.obmetro.gaode.ui.NavigationActivity;
 
 import app.config2.AppConfig;

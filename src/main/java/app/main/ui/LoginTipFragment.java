@@ -19,7 +19,7 @@ import b.q.a.d0;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.solmetix.lytdriver.main.ui.MainActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentMainSourceOrderBinding;
 
 import l.c.a.j_2;

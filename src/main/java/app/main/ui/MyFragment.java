@@ -14,7 +14,7 @@ import com.solmetix.lytdriver.common.my.ui.activity.ChangeUserInfoActivity;
 import com.solmetix.lytdriver.common.my.ui.activity.SettingActivity;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinFleetListActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentMainMyBinding;
 
 import app.core.MainApplication;

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentMainOrderBaseBinding;
 
 import app.core.MainApplication;

@@ -15,7 +15,7 @@ import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.solmetix.lytdriver.main.bean.MainServiceBean;
 import com.solmetix.lytdriver.main.bean.MainServiceSubBean;
 import com.solmetix.lytdriver.main.bean.WeatherBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentMainServiceBinding;
 
 import app.core.MainApplication;

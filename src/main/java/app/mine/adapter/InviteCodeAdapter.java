@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solmetix.lytdriver.common.my.bean.InviteCodeManagerBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.mine.adapter;
 import android.view.View;
 
 import com.solmetix.lytdriver.common.my.bean.InviteCodeManagerBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.config2.CommonUtils;
 import app.util2.ToastUtils;

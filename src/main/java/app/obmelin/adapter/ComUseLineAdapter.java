@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinComUseLineBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinComUseLineBinding;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import app.util.AppUtils;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTMiniProgressOrderDetailActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinOrderCurrentBinding;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter
 import com.solmetix.lytdriver.productline.common.bean.CommonHistoryOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.adapter.FTHistoryNativeOrderVh;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.OrderDetailQuoteRecordBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemFtOrderDetailOfferBinding;
 
 import java.util.List;

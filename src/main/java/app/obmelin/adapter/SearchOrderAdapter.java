@@ -17,7 +17,7 @@ import app.util.AppUtils;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinSourceSearchBinding;
 
 import java.util.List;

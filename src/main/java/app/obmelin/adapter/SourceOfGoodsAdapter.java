@@ -22,7 +22,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.SourceOfGoodsOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineSourceActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineSourceActivity$b;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinComUseLineSourceSuggestBinding;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinSourceOfGoodsBinding;
 import com.solmetix.mytongdriver.databinding.LayoutObmeLinComUseLineNoSourceBinding;

@@ -28,7 +28,7 @@ import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.web.CommonWebActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinSourceOfGoodsBinding;
 
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package app.obmelin.detail;
 
 import com.solmetix.lytdriver.main.ui.fragment.ProductLineMainOrderBaseFragment;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.presenter.BasePresenter;
 

@@ -156,7 +156,7 @@ public class ObmeLinOperationFragment extends BaseBindingFragment<FragmentObmeLi
             for(int i =0;i< titles.size();i++){
                 TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                 if(tab != null){
-                    tab.setCustomView(com.solmetix.lytongdriver.R.layout.layout_string_tab);
+                    tab.setCustomView(com.solmetix.mytongdriver.R.layout.layout_string_tab);
                     TextView tv = tab.getCustomView().findViewById(R.id.tv_title);
                     tv.setText(titles.get(i));
                     if(i == 0){

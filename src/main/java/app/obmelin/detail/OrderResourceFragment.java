@@ -38,7 +38,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinSourceSearchActivity;
 import com.solmetix.lytdriver.productline.lineswitch.activity.ProductsLineListActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentObmeLinSourceOfGoodsListBinding;
 import com.solmetix.mytongdriver.databinding.FragmentOrderResourceBinding;
 

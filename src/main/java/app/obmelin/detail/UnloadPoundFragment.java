@@ -15,7 +15,7 @@ import app.weightinput.WeightTextWatcher;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentFtReservationExceptionUnloadBinding;
 
 import org.greenrobot.eventbus.EventBus;

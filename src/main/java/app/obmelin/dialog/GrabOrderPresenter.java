@@ -13,7 +13,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinPosterActivity;
 import com.solmetix.lytdriver.widget.dialog.ObmeLinGrabbingOrderResultDialog;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;

@@ -10,7 +10,7 @@ import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHomeDialogBean;
 import com.solmetix.lytdriver.productline.obmelin.widget.dialog.ObmeLinNewOrderDialog;
 import com.solmetix.lytdriver.widget.dialog.OpenNotificationDialog;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import e.i.activity.ActivityStack;
 import app.core.MainApplication;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.ArrayList;
 import java.util.List;

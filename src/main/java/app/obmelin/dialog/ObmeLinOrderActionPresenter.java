@@ -14,7 +14,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.FTReservationResponse;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinAgreementActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.obmetro.gaode.ui.NavigationActivity;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.obmelin.listener2;
 import android.os.CountDownTimer;
 
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FactorySafeReadActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFactorySafeReadBinding;
 
 /**

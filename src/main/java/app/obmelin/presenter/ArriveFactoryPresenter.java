@@ -7,7 +7,7 @@ import app.obmelin.view.ReservationView;
 import app.grain.order.api.ArriveFactoryAreaApi;
 import app.order.event.OrderRefreshEvent;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import l.c.a.c_2;
 

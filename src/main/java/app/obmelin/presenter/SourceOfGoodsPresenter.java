@@ -13,7 +13,7 @@ import app.track.service.LocationHelper;
 import com.amap.api.location.AMapLocation;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.SourceOfGoodsOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

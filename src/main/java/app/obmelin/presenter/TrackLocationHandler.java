@@ -4,7 +4,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.amap.api.location.AMapLocation;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.common.util.FreightPriceUtils;
 import app.core.MainApplication;

@@ -10,7 +10,7 @@ import app.media.popup.BindingPopupWindow;
 import app.util.AppUtils;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.PopObmeLinSourceOfGoodsSortBinding;
 
 import java.util.ArrayList;

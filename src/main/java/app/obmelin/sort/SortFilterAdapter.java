@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.AppUtils;
 import ui.state.page.BindingViewHolder;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinFilterBinding;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
 

@@ -3,7 +3,7 @@ package app.obmelin.sort;
 import android.view.View;
 import android.widget.TextView;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentOrderResourceBinding;
 
 import app.obmelin.dialog.ObmeLinFilterPanel;

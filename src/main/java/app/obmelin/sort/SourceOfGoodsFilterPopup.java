@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.j.b.d.m_2;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.PopObmeLinSourceOfGoodsFilterBinding;
 
 import app.config2.CommonUtils;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmetix.lytdriver.service.ui.ServiceOilSearchActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.zhy.view.flowlayout.FlowLayout;
 
 import e.a0.a.a.a;

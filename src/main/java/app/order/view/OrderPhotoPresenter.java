@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.zenvabex.fanvideo.takepic.MyCameraXActivity;
 import com.solmetix.lytdriver.widget.dialog.SelectImgTypeDialog;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.config2.CommonUtils;
 import app.core.presenter.BasePresenter;

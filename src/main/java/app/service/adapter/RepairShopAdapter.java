@@ -10,7 +10,7 @@ import com.amap.api.services.poisearch.Photo;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.config2.CommonUtils;
 import app.oil.bean.PoiInfo;

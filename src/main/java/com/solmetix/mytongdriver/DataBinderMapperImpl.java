@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import b.m.DataBinderMapper;
 import b.m.DataBindingComponent;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinComUseLineBindingImpl;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinFilterBindingImpl;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinSourceOfGoodsBindingImpl;

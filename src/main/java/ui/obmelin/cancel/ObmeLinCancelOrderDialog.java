@@ -17,7 +17,7 @@ import b.h.d.c_2;
 
 import com.solmetix.lytdriver.widget.dialog.ExceptionTypeAdapter;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.DialogObmeLinCancelOrderBinding;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import app.media.util.ActivityUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityBaseWebviewBinding;
 
 @Route(path = "/app/CommonWebActivity")

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenvabex.mvpbase.base.BaseActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 @Route(path = "/app/WebViewActivity")
 public class WebViewActivity extends BaseActivity {

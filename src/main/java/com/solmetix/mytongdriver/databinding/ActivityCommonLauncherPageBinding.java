@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.obmetro.dsbridge.DWebView;
 
 /**

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zenvabex.module_com_custom_view.ComReceiptEditView;
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the fourteen named views of activity_edit_receipt plus its RelativeLayout root. After bind

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of activity_exception_upload with a NestedScrollView root. Fields are final and

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds typed references to every view with an ID in the activity_freight_detail layout, looked up

@@ -52,7 +52,7 @@ public final class ActivityFtSignPhotoEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent's layout params apply without adding the view twice.
     // Attaching happens below only when asked, and then needs a non-null parent.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.activity_ft_sign_photo_edit,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.activity_ft_sign_photo_edit,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -71,7 +71,7 @@ public final class ActivityFtSignPhotoEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.uiv_car_num;
+      id = com.solmetix.mytongdriver.R.id.uiv_car_num;
       UploadImgView uivCarNum = rootView.findViewById(id);
       if (uivCarNum == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Non-null references to the views of activity_food_trans_exception_upload, rooted at a

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds typed references to the views of activity_food_trans_share_order_poster that this class

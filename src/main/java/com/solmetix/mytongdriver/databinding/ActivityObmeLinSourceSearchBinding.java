@@ -13,7 +13,7 @@ import b.g0.a;
 
 import com.zenvabex.module_com_custom_view.databinding.LayoutCommonSearchBinding;
 import com.zenvabex.module_com_custom_view.databinding.LayoutNoOrderBinding;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

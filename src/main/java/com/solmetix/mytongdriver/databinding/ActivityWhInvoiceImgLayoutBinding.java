@@ -14,7 +14,7 @@ import b.g0.a;
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of activity_wh_invoice_img_layout, looked up once in bind. Every field is final,

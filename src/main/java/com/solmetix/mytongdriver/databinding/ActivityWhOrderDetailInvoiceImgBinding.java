@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.g0.a;
 
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for activity_wh_order_detail_invoice_img. bind reports the first missing id in this

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import b.g0.a;
 
 import com.amap.api.maps.MapView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for activity_wh_track with a single required view, map_view. It only holds the reference

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for common_exception_view. When built by bind, commonExceptionView and rootView are the

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for common_no_net_view. commonNoNetView is the root itself, so both fields always

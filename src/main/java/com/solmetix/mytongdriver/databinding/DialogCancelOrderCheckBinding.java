@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for dialog_cancel_order_check, with two MediumTextView buttons and a close image, all

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for dialog_coldchain_neworder with ten required views. The field TvPointUnloading is

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for the dialog_feedback_type layout: a close icon and three text views under a

@@ -14,7 +14,7 @@ import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.zenvabex.mvpbase.widget.view.WheelView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for the dialog_ft_bidding_load_time layout: a close icon, several text views and three

@@ -17,7 +17,7 @@ import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for the dialog_food_trans_cancel_order layout, with a ConstraintLayout root. Both

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for the dialog_food_trans_pay_service_freight layout: a close icon, two MediumTextViews

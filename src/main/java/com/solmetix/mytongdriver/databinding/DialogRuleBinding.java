@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of dialog_rule, each looked up once in bind so callers reach them as fields.

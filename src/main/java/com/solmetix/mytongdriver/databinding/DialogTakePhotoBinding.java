@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the album, camera and close views of dialog_take_photo.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.WheelView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds dialog_time_picker's views: six WheelViews, one per field from year to second, plus title,

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of dialog_weather_tips: current weather, temperature and address, plus load and

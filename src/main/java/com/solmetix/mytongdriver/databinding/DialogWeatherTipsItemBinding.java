@@ -9,7 +9,7 @@ import android.widget.TextView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for the dialog_weather_tips_item layout, exposing its date, temperature and weather

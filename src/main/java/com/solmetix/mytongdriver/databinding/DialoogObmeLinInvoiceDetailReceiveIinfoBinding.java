@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of dialoog_food_trans_invoice_detail_receive_iinfo: the close icon, the receive

@@ -51,7 +51,7 @@ public final class EmptyViewPigletsWaybillNodataBinding implements ViewBinding {
         // Inflates with attach false so the returned view is the layout root rather than parent;
         // parent only supplies layout params. Passing attachToParent true with a null parent
         // throws at addView.
-        View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.empty_view_piglets_waybill_nodata, parent, false);
+        View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.empty_view_piglets_waybill_nodata, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +70,7 @@ public final class EmptyViewPigletsWaybillNodataBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.solmetix.lytongdriver.R.id.tv_tips;
+            id = com.solmetix.mytongdriver.R.id.tv_tips;
             TextView tvTips = rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;

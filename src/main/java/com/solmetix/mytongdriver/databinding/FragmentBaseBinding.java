@@ -42,7 +42,7 @@ public final class FragmentBaseBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added to parent only when attachToParent is true, so bind sees the
         // layout root. A null parent with true throws at addView.
-        View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.fragment_base, parent, false);
+        View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.fragment_base, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of fragment_ft_reservation_exception_unload. It uses the same included bindings

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.lytdriver.common.my.ui.view.MainMyItemLayout;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Typed view references for fragment_main_my; one field per required id, all non-null after bind.

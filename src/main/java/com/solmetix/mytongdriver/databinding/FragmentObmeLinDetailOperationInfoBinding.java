@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.viewpagers.CustomViewPager;
 import com.google.android.material.tabs.TabLayout;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of fragment_food_trans_detail_operation_info: a TabLayout and a CustomViewPager

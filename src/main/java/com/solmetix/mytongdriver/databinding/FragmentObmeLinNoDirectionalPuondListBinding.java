@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of fragment_food_trans_no_directional_puond_list, including two included layouts

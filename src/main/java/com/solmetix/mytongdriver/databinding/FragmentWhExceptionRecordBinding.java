@@ -63,7 +63,7 @@ public final class FragmentWhExceptionRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is named through com.solmetix.lytongdriver.R in full, because the imported R here
     // is io.rong.sight.R.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.fragment_wh_exception_record,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.fragment_wh_exception_record,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -75,7 +75,7 @@ public final class FragmentWhExceptionRecordBinding implements ViewBinding {
   public static FragmentWhExceptionRecordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This ID comes from io.rong.sight.R, while the others come from com.solmetix.lytongdriver.R.
+      // This ID comes from io.rong.sight.R, while the others come from com.solmetix.mytongdriver.R.
       // The lookup succeeds only if the inflated layout carries the view under this exact ID
       // value.
       id = R.id.rc_img;
@@ -84,25 +84,25 @@ public final class FragmentWhExceptionRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_address;
+      id = com.solmetix.mytongdriver.R.id.tv_address;
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_date;
+      id = com.solmetix.mytongdriver.R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_remark;
+      id = com.solmetix.mytongdriver.R.id.tv_remark;
       TextView tvRemark = rootView.findViewById(id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_type;
+      id = com.solmetix.mytongdriver.R.id.tv_type;
       TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;

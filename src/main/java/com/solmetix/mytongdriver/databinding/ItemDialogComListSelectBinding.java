@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binds R.layout.item_dialog_com_list_select. The root is a LinearLayout, and rlInfo must be a

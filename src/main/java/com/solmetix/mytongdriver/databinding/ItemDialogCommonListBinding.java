@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binds R.layout.item_dialog_common_list, whose LinearLayout root holds one required TextView,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.lytdriver.productline.obmelin.widget.layout.FTShipperInviteLayout;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binding for item_ft_shipper_invite_list, whose only required child is the shipper_invite_layout

@@ -44,7 +44,7 @@ public final class ItemServiceOilBrandSelectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for its layout params; the attaching happens below and needs a
     // non-null parent.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.item_service_oil_brand_select,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.item_service_oil_brand_select,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -73,7 +73,7 @@ public final class ItemServiceRepairBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params only; a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.item_service_repair, parent,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.item_service_repair, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -93,25 +93,25 @@ public final class ItemServiceRepairBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_address;
+      id = com.solmetix.mytongdriver.R.id.tv_address;
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_distance;
+      id = com.solmetix.mytongdriver.R.id.tv_distance;
       TextView tvDistance = rootView.findViewById(id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_gas_price;
+      id = com.solmetix.mytongdriver.R.id.tv_gas_price;
       TextView tvGasPrice = rootView.findViewById(id);
       if (tvGasPrice == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_name;
+      id = com.solmetix.mytongdriver.R.id.tv_name;
       // findViewById is generic, so a view of another class under this id fails with
       // ClassCastException here instead of returning null.
       MediumTextView tvName = rootView.findViewById(id);
@@ -119,13 +119,13 @@ public final class ItemServiceRepairBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_open_status;
+      id = com.solmetix.mytongdriver.R.id.tv_open_status;
       TextView tvOpenStatus = rootView.findViewById(id);
       if (tvOpenStatus == null) {
         break missingId;
       }
 
-      id = com.solmetix.lytongdriver.R.id.tv_open_time;
+      id = com.solmetix.mytongdriver.R.id.tv_open_time;
       TextView tvOpenTime = rootView.findViewById(id);
       if (tvOpenTime == null) {
         break missingId;

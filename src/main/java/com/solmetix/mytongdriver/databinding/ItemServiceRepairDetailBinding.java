@@ -44,7 +44,7 @@ public final class ItemServiceRepairDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params only; a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.item_service_repair_detail,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.item_service_repair_detail,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

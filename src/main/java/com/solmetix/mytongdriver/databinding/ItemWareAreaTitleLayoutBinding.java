@@ -44,7 +44,7 @@ public final class ItemWareAreaTitleLayoutBinding implements ViewBinding {
   public static ItemWareAreaTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params only; attaching below needs a non-null parent.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.item_ware_area_title_layout,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.item_ware_area_title_layout,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

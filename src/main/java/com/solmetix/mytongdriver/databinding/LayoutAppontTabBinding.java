@@ -42,7 +42,7 @@ public final class LayoutAppontTabBinding implements ViewBinding {
   public static LayoutAppontTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params only; attaching below needs a non-null parent.
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.layout_appont_tab, parent,
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.layout_appont_tab, parent,
         false);
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the check result views of layout_ft_accessories_unload_quality_ok. Six children are looked

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of layout_ft_curr_order_list_shadow. rlParent and rootView refer to the same

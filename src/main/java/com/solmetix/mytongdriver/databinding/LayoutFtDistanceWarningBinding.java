@@ -9,7 +9,7 @@ import android.widget.TextView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the two buttons and the tip text of layout_ft_distance_warning. The root is a

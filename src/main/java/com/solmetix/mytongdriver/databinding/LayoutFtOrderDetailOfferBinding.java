@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the offer list of layout_ft_order_detail_offer. llMyOffer is the root itself.

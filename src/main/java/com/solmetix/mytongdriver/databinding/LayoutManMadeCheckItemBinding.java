@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds every view of layout_man_made_check_item, and all of them are required. The included

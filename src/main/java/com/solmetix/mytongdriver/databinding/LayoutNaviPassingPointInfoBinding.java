@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.SlideView;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of layout_navi_passing_point_info. llBottomInfo is the root view itself, not a

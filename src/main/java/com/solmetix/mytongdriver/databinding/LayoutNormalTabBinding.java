@@ -36,7 +36,7 @@ public final class LayoutNormalTabBinding implements ViewBinding {
 
         // The layout is named through this app's R, because the bare R here resolves to the
         // imported library's class.
-        View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.layout_normal_tab, parent, false);
+        View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.layout_normal_tab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import b.g0.a;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of layout_food_trans_invoice_receive_info. Every field is final and set only by

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of layout_food_trans_no_directional_register_info. All four references are fixed

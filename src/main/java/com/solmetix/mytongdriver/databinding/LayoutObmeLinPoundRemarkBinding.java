@@ -9,7 +9,7 @@ import b.g0.a;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the title and the remark input of layout_food_trans_pound_remark. Both are required, and

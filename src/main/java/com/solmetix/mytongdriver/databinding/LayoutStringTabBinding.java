@@ -42,7 +42,7 @@ public final class LayoutStringTabBinding implements ViewBinding {
   @NonNull
   public static LayoutStringTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.solmetix.lytongdriver.R.layout.layout_string_tab, parent, false);
+    View root = inflater.inflate(com.solmetix.mytongdriver.R.layout.layout_string_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package com.zenvabex.module_login.databinding;
 
+import com.zenvabex.module_login.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.annotation.Nullable;
 
 import b.g0.a;
 
-import com.zenvabex.module_login.R$id;
-import com.zenvabex.module_login.R$layout;
 
 /**
  * Holds the four required child views of acitivity_one_key_longin, looked up once so callers skip
@@ -62,7 +62,7 @@ public final class AcitivityOneKeyLonginBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the parent only supplies layout params. Attaching happens below, which
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.acitivity_one_key_longin, parent, false);
+    View root = inflater.inflate(R.layout.acitivity_one_key_longin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class AcitivityOneKeyLonginBinding implements a {
     // Each lookup sets id first. When a view is missing, the exception below names that view's
     // resource.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_login_other;
+      id = R.id.ll_login_other;
       LinearLayout llLoginOther = rootView.findViewById(id);
       if (llLoginOther == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_account;
+      id = R.id.tv_login_account;
       TextView tvLoginAccount = rootView.findViewById(id);
       if (tvLoginAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_wx;
+      id = R.id.tv_login_wx;
       TextView tvLoginWx = rootView.findViewById(id);
       if (tvLoginWx == null) {
         break missingId;

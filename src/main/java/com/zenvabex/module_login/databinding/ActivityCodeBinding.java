@@ -1,5 +1,7 @@
 package com.zenvabex.module_login.databinding;
 
+import com.zenvabex.module_login.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import b.g0.a;
 
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
-import com.zenvabex.module_login.R$id;
-import com.zenvabex.module_login.R$layout;
 
 /**
  * Holds the eight required child views of activity_code, including the custom PhoneCodeView. None
@@ -78,7 +78,7 @@ public final class ActivityCodeBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for layout params only. A true attachToParent requires a
     // non-null parent, since addView is called on it.
-    View root = inflater.inflate(R$layout.activity_code, parent, false);
+    View root = inflater.inflate(R.layout.activity_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,13 +91,13 @@ public final class ActivityCodeBinding implements a {
     // Views are checked in order from btn_send to tv_tip2. The first one missing ends the scan, so
     // later ones go unchecked.
     missingId: {
-      id = R$id.btn_send;
+      id = R.id.btn_send;
       TextView btnSend = rootView.findViewById(id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R$id.phone_code_view;
+      id = R.id.phone_code_view;
       // The view under phone_code_view must be a PhoneCodeView. Any other view type throws
       // ClassCastException on this assignment.
       PhoneCodeView phoneCodeView = rootView.findViewById(id);
@@ -105,37 +105,37 @@ public final class ActivityCodeBinding implements a {
         break missingId;
       }
 
-      id = R$id.tv_count_down;
+      id = R.id.tv_count_down;
       TextView tvCountDown = rootView.findViewById(id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R$id.tv_count_down_text;
+      id = R.id.tv_count_down_text;
       TextView tvCountDownText = rootView.findViewById(id);
       if (tvCountDownText == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_number;
+      id = R.id.tv_phone_number;
       TextView tvPhoneNumber = rootView.findViewById(id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_retry;
+      id = R.id.tv_retry;
       TextView tvRetry = rootView.findViewById(id);
       if (tvRetry == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip1;
+      id = R.id.tv_tip1;
       TextView tvTip1 = rootView.findViewById(id);
       if (tvTip1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip2;
+      id = R.id.tv_tip2;
       TextView tvTip2 = rootView.findViewById(id);
       if (tvTip2 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zenvabex.module_login.databinding;
 
+import com.zenvabex.module_login.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.g0.a;
 
 import com.zenvabex.module_com_custom_view.databinding.LayoutCommonSearchBinding;
-import com.zenvabex.module_login.R$id;
-import com.zenvabex.module_login.R$layout;
 import com.zenvabex.mvvmbase.databinding.CommonNoDataViewBinding;
 
 /**
@@ -58,7 +58,7 @@ public final class ActivityInviteCodeSearchBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only. Attaching needs a non-null parent when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.activity_invite_code_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_invite_code_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class ActivityInviteCodeSearchBinding implements a {
   public static ActivityInviteCodeSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.in_no_data;
+      id = R.id.in_no_data;
       View inNoData = rootView.findViewById(id);
       if (inNoData == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ActivityInviteCodeSearchBinding implements a {
       // there surfaces from this call.
       CommonNoDataViewBinding binding_inNoData = CommonNoDataViewBinding.bind(inNoData);
 
-      id = R$id.in_search;
+      id = R.id.in_search;
       View inSearch = rootView.findViewById(id);
       if (inSearch == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ActivityInviteCodeSearchBinding implements a {
       // kept as a plain View.
       LayoutCommonSearchBinding binding_inSearch = LayoutCommonSearchBinding.bind(inSearch);
 
-      id = R$id.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = rootView.findViewById(id);
       if (recycleView == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zenvabex.module_login.databinding;
 
+import com.zenvabex.module_login.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b.g0.a;
 
-import com.zenvabex.module_login.R$id;
-import com.zenvabex.module_login.R$layout;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 
 /**
@@ -75,7 +75,7 @@ public final class ActivityInvitecodeBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only. With attachToParent true the parent must not be null,
     // because addView is called on it.
-    View root = inflater.inflate(R$layout.activity_invitecode, parent, false);
+    View root = inflater.inflate(R.layout.activity_invitecode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,19 +88,19 @@ public final class ActivityInvitecodeBinding implements a {
     // Each id is stored before its lookup so a miss can be reported by name. Lookups run from
     // btn_skip to tv_unknow_code_tips.
     missingId: {
-      id = R$id.btn_skip;
+      id = R.id.btn_skip;
       TextView btnSkip = rootView.findViewById(id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R$id.cl_info;
+      id = R.id.cl_info;
       ConstraintLayout clInfo = rootView.findViewById(id);
       if (clInfo == null) {
         break missingId;
       }
 
-      id = R$id.et_input;
+      id = R.id.et_input;
       // et_input is typed as TextView here. Any TextView subclass under that id satisfies the
       // assignment.
       TextView etInput = rootView.findViewById(id);
@@ -108,19 +108,19 @@ public final class ActivityInvitecodeBinding implements a {
         break missingId;
       }
 
-      id = R$id.iv_page_back;
+      id = R.id.iv_page_back;
       ImageView ivPageBack = rootView.findViewById(id);
       if (ivPageBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_bar;
+      id = R.id.tv_status_bar;
       TextView tvStatusBar = rootView.findViewById(id);
       if (tvStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_unknow_code;
+      id = R.id.tv_unknow_code;
       // The view under tv_unknow_code must be a MediumTextView. Another type throws
       // ClassCastException here, not the missing-view error.
       MediumTextView tvUnknowCode = rootView.findViewById(id);
@@ -128,7 +128,7 @@ public final class ActivityInvitecodeBinding implements a {
         break missingId;
       }
 
-      id = R$id.tv_unknow_code_tips;
+      id = R.id.tv_unknow_code_tips;
       TextView tvUnknowCodeTips = rootView.findViewById(id);
       if (tvUnknowCodeTips == null) {
         break missingId;

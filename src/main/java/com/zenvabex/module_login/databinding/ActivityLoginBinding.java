@@ -1,5 +1,7 @@
 package com.zenvabex.module_login.databinding;
 
+import com.zenvabex.module_login.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import b.g0.a;
 
-import com.zenvabex.module_login.R$id;
-import com.zenvabex.module_login.R$layout;
 
 /**
  * Holds the nine required child views of activity_login, including the ViewPager, under a
@@ -84,7 +84,7 @@ public final class ActivityLoginBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only shapes layout params. Attaching is
     // done below and needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,7 +97,7 @@ public final class ActivityLoginBinding implements a {
     // Lookups run from btn_one_key to view_page. The id is updated first, so a break reports the
     // view that was not found.
     missingId: {
-      id = R$id.btn_one_key;
+      id = R.id.btn_one_key;
       TextView btnOneKey = rootView.findViewById(id);
       if (btnOneKey == null) {
         break missingId;
@@ -105,49 +105,49 @@ public final class ActivityLoginBinding implements a {
 
       // ll_top, ll_type_code and ll_type_password must all be LinearLayouts. Any other view type
       // fails the assignment with ClassCastException.
-      id = R$id.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R$id.ll_type_code;
+      id = R.id.ll_type_code;
       LinearLayout llTypeCode = rootView.findViewById(id);
       if (llTypeCode == null) {
         break missingId;
       }
 
-      id = R$id.ll_type_password;
+      id = R.id.ll_type_password;
       LinearLayout llTypePassword = rootView.findViewById(id);
       if (llTypePassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_code;
+      id = R.id.tv_type_code;
       TextView tvTypeCode = rootView.findViewById(id);
       if (tvTypeCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_code_line;
+      id = R.id.tv_type_code_line;
       TextView tvTypeCodeLine = rootView.findViewById(id);
       if (tvTypeCodeLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_password;
+      id = R.id.tv_type_password;
       TextView tvTypePassword = rootView.findViewById(id);
       if (tvTypePassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_password_line;
+      id = R.id.tv_type_password_line;
       TextView tvTypePasswordLine = rootView.findViewById(id);
       if (tvTypePasswordLine == null) {
         break missingId;
       }
 
-      id = R$id.view_page;
+      id = R.id.view_page;
       // The view under view_page must be a ViewPager for this assignment to succeed.
       ViewPager viewPage = rootView.findViewById(id);
       if (viewPage == null) {

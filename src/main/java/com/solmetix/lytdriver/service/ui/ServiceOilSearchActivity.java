@@ -20,7 +20,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityServiceOilSearchBinding;
 import com.obmetro.gaode.ui.NavigationActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

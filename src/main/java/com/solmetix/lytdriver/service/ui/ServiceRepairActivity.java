@@ -57,7 +57,7 @@ import com.zenvabex.mvpbase.bean.ImageVideoBean;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.zenvabex.mvpbase.widget.photoview.PhotoViewActivity;
 import com.zenvabex.mvpbase.widget.view.GaoDeBottomSheetBehavior;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityServiceRepairBinding;
 import com.obmetro.gaode.ui.NaviActivity;
 import com.obmetro.gaode.ui.NaviBaseActivity;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 public class EvaluateInfoListAdapter$EvaluateInfoListVh_ViewBinding implements Unbinder {
   public EvaluateInfoListAdapter$EvaluateInfoListVh target;

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.dialog2.CenterDialog;
 import app.obmelin.dialog.GrabOrderPresenter;

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solmetix.lytdriver.service.ui.ServiceRepairActivity.BrandClickListener.BrandPickListener;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.util.AppUtils;
 import app.service.adapter.OilBrandAdapter;

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenvabex.mvpbase.widget.view.WheelView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.obmelin.listener2.ExceptionUploadTimePickerListener;
 import app.dialog2.BottomDialog;

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zenvabex.mvpbase.widget.view.WheelView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Butter Knife binding for TimePickerDialog. Only the close and confirm views get click listeners.

@@ -1,5 +1,7 @@
 package com.zenvabex.module_complaint_center.ui.activitys;
 
+import com.zenvabex.module_complaint_center.R;
+
 import android.content.res.TypedArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenvabex.module_complaint_center.R$anim;
-import com.zenvabex.module_complaint_center.R$string;
 import com.zenvabex.module_complaint_center.bean.SelectOrderBean;
 import com.zenvabex.module_complaint_center.databinding.DialogSelectOrderBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
@@ -62,7 +62,7 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
         super.finish();
         // No enter animation for the screen underneath, and dialog_out_anim for this one. This
         // must follow super.finish() to replace the default close transition.
-        overridePendingTransition(0, R$anim.dialog_out_anim);
+        overridePendingTransition(0, R.anim.dialog_out_anim);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
         // request.
         businessCode = getIntent().getIntExtra("business_code", 0);
 
-        ((DialogSelectOrderBinding) binding).layoutTitle.tvTitle.setText(getResources().getText(R$string.complaint_select_order_title));
+        ((DialogSelectOrderBinding) binding).layoutTitle.tvTitle.setText(getResources().getText(R.string.complaint_select_order_title));
         adapter = new SelectOrderAdapter(this, orderList);
         layoutManager = new LinearLayoutManager(this);
         AppUtils.addLinearDecoration(12, layoutManager, ((DialogSelectOrderBinding) binding).recycleView);

@@ -1,9 +1,10 @@
 package com.zenvabex.module_wallet.ui.activitys;
 
+import com.zenvabex.module_wallet.R;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.zenvabex.module_wallet.R$string;
 import com.zenvabex.module_wallet.bean.ClearingApplyResponseBean;
 import com.zenvabex.module_wallet.databinding.ActivityClearingApplyStatusBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
@@ -58,7 +59,7 @@ public class ClearingApplyStatusActivity extends BaseNewActivity<ActivityClearin
             binding.tvTime.setText(responseBean.getApplyTime());
             // stripTrailingZeros plus toPlainString turns 100.50 into "100.5" and 100.00 into
             // "100" rather than "1E+2".
-            binding.tvAmount.setText(getResources().getString(R$string.common_rmb_str,
+            binding.tvAmount.setText(getResources().getString(R.string.common_rmb_str,
                     responseBean.getTransferAmount().stripTrailingZeros().toPlainString()));
         }
     }

@@ -1,5 +1,7 @@
 package com.zenvabex.module_wallet.ui.activitys;
 
+import com.zenvabex.module_wallet.R;
+
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -7,9 +9,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zenvabex.module_wallet.R$color;
-import com.zenvabex.module_wallet.R$id;
-import com.zenvabex.module_wallet.R$string;
 import com.zenvabex.module_wallet.bean.BankCardBean;
 import com.zenvabex.module_wallet.bean.CheckDefaultBankCardBean;
 import com.zenvabex.module_wallet.databinding.ActivityMyWalletBinding;
@@ -45,7 +44,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
     //清算提示弹框
     public static void showClearingTipsDialog(MyWalletActivity activity) {
         CommonOneButtonDialog dialog = new CommonOneButtonDialog(activity);
-        dialog.setContent(R$string.wallet_exchange_clearing_tips, 0);
+        dialog.setContent(R.string.wallet_exchange_clearing_tips, 0);
         dialog.hideTitle();
         dialog.setCommonBtnOneListener(new ClearingTipsClickListener(activity));
         dialog.show();
@@ -84,7 +83,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
 
     @Override
     public void initView() {
-        setTitle(R$string.main_my_wallet);
+        setTitle(R.string.main_my_wallet);
         presenter=new WalletActivityView(this);
         helper=new FreezeDetailDialogView(this);
         // A missing extra gives 0. That shows the opened-wallet layout but never loads a balance,
@@ -113,7 +112,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
                 // The bank-card button and the withdrawal button both call checkBankCard. They
                 // differ only in jumpType/actionType (0/1 here, 1/0 for withdrawal), and these are
                 // set before the request is sent.
-                showRightText(R$string.wallet_bank_card, new View.OnClickListener() {
+                showRightText(R.string.wallet_bank_card, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
@@ -136,16 +135,16 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
     @Override
     public void onClick(View view) {
         int id=view.getId();
-        if(id== R$id.tv_withdrawal){//零钱提现
+        if(id== R.id.tv_withdrawal){//零钱提现
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
             homePresenter.jumpType = 1;
             homePresenter.actionType = 0;
             ((WalletModel) homePresenter.mModel).checkBankCard(homePresenter);
-        }else if(id ==R$id.tv_call_phone){//立即联系客服
+        }else if(id ==R.id.tv_call_phone){//立即联系客服
             // Dials the fixed clearing number after the call permission is requested.
             CommonUtils.requestCallPermissionAndDial(this, CLEARING_PHONE);
-        }else if(id == R$id.tv_with_record){//提现记录
+        }else if(id == R.id.tv_with_record){//提现记录
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
             // actionType 2 marks the withdrawal-record request; it is not passed through
@@ -154,11 +153,11 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
             ((WalletModel) homePresenter.mModel).queryWalletPassword(map, homePresenter);
-        }else if(id == R$id.tv_recharge){//立即充值
+        }else if(id == R.id.tv_recharge){//立即充值
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
             ((WalletModel) homePresenter.mModel).checkDefaultBankCard(homePresenter);
-        }else if(id == R$id.tv_open_retry){//重试开户
+        }else if(id == R.id.tv_open_retry){//重试开户
             // Retries opening the wallet while the status is -1, the only state where this
             // button's container is visible.
             presenter.openCmbWallet();
@@ -196,12 +195,12 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
     @Override
     public void setDefaultChecked(boolean exist) {
         ArrayList<String> items=new ArrayList<>();
-        items.add(getResources().getString(R$string.wallet_exchange_clearing_title));
-        items.add(getResources().getString(R$string.wallet_exchange_record_title));
+        items.add(getResources().getString(R.string.wallet_exchange_clearing_title));
+        items.add(getResources().getString(R.string.wallet_exchange_record_title));
         if(exist){
-            items.add(getResources().getString(R$string.wallet_exchange_record_change_pwd));
+            items.add(getResources().getString(R.string.wallet_exchange_record_change_pwd));
         }else{
-            items.add(getResources().getString(R$string.wallet_exchange_record_set_pwd));
+            items.add(getResources().getString(R.string.wallet_exchange_record_set_pwd));
         }
         CommonListDialog listDialog=new CommonListDialog(this, items, new CommonListDialog.ItemSelectListener() {
             @Override
@@ -215,17 +214,17 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
     @Override
     public void showAmounts(BigDecimal balance, BigDecimal waitCutMoney) {
         this.balance=balance;
-        ((ActivityMyWalletBinding) binding).mtvBalance.setText(getResources().getString(R$string.common_rmb_str,
+        ((ActivityMyWalletBinding) binding).mtvBalance.setText(getResources().getString(R.string.common_rmb_str,
                                     this.balance.stripTrailingZeros().toPlainString()));
         //设置待扣款文本
-        String werittext=getResources().getString(R$string.wallet_wait_payment,
+        String werittext=getResources().getString(R.string.wallet_wait_payment,
                                     waitCutMoney.stripTrailingZeros().toPlainString());
         SpannableStringBuilder spanStr=new SpannableStringBuilder();
         spanStr.append(werittext);
         // The span starts at index 4, so the colour covers everything after the first four
         // characters of the formatted string. A string shorter than 4 characters makes setSpan
         // throw. 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        spanStr.setSpan(new ForegroundColorSpan(getResources().getColor(R$color.green)), 4, spanStr.length(), 17);
+        spanStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.green)), 4, spanStr.length(), 17);
         ((ActivityMyWalletBinding) binding).tvWaitCutPayment.setText(spanStr);
 
         //根据余额判断，是否能进行零钱兑换

@@ -1,11 +1,11 @@
 package com.zenvabex.module_wallet.ui.activitys;
 
+import com.zenvabex.module_wallet.R;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenvabex.module_wallet.R$id;
-import com.zenvabex.module_wallet.R$string;
 import com.zenvabex.module_wallet.bean.BankCardBean;
 import com.zenvabex.module_wallet.bean.CITICBean;
 import com.zenvabex.module_wallet.databinding.ActivityRechargeBinding;
@@ -77,7 +77,7 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
 
     @Override
     public void initView() {
-        setTitle(R$string.recharge_btn);
+        setTitle(R.string.recharge_btn);
         UserInfoBean userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         if (userInfo != null){
             userInfo.getNickName();
@@ -91,7 +91,7 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
     @Override
     public void onClick(View view) {
         int id=view.getId();
-        if(id == R$id.tv_account_copy){
+        if(id == R.id.tv_account_copy){
             // bankInfo is assigned only in showCiticInfo. The copied text has four lines: account
             // name, raw account number, branch, and interbank number. The number is copied without
             // the formatCardNumber grouping used on screen.
@@ -101,11 +101,11 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
                     +bankInfo.getRechargeInterbankNo();
             // copyToClipboard's boolean result picks the success or failure toast.
             if(CommonUtils.copyToClipboard(this,info)) {
-                ToastUtils.showWithIcon(this,getResources().getString(R$string.common_copy_success), null);
+                ToastUtils.showWithIcon(this,getResources().getString(R.string.common_copy_success), null);
             } else {
-                ToastUtils.showWithIcon(this, getResources().getString(R$string.common_copy_failed), null);
+                ToastUtils.showWithIcon(this, getResources().getString(R.string.common_copy_failed), null);
             }
-        }else if(id == R$id.tv_service){//客服电话
+        }else if(id == R.id.tv_service){//客服电话
             CommonUtils.requestCallPermissionAndDial(this,"0000-00000000");
         }
     }

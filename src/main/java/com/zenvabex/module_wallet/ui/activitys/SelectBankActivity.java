@@ -1,5 +1,7 @@
 package com.zenvabex.module_wallet.ui.activitys;
 
+import com.zenvabex.module_wallet.R;
+
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -8,8 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenvabex.module_wallet.R$color;
-import com.zenvabex.module_wallet.R$string;
 import com.zenvabex.module_wallet.bean.SelectBankBean;
 import com.zenvabex.module_wallet.databinding.ActivitySelectBankBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
@@ -118,14 +118,14 @@ public class SelectBankActivity extends BaseNewActivity implements SelectBankVie
 
     @Override
     public void initView() {
-        setTitleWithIcon(getResources().getString(R$string.select_bank_title),0);
+        setTitleWithIcon(getResources().getString(R.string.select_bank_title),0);
         ((ActivitySelectBankBinding) binding).smartrefresh.F=false;
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         ((ActivitySelectBankBinding) binding).recycleView.setLayoutManager(linearLayoutManager);
         // The adapter is given the banks list that showSelectBanks clears and appends to before
         // notifyDataSetChanged.
         bankAdapter=new SelectBankAdapter(banks);
-        ((ActivitySelectBankBinding) binding).recycleView.addItemDecoration(new DividerDecoration(1,linearLayoutManager, getResources().getColor(R$color.activity_default_bg)));
+        ((ActivitySelectBankBinding) binding).recycleView.addItemDecoration(new DividerDecoration(1,linearLayoutManager, getResources().getColor(R.color.activity_default_bg)));
         ((ActivitySelectBankBinding) binding).recycleView.setAdapter(bankAdapter);
     }
 }

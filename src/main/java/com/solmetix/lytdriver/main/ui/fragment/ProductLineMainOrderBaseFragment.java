@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import core.driver.app.module.main.dialog.MainOrderDialog;
 import core.driver.app.module.main.order.fragment.MainOrderHistoryFragment;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 public class ProductLineMainOrderBaseFragment_ViewBinding implements Unbinder {
     public ProductLineMainOrderBaseFragment target;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 public class OrderHistoryBaseAdapter$CommonHistoryOrderVh_ViewBinding implements Unbinder {
     public OrderHistoryBaseAdapter.CommonHistoryOrderVh target;

@@ -25,7 +25,7 @@ import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.productline.lineswitch.adapter.ProductLineAllowAdapter;
 import com.solmetix.lytdriver.productline.lineswitch.adapter.ProductsLineMoreTransAdapter;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

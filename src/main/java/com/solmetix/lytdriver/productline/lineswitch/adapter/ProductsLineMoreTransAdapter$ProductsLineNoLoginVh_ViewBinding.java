@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binds the four holder fields by id and type, and clears them on unbind.

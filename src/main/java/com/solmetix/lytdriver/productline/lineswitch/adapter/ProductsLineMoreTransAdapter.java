@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import java.util.List;
 

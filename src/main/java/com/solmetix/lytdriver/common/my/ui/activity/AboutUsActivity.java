@@ -6,7 +6,7 @@ import android.util.Log;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.solmetix.lytdriver.web.WebViewActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityAboutUsBinding;
 
 import app.core.MainApplication;

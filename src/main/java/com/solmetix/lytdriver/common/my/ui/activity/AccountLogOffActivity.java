@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.mvpbase.base.BaseNewActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityAccountLogOffBinding;
 
 import app.core.presenter.BasePresenter;

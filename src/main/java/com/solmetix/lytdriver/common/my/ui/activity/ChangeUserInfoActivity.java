@@ -9,7 +9,7 @@ import com.zenvabex.module_login.ui.activitys.CodeActivity;
 import com.zenvabex.module_login.ui.activitys.InviteCodeActivity;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityChangeUserInfoBinding;
 
 import app.core.MainApplication;

@@ -1,6 +1,6 @@
 package com.solmetix.lytdriver.common.my.ui.activity;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.presenter.BasePresenter;
 import app.util2.ToastUtils;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgView;
 import com.zenvabex.mvpbase.base.BaseActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.MainApplication;
 import app.core.presenter.BasePresenter;

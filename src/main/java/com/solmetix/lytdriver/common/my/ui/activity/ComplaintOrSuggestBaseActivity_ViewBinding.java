@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.order.presenter.ComplaintPresenter;
 import app.media.model.MediaFile;

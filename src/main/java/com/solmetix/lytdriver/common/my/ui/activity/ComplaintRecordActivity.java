@@ -9,7 +9,7 @@ import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.bean.ComplaintRecordBean;
 import com.solmetix.lytdriver.common.my.ui.adapter.ComplaintRecordAdapter;
 import com.solmetix.lytdriver.common.my.ui.adapter.ComplaintRecordGoodsPigAdapter;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.setting.view.ComplaintListView;

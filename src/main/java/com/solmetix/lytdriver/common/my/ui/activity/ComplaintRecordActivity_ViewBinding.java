@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

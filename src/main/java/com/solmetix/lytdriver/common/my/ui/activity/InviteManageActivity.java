@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.common.my.bean.InviteCodeManagerBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.setting.view.CompletionCallback;
 import app.setting.view.InviteCodeView;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.moudlerouterconfig.arouterservice.ComplaintCenterRouterService;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityQuestionFeedbackBinding;
 
 import app.feedback.dialog.FeedbackTypeDialog;

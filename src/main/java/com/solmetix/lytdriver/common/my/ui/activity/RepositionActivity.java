@@ -39,7 +39,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.zenvabex.mvpbase.base.BaseActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.driver.main.event.AddressSelectedEvent;
 import app.driver.main.module.mine.presenter.RepositionPresenter;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.amap.api.maps.MapView;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binds the RepositionActivity views by id; findRequiredViewAsType throws if a view is missing or

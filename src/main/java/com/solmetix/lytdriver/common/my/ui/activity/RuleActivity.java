@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.solmetix.lytdriver.web.WebViewActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.driver.main.module.mine.model.ContractModel;
 import app.order.presenter.ContractCheckPresenter;

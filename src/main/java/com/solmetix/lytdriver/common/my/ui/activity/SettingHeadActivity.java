@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.solmetix.lytdriver.common.my.ui.adapter.DefaultHeadListAdapter;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.presenter.BasePresenter;
 import app.core.MainApplication;

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solmetix.lytdriver.bean.ComplaintRecordBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.media.ImageListAdapter;
 import app.util.AppUtils;

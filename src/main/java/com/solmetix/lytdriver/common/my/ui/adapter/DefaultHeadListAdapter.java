@@ -61,7 +61,7 @@ public class DefaultHeadListAdapter extends RecyclerView.Adapter<DefaultHeadList
     @Override
     public DefaultHeadVh onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row layout comes from the app's R, since the imported R belongs to another package.
-        return new DefaultHeadVh(LayoutInflater.from(context).inflate(com.solmetix.lytongdriver.R.layout.item_default_head_list, parent, false));
+        return new DefaultHeadVh(LayoutInflater.from(context).inflate(com.solmetix.mytongdriver.R.layout.item_default_head_list, parent, false));
     }
 
     @Override
@@ -85,11 +85,11 @@ public class DefaultHeadListAdapter extends RecyclerView.Adapter<DefaultHeadList
 
     public static class DefaultHeadVh extends RecyclerView.ViewHolder {
 
-        @BindView(com.solmetix.lytongdriver.R.id.iv_head)
+        @BindView(com.solmetix.mytongdriver.R.id.iv_head)
         public ImageView ivHead;
-        @BindView(com.solmetix.lytongdriver.R.id.tv_select_tag)
+        @BindView(com.solmetix.mytongdriver.R.id.tv_select_tag)
         public TextView tvSelectTag;
-        @BindView(com.solmetix.lytongdriver.R.id.iv_select_tag)
+        @BindView(com.solmetix.mytongdriver.R.id.iv_select_tag)
         public ImageView ivSelectTag;
 
         public DefaultHeadVh(View itemView) {

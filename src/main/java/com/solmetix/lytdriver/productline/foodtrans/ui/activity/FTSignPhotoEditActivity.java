@@ -9,7 +9,7 @@ import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.ocr.bean.OcrPlateResponse;
 import com.google.gson.Gson;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFtSignPhotoEditBinding;
 
 import app.media.model.MediaFile;

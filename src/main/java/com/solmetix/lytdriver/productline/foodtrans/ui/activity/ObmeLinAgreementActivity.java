@@ -12,7 +12,7 @@ import com.solmetix.lytdriver.bean.ComContractBean;
 import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinAgreementBean;
 import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.foodtrans.bean.LifeSafeAgreementBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 import app.core.MainApplication;
 import app.core.presenter.BasePresenter;

@@ -20,7 +20,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinShareOrderPosterBinding;
 
 import com.freight.app.common.price.util.FreightPriceUtils;

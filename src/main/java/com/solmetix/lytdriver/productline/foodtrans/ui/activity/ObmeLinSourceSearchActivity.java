@@ -137,7 +137,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
 
         KeyboardUtils.showKeyboardDelayed(getApplicationContext(), ((ActivityObmeLinSourceSearchBinding) binding).layoutSearch.etSarch);
 
-        ((ActivityObmeLinSourceSearchBinding) binding).inNoOrder.tvNoOrder.setText(getResources().getString(com.solmetix.lytongdriver.R.string.ft_search_no_order));
+        ((ActivityObmeLinSourceSearchBinding) binding).inNoOrder.tvNoOrder.setText(getResources().getString(com.solmetix.mytongdriver.R.string.ft_search_no_order));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.OrderDetailQuoteRecordBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFtAppletOrderDetailBinding;
 
 import app.core.presenter.BasePresenter;

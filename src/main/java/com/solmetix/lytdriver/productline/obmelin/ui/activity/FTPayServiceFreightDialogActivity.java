@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.web.WebViewActivity;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFtPayServiceFreightBinding;
 
 import app.core.presenter.BasePresenter;

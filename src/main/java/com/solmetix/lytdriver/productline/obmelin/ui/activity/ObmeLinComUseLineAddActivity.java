@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinComUseLineBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinComUseLineAddBinding;
 
 import app.core.presenter.BasePresenter;

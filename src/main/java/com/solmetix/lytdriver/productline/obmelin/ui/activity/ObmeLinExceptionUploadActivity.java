@@ -12,7 +12,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinExceptionUploadBea
 import com.solmetix.lytdriver.widget.dialog.ExceptionTypeAdapter;
 import com.solmetix.lytdriver.widget.dialog.ExceptionTypeDialog;
 import com.solmetix.lytdriver.widget.dialog.TimePickerDialog;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinExceptionUploadBinding;
 
 import app.core.presenter.BasePresenter;

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinFleetBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.adapter.ObmeLinFleetListAdapter;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;

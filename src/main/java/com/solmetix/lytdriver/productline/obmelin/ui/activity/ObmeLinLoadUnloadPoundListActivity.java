@@ -12,7 +12,7 @@ import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfo
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinLoadUnloadInfoBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentObmeLinNoDirectionalPuondListBinding;
 import com.solmetix.mytongdriver.databinding.FragmentFtReservationExceptionUnloadBinding;
 

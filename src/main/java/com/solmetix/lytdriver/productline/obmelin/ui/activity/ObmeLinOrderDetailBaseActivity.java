@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinOrderDetailBinding;
 
 import app.config2.CommonUtils;

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Row holder for one food-transport history order. The base holder's constructor runs first, then

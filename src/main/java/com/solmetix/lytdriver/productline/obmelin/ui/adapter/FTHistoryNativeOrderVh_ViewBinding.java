@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.internal.Utils;
 
 import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter$CommonHistoryOrderVh_ViewBinding;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 /**
  * Binds the eight TextViews of FTHistoryNativeOrderVh on top of the views bound by the base

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import app.dialog2.CallbackDialog;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 
 public class ObmeLinNewOrderDialog extends CallbackDialog {
 

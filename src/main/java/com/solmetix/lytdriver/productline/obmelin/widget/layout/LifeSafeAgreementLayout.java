@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.clicklistener.AgreementClickListener;
 import app.clicklistener.LifeSafeClickListener;
 
-import com.solmetix.lytongdriver.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.LayoutLifeSafeAgreementBinding;
 
 /**

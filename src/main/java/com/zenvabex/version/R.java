@@ -1,0 +1,25 @@
+package com.zenvabex.version;
+
+/**
+ * Resource ids of this package, one shared table with every other package's R (the same
+ * name has the same number everywhere); res/values/public.xml pins each number for aapt.
+ */
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int iv_close = 0x7f09028b;
+        public static final int tv_update_btn = 0x7f090952;
+    }
+
+    public static final class string {
+        public static final int com_permission_install = 0x7f10019a;
+        public static final int com_permission_setting = 0x7f10001e;
+        public static final int com_permission_update = 0x7f10019b;
+        public static final int common_lastest_version = 0x7f10019c;
+        public static final int common_update_progress = 0x7f10019d;
+        public static final int open_sdcard_permission = 0x7f10019e;
+        public static final int toast_download_apk_no_complete = 0x7f10019f;
+    }
+}
