@@ -11,7 +11,8 @@ aar=$target/aar; gen=$target/generated-sources/aapt
 mkdir -p "$target/classes" "$gen" "$target/test-classes/com/android/tools" "$base/src/main/assets"
 
 stamp=$target/aapt.stamp
-newest=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$0" -newer "$stamp" 2>/dev/null | head -1 || true)
+newest=$({ find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$0" -newer "$stamp"
+  find "$aar" -maxdepth 1 -name '*.aar' -newer "$stamp"; } 2>/dev/null | head -1 || true)
 if [ -f "$stamp" ] && [ -z "$newest" ]; then exit 0; fi
 
 res=(-S "$base/src/main/res"); pkgs=()

@@ -1,46 +1,47 @@
 package app.api;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
-import g.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.u.a;
-import m.u.f_2;
-import m.u.m_2;
-import m.u.s;
 
 /**
  * Driver profile, authentication and vehicle endpoints, all relative paths under admin/. Request
  * bodies are built by callers as RequestBody instances.
  */
 public interface DriverApi {
-  @f_2("admin/appSysUserLogis/getDriverInfo")
-  k_2<UserInfoBean> getDriverInfo();
+  @GET("admin/appSysUserLogis/getDriverInfo")
+  Observable<UserInfoBean> getDriverInfo();
 
-  @m_2("admin/appSysUserLogis/auth")
-  k_2<String> submitAuth(@a okhttp3.RequestBody obj);
+  @POST("admin/appSysUserLogis/auth")
+  Observable<String> submitAuth(@Body okhttp3.RequestBody obj);
 
-  @f_2("admin/mainVehicleLogis/getVehicleTypes")
-  k_2<List<String>> getVehicleTypes();
+  @GET("admin/mainVehicleLogis/getVehicleTypes")
+  Observable<List<String>> getVehicleTypes();
 
-  @f_2("admin/mainVehicleLogis/getEnergyTypes")
-  k_2<List<String>> getEnergyTypes();
+  @GET("admin/mainVehicleLogis/getEnergyTypes")
+  Observable<List<String>> getEnergyTypes();
 
-  @f_2("admin/mainVehicleLogis/getColorTypes")
-  k_2<List<String>> getColorTypes();
+  @GET("admin/mainVehicleLogis/getColorTypes")
+  Observable<List<String>> getColorTypes();
 
-  @m_2("admin/appSysUserLogis/update")
-  k_2<String> updateUser(@a okhttp3.RequestBody obj);
+  @POST("admin/appSysUserLogis/update")
+  Observable<String> updateUser(@Body okhttp3.RequestBody obj);
 
-  @f_2("admin/appSysUserLogis/setDriverType")
-  k_2<String> setDriverType(@s HashMap<String, Object> params);
+  @GET("admin/appSysUserLogis/setDriverType")
+  Observable<String> setDriverType(@QueryMap HashMap<String, Object> params);
 
-  @m_2("admin/appSysUserLogis/authVehicle")
-  k_2<String> authVehicle(@a okhttp3.RequestBody obj);
+  @POST("admin/appSysUserLogis/authVehicle")
+  Observable<String> authVehicle(@Body okhttp3.RequestBody obj);
 
-  @m_2("admin/appMainVehicleLogis/updateVehicleAxle")
-  k_2<String> updateVehicleAxle(@a okhttp3.RequestBody obj);
+  @POST("admin/appMainVehicleLogis/updateVehicleAxle")
+  Observable<String> updateVehicleAxle(@Body okhttp3.RequestBody obj);
 }

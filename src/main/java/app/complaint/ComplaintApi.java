@@ -1,17 +1,18 @@
 package app.complaint;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import com.zenvabex.module_complaint_center.bean.CanComplaintBean;
 import com.zenvabex.module_complaint_center.bean.ComplaintHistoryBean;
 import com.zenvabex.module_complaint_center.bean.SelectOrderBean;
 
-import g.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import m.u.a;
-import m.u.f_2;
-import m.u.m_2;
-import m.u.q;
 
 import okhttp3.RequestBody;
 
@@ -25,21 +26,21 @@ public interface ComplaintApi {
      * Models pass these path strings as the url key, and presenters compare against them. A
      * changed path must be changed in all three places.
      */
-    @m_2("admin/app/complaintOrder/query/List")
-    k_2<List<ComplaintHistoryBean>> queryComplaintHistory(@a RequestBody body);
+    @POST("admin/app/complaintOrder/query/List")
+    Observable<List<ComplaintHistoryBean>> queryComplaintHistory(@Body RequestBody body);
 
-    @m_2("admin/app/complaintOrder/query/type")
-    k_2<List<CanComplaintBean>> queryComplaintTypes(@a RequestBody body);
+    @POST("admin/app/complaintOrder/query/type")
+    Observable<List<CanComplaintBean>> queryComplaintTypes(@Body RequestBody body);
 
-    @m_2("admin/app/complaintOrder/save")
-    k_2<String> saveComplaint(@a RequestBody body);
+    @POST("admin/app/complaintOrder/save")
+    Observable<String> saveComplaint(@Body RequestBody body);
 
-    @m_2("admin/app/complaintOrder/transportOrder/list")
-    k_2<List<SelectOrderBean>> queryTransportOrders(@a RequestBody body);
+    @POST("admin/app/complaintOrder/transportOrder/list")
+    Observable<List<SelectOrderBean>> queryTransportOrders(@Body RequestBody body);
 
-    @f_2("admin/app/complaintOrder/query/detail/{id}")
-    k_2<ComplaintHistoryBean> getComplaintDetail(@q("id") int id);
+    @GET("admin/app/complaintOrder/query/detail/{id}")
+    Observable<ComplaintHistoryBean> getComplaintDetail(@Path("id") int id);
 
-    @m_2("admin/app/complaintOrder/evaluate")
-    k_2<String> evaluateComplaint(@a RequestBody body);
+    @POST("admin/app/complaintOrder/evaluate")
+    Observable<String> evaluateComplaint(@Body RequestBody body);
 }

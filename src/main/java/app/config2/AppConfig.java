@@ -14,6 +14,9 @@ public class AppConfig {
 
     public static final String BASE_URL = "https://files.example/";
 
+    /** 接口地址（系统属性 backend.url 可指向别的服务器） **/
+    public static final String API_BASE_URL = System.getProperty("backend.url", "https://service.example/rapi/saas/");
+
     /** 读取产品类型（结果不保存） **/
     static {
         ((Integer) PreferenceUtils.getValue("product_type", -1)).intValue();

@@ -15,12 +15,11 @@ import com.tencent.mmkv.MMKV;
 import app.modules.core.model.AppBackgroundEvent;
 import app.modules.core.model.AppForegroundEvent;
 import app.util2.PreferenceUtils;
-import e.c.a.a.d.a;
-import e.c.a.a.d.d;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 描述：Application
@@ -79,7 +78,7 @@ public class MainApplication extends Application {
         versionName = pInfo2.versionName;
 
         // Storage is set up in onCreate, before any activity starts.
-        PreferenceUtils.init(this);
+        PreferenceUtils.getInstance(this);
         MMKV.initialize(this);
 
         // setToDefaults gives font scale 1, so the device's font size setting is replaced for
@@ -105,7 +104,7 @@ public class MainApplication extends Application {
                 if (activityCount == 1) {
                     isForeground = true;
                     onEnterForeground();
-                    c_2.c().f(new AppForegroundEvent());
+                    EventBus.getDefault().post(new AppForegroundEvent());
                 }
             }
 
@@ -126,7 +125,7 @@ public class MainApplication extends Application {
                 if (activityCount == 0) {
                     isForeground = false;
                     onEnterBackground();
-                    c_2.c().f(new AppBackgroundEvent());
+                    EventBus.getDefault().post(new AppBackgroundEvent());
                 }
             }
 
@@ -151,10 +150,7 @@ public class MainApplication extends Application {
         // Android calls onTerminate only in emulated process environments, never on a production
         // device.
         super.onTerminate();
-        synchronized (a.b()) {
-            d.b();
-            a.b_4 = false;
-        }
+        ARouter.getInstance().destroy();
 
     }
 }

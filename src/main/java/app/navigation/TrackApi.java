@@ -1,21 +1,22 @@
 package app.navigation;
 
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
 import com.obmetro.gaode.bean.GDSearchTidResult;
 import com.obmetro.gaode.bean.GDTidBean;
 import com.obmetro.gaode.bean.GDTrackBean;
 import com.obmetro.gaode.bean.GDUploadPointResoponse;
 import com.obmetro.gaode.bean.VehicleTracePointBean;
 
-import g.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.u.a;
-import m.u.d;
-import m.u.e_2;
-import m.u.m_2;
-import m.u.s;
 
 import okhttp3.RequestBody;
 
@@ -24,21 +25,21 @@ import okhttp3.RequestBody;
  * path.
  */
 public interface TrackApi {
-    @e_2
-    @m_2("https://tsapi.amap.com/v1/track/terminal/add")
-    k_2<GDTidBean> addTerminal(@d HashMap<String, Object> parame);
+    @FormUrlEncoded
+    @POST("https://tsapi.amap.com/v1/track/terminal/add")
+    Observable<GDTidBean> addTerminal(@FieldMap HashMap<String, Object> parame);
 
-    @e_2
-    @m_2("https://tsapi.amap.com/v1/track/trace/add")
-    k_2<GDTrackBean> addTrace(@d HashMap<String, Object> params);
+    @FormUrlEncoded
+    @POST("https://tsapi.amap.com/v1/track/trace/add")
+    Observable<GDTrackBean> addTrace(@FieldMap HashMap<String, Object> params);
 
-    @m_2("admin/adminFenceCtl/getCarPositionByTime")
-    k_2<List<VehicleTracePointBean>> queryVehiclePositions(@a RequestBody body);
+    @POST("admin/adminFenceCtl/getCarPositionByTime")
+    Observable<List<VehicleTracePointBean>> queryVehiclePositions(@Body RequestBody body);
 
-    @m_2("https://tsapi.amap.com/v1/track/terminal/list")
-    k_2<GDSearchTidResult> queryTerminals(@s HashMap<String, Object> parame);
+    @POST("https://tsapi.amap.com/v1/track/terminal/list")
+    Observable<GDSearchTidResult> queryTerminals(@QueryMap HashMap<String, Object> parame);
 
-    @e_2
-    @m_2("https://tsapi.amap.com/v1/track/point/upload")
-    k_2<GDUploadPointResoponse> uploadPoint(@d HashMap<String, Object> params);
+    @FormUrlEncoded
+    @POST("https://tsapi.amap.com/v1/track/point/upload")
+    Observable<GDUploadPointResoponse> uploadPoint(@FieldMap HashMap<String, Object> params);
 }

@@ -12,7 +12,7 @@ import app.media.input.TextLimitWatcher;
 import app.media.input.callback.LimitListener;
 import app.media.event.RemarkEvent;
 import ui.obmelin.cancel.CancelRemarkCallbacks.RemarkCallback;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Publishes each accepted remark as a RemarkEvent and passes the same text to the view's listener,
@@ -37,14 +37,14 @@ public class RemarkTextWatcher extends TextLimitWatcher {
         if (this.remarkView.editText.length() <= this.remarkView.maxLength) {
             // The view's listener must be a RemarkCallback, or the cast throws.
             if (TextUtils.isEmpty(s)) {
-                c_2.c().f(new RemarkEvent(""));
+                EventBus.getDefault().post(new RemarkEvent(""));
                 if (this.remarkView.listener != null) {
                     ((RemarkCallback) this.remarkView.listener).onRemarkChanged("");
                 }
             } else {
                 // Whitespace-only text passes the empty check but trims to "", so it is published
                 // as an empty remark.
-                c_2.c().f(new RemarkEvent(s.toString().trim()));
+                EventBus.getDefault().post(new RemarkEvent(s.toString().trim()));
                 if (this.remarkView.listener != null) {
                     ((RemarkCallback) this.remarkView.listener).onRemarkChanged(s.toString().trim());
                 }

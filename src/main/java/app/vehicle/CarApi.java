@@ -1,16 +1,18 @@
 package app.vehicle;
 
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+
 import com.zenvabex.mvpbase.bean.CarBean;
 
-import g.a.Observable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.u.Body;
-import m.u.GET;
-import m.u.POST;
-import m.u.QueryMap;
 
 import okhttp3.RequestBody;
 

@@ -20,7 +20,7 @@ import app.permission.PermissionRequest2;
 import app.util2.ACache;
 import app.util2.ToastUtils;
 import app.update.event.UpdateEvent;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ApkInstaller {
 
@@ -34,7 +34,7 @@ public class ApkInstaller {
         boolean isEqualSize = model != null && new BigDecimal(dstFile.length()).compareTo(model.getSize()) == 0;
         if (!isEqualSize) {
             ApkDownloadManager.getInstance().deleteTempApk();
-            c_2.c().f(new UpdateEvent("event_apk_install_main_down"));
+            EventBus.getDefault().post(new UpdateEvent("event_apk_install_main_down"));
             ToastUtils.showWithIcon(activity, activity.getResources().getString(R.string.toast_download_apk_no_complete), null);
             return;
         }

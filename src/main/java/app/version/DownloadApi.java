@@ -1,17 +1,20 @@
 package app.version;
 
-import g.a.k_2;
-import m.u.u;
-import m.u.v;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
 public interface DownloadApi {
-    @m.u.f_2
-    @u
-    k_2<ResponseBody> downloadFile(@v String fileUrl);
+    @GET
+    @Streaming
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
-    @m.u.f_2
-    @u
-    k_2<ResponseBody> downloadFileFromOffset(@m.u.i_2("range") String range, @v String fileUrl);
+    @GET
+    @Streaming
+    Observable<ResponseBody> downloadFileFromOffset(@Header("range") String range, @Url String fileUrl);
 }

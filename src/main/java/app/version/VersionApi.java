@@ -1,16 +1,18 @@
 package app.version;
 
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
 import com.zenvabex.version.bean.CommonVersionBean;
 
 import java.util.HashMap;
 
-import g.a.k_2;
-import m.u.s;
+import io.reactivex.Observable;
 
 public interface VersionApi {
 
     // 获取最新版本
-    @m.u.f_2("admin/appMainVersionLogis/getLatestVersion")
-    k_2<CommonVersionBean>
-    fetchLatestVersion(@s HashMap<String, Object> params);
+    @GET("admin/appMainVersionLogis/getLatestVersion")
+    Observable<CommonVersionBean>
+    fetchLatestVersion(@QueryMap HashMap<String, Object> params);
 }

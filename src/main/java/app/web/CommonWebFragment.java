@@ -31,7 +31,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.web.CommonWebActivity;
 import com.solmetix.mytongdriver.databinding.FragmentCommonWebBinding;
 import com.obmetro.dsbridge.DWebView;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
@@ -49,7 +49,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
     public AMapLocationClient locationClient;
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 
@@ -182,7 +182,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
             ((Activity) getReloginContext()).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    c_2.c().f(new ReloginEvent());
+                    EventBus.getDefault().post(new ReloginEvent());
                 }
             });
             return "";
@@ -211,7 +211,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
 
         @JavascriptInterface
         public void passTheExam(Object msg) {
-            c_2.c().f(new ExamPassedEvent());
+            EventBus.getDefault().post(new ExamPassedEvent());
             if (getActivityForExam() instanceof CommonWebActivity) {
                 activity.finish();
             }

@@ -1,5 +1,7 @@
 package auth.fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -39,8 +41,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.c.a.c_2;
-import l.c.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -107,7 +109,7 @@ public class AuthCarInfoFragment extends
         binding.avVehicleLicense.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/EditVehicleCardActivity")
+                ARouter.getInstance().build("/module_auth/activity/EditVehicleCardActivity")
                         .withInt("page_type", 0)
                         .withSerializable("vehicle_license", vehicleLicense)
                         .withString("service_error_info",
@@ -118,7 +120,7 @@ public class AuthCarInfoFragment extends
         binding.avVehicleLicenseTractor.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/EditTractorCardActivity")
+                ARouter.getInstance().build("/module_auth/activity/EditTractorCardActivity")
                         .withInt("page_type", 0)
                         .withSerializable("tractor_license", tractorVehicle)
                         .withString("service_error_info",
@@ -129,7 +131,7 @@ public class AuthCarInfoFragment extends
         binding.avQualification.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/EditQualificationActivity")
+                ARouter.getInstance().build("/module_auth/activity/EditQualificationActivity")
                         .withInt("page_type", 0)
                         .withSerializable("qualification_license", qualification)
                         .withString("service_error_info",
@@ -140,7 +142,7 @@ public class AuthCarInfoFragment extends
         binding.avTransport.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/EditRoadTransActivity")
+                ARouter.getInstance().build("/module_auth/activity/EditRoadTransActivity")
                         .withInt("page_type", 0)
                         .withSerializable("trans_license", transBean)
                         .withString("service_error_info",
@@ -151,7 +153,7 @@ public class AuthCarInfoFragment extends
         binding.avBusinessLicense.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/EditRoadBusinessActivity")
+                ARouter.getInstance().build("/module_auth/activity/EditRoadBusinessActivity")
                         .withInt("page_type", 0)
                         .withSerializable("road_business", roadOperationPermit)
                         .withString("service_error_info",
@@ -289,7 +291,7 @@ public class AuthCarInfoFragment extends
                 new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        c_2.c().f(new Flag(isChecked));
+                        EventBus.getDefault().post(new Flag(isChecked));
                     }
                 }
         );
@@ -303,31 +305,31 @@ public class AuthCarInfoFragment extends
      * ThreadMode.MAIN is required because refreshButtons touches views. Each save handler marks
      * its row saved and recomputes every row and the submit button.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void vehicleSaveSuccess(VehicleSaveEvent event){
         vehicleSaved = true;
         refreshButtons();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void tractorSaveSuccess(TractorSaveEvent event){
         tractorSaved = true;
         refreshButtons();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void qualificationSaveSuccess(QualificationSaveEvent event){
         qualificationSaved = true;
         refreshButtons();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void roadTransSaveSuccess(RoadTransSaveEvent event){
         roadTransSaved = true;
         refreshButtons();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void roadBusinessSaveSuccess(RoadBusinessSaveEvent event){
         roadBusinessSaved = true;
         refreshButtons();
@@ -537,14 +539,14 @@ public class AuthCarInfoFragment extends
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 
     /**
      * Keeps both the checkbox and agreed in line with a Flag sent from either fragment.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void agreeAuthCollectEvent(Flag flag){
         binding.checkbox.setChecked(flag.value);
         agreed = flag.value;
@@ -553,7 +555,7 @@ public class AuthCarInfoFragment extends
     /**
      * Only a CountHolder value of 3 triggers a refresh; all other values are ignored.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeUserInfoSuccess(CountHolder countHolder) {
         if (3 == countHolder.value) {
             refreshButtons();

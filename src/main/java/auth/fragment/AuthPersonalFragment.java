@@ -1,5 +1,7 @@
 package auth.fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -25,8 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.c.a.c_2;
-import l.c.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -69,7 +71,7 @@ public class AuthPersonalFragment extends
         binding.avIdCard.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/IDCardEditActivity")
+                ARouter.getInstance().build("/module_auth/activity/IDCardEditActivity")
                         .withInt("page_type", 0)
                         .withSerializable("id_card", idCard)
                         .withString("service_error_info",
@@ -80,7 +82,7 @@ public class AuthPersonalFragment extends
         binding.avDriverLicense.setAuthStatusViewListener(new AuthStatusView.ButtonClickListener() {
             @Override
             public void onClick(View v) {
-                e.c.a.a.d.a.b().a("/module_auth/activity/DriverCardEditActivity")
+                ARouter.getInstance().build("/module_auth/activity/DriverCardEditActivity")
                         .withInt("page_type", 0)
                         .withSerializable("driver_license", driverLicense)
                         .withString("service_error_info",
@@ -104,14 +106,14 @@ public class AuthPersonalFragment extends
                 new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        c_2.c().f(new Flag(isChecked));
+                        EventBus.getDefault().post(new Flag(isChecked));
                     }
                 }
         );
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         // hasServiceError iterates these lists whenever serviceErrorInfo is non-empty, so they
         // must be loaded before such a refresh.
         idCardServiceErrors = new ArrayList<String>(Arrays.asList(
@@ -182,13 +184,13 @@ public class AuthPersonalFragment extends
     /**
      * ThreadMode.MAIN is required because refreshButtons updates views.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void idCardSaveSuccess(IdCardSaveEvent event){
         idCardSaved = true;
         refreshButtons();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void driverCardSaveSuccess(DriverCardSaveEvent event){
         driverLicenseSaved = true;
         refreshButtons();
@@ -208,7 +210,7 @@ public class AuthPersonalFragment extends
      * Only mirrors the checkbox. Because setChecked with an unchanged state does not fire the
      * listener, this does not send the Flag again.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void agreeAuthCollectEvent(Flag flag){
         binding.checkbox.setChecked(flag.value);
     }

@@ -9,7 +9,7 @@ import app.core.presenter.ContextPresenter;
 
 import app.util2.FileUtils;
 
-import app.core.mvp.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 
 import e.i.upload.OssUploader;
 

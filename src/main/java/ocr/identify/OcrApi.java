@@ -1,8 +1,10 @@
 package ocr.identify;
 
-import g.a.k_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import m.u.m_2;
+import io.reactivex.Observable;
+
 
 import okhttp3.RequestBody;
 
@@ -10,6 +12,6 @@ public interface OcrApi {
     /**
      * This path is also the request tag that OcrPresenter checks in onDataReceived.
      */
-    @m_2("third/ocr/scanInfo")
-    k_2<Object> scanInfo(@m.u.a RequestBody query);
+    @POST("third/ocr/scanInfo")
+    Observable<Object> scanInfo(@Body RequestBody query);
 }

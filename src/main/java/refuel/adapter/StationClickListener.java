@@ -1,5 +1,7 @@
 package refuel.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -31,7 +33,7 @@ public class StationClickListener implements View.OnClickListener {
             // If an upload screen is already in the stack, the choice leaves as a
             // StationSelectEvent and this list closes, so no second upload screen is opened.
             if (ActivityStack.hasActivity(RefuelUploadActivity.class.getName())) {
-                l.c.a.c_2.c().f(new StationSelectEvent(bean));
+                EventBus.getDefault().post(new StationSelectEvent(bean));
                 activity.finish();
             } else {
                 Intent intent = new Intent(activity, RefuelUploadActivity.class);

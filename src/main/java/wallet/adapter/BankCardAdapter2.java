@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config2.CommonUtils;
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
 import com.zenvabex.module_wallet.R;
@@ -53,7 +53,7 @@ public class BankCardAdapter2 extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only one view type exists here, so every holder comes back as a BankCardHolder and the
         // cast in onBindViewHolder holds.
-        ItemSimpleBankCardBinding binding = f_2.d(LayoutInflater.from(context), R.layout.item_simple_bank_card, parent, false);
+        ItemSimpleBankCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_simple_bank_card, parent, false);
         return new BankCardHolder(binding);
     }
 

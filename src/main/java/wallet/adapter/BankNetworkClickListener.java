@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenvabex.module_wallet.bean.BankNetworkBean;
 import com.zenvabex.module_wallet.ui.activitys.BankNetworkListActivity;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 import wallet.data.BankNetworkItem;
 
 public class BankNetworkClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public class BankNetworkClickListener implements View.OnClickListener {
                     (BankNetworkListActivity.BankNetworkAdapterListener) adapter.listener;
             // The chosen network is wrapped in BankNetworkItem before the screen closes. Nothing
             // happens when listener is null.
-            c_2.c().f(new BankNetworkItem(bankNetworkBean));
+            EventBus.getDefault().post(new BankNetworkItem(bankNetworkBean));
             networkListener.activity.finish();
         }
     }

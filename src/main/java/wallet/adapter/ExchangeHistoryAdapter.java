@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
 import b.j.b.d.m_2;
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
 import com.zenvabex.module_wallet.R;
@@ -135,7 +135,7 @@ public class ExchangeHistoryAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemWalletHistoryBillBinding binding = f_2.d(LayoutInflater.from(context), R.layout.item_wallet_history_bill, parent, false);
+        ItemWalletHistoryBillBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_wallet_history_bill, parent, false);
         return new ExchangeHistoryHolder(binding);
     }
 

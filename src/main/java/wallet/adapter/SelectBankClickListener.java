@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenvabex.module_wallet.bean.SelectBankBean;
 import com.zenvabex.module_wallet.ui.activitys.SelectBankActivity;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 import wallet.data.LabelItem;
 
 public class SelectBankClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public class SelectBankClickListener implements View.OnClickListener {
                     (SelectBankActivity.SelectBankAdapterListener) adapter.listener;
             LabelItem item = new LabelItem();
             item.label = bankName;
-            c_2.c().f(item);
+            EventBus.getDefault().post(item);
             selectListener.activity.finish();
         }
     }

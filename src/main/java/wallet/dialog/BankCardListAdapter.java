@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config2.CommonUtils;
 import b.j.b.d.m_2;
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
 import com.zenvabex.module_wallet.R;
@@ -111,11 +111,11 @@ public class BankCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) { //添加银行卡
-            ItemAddBankCardBinding binding = f_2.d(LayoutInflater.from(context), R.layout.item_add_bank_card, parent, false);
+            ItemAddBankCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_add_bank_card, parent, false);
             AddCardHolder addCardHolder = new AddCardHolder(binding);
             return addCardHolder;
         } else {
-            ItemBankCardListDialogBinding binding = f_2.d(LayoutInflater.from(context), R.layout.item_bank_card_list_dialog, parent, false);
+            ItemBankCardListDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_bank_card_list_dialog, parent, false);
             BankCardItemHolder holder = new BankCardItemHolder(binding);
             return holder;
         }

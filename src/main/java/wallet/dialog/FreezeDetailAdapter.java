@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
 import com.zenvabex.module_wallet.R;
@@ -62,7 +62,7 @@ public class FreezeDetailAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemFreezeDetailBinding binding = f_2.d(LayoutInflater.from(context), R.layout.item_freeze_detail, parent, false);
+        ItemFreezeDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_freeze_detail, parent, false);
         return new FreezeDetailHolder(binding);
     }
 

@@ -1,5 +1,7 @@
 package wallet.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.view.View;
 
 import com.zenvabex.module_wallet.bean.FreezeDetailBean;
@@ -22,7 +24,7 @@ public class FreezeDetailClickListener implements View.OnClickListener {
         // to turn navigation on.
         if (adapter.listener != null) {
             //进入订单详情
-            e.c.a.a.d.a.b().a("/ft/FTAppOrderDetailActivity").withString("order_code", detail.getOrderCode()).navigation();
+            ARouter.getInstance().build("/ft/FTAppOrderDetailActivity").withString("order_code", detail.getOrderCode()).navigation();
         }
     }
 }

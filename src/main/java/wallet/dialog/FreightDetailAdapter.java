@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.DateUtils;
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
 import com.zenvabex.module_wallet.R;
@@ -53,7 +53,7 @@ public class FreightDetailAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        DialogWalletItemFreightDetailBinding binding = f_2.d(LayoutInflater.from(context), R.layout.dialog_wallet_item_freight_detail, parent, false);
+        DialogWalletItemFreightDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_wallet_item_freight_detail, parent, false);
         return new FreightDetailHolder(binding);
     }
 

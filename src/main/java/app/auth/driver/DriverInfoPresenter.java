@@ -10,7 +10,7 @@ import app.core.presenter.ContextPresenter;
 
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
-import l.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class DriverInfoPresenter extends ContextPresenter
 implements UserInfoView {
@@ -38,7 +38,7 @@ implements UserInfoView {
     public void showUserInfo(UserInfoBean bean, int type) {
         DriverInfoView view = this.driverInfoView;
         if (view != null) {
-            EventBus.c().f("upload_car_axle_success");
+            EventBus.getDefault().post("upload_car_axle_success");
         }
     }
 
@@ -46,7 +46,7 @@ implements UserInfoView {
     public void hideUserInfo() {
         DriverInfoView view = this.driverInfoView;
         if (view != null) {
-            EventBus.c().f("upload_car_axle_fail");
+            EventBus.getDefault().post("upload_car_axle_fail");
         }
     }
 

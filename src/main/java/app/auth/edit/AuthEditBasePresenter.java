@@ -14,7 +14,7 @@ import app.model.IndexHolder;
 
 import app.util2.a;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public abstract class AuthEditBasePresenter extends BasePresenter<VehicleListVie
             getView().appendVehicles(type, colors);
         } else if ("admin/appSysUserLogis/update".equals(path)) {
             // IndexHolder(3) is posted before the view is told about the update.
-            c_2.c().f(new IndexHolder(3));
+            EventBus.getDefault().post(new IndexHolder(3));
             getView().onUpdated();
         }
     }

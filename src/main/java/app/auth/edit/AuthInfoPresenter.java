@@ -6,7 +6,7 @@ import app.auth.api.VehicleAxleApi;
 import app.auth.view.ParamsSubmitView;
 import app.auth.view.UserInfoView;
 import app.core.MainApplication;
-import app.core.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.util2.ACache;

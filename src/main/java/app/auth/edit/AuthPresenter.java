@@ -6,7 +6,7 @@ import app.auth.api.VehicleAuthApi;
 import app.auth.view.AuthView;
 import app.auth.view.DriverTypeView;
 import app.config2.CommonUtils;
-import app.core.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.media.event.AddCarSuccessEvent;
@@ -17,7 +17,7 @@ import com.zenvabex.module_auth.bean.KeyChangeFiledBean;
 import java.util.List;
 import java.util.Map;
 
-import l.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class AuthPresenter extends BasePresenter<DriverTypeView, AuthView> {
 
@@ -32,8 +32,8 @@ public class AuthPresenter extends BasePresenter<DriverTypeView, AuthView> {
         // Replies on other paths are dropped. Post order is index 3, then the add-car event, then
         // the view update.
         if("admin/appSysUserLogis/authVehicle".equals(path)){
-            EventBus.c().f(new IndexHolder(3));
-            EventBus.c().f(new AddCarSuccessEvent());
+            EventBus.getDefault().post(new IndexHolder(3));
+            EventBus.getDefault().post(new AddCarSuccessEvent());
             ((DriverTypeView)this.getView()).showDriverTypes();
         }
     }
@@ -43,8 +43,8 @@ public class AuthPresenter extends BasePresenter<DriverTypeView, AuthView> {
     public void onError(String tag, ApiError error) {
         // code 20000 on vehicle auth is handled like a success
         if("admin/appSysUserLogis/authVehicle".equals(tag) &&  error.getCode() == 20000){
-            EventBus.c().f(new IndexHolder(3));
-            EventBus.c().f(new AddCarSuccessEvent());
+            EventBus.getDefault().post(new IndexHolder(3));
+            EventBus.getDefault().post(new AddCarSuccessEvent());
             if (this.isViewAttached()) {
                 ((DriverTypeView)this.getView()).showDriverTypes();
             }

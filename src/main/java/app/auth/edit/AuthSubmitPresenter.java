@@ -9,14 +9,14 @@ import app.auth.view.AuthBeanView;
 import app.auth.view.RefreshView;
 import app.config2.CommonUtils;
 import app.core.MainApplication;
-import app.core.net.response.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.model.IndexHolder;
 
 import app.util2.a;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class AuthSubmitPresenter extends BasePresenter<RefreshView, AuthBeanView
     public void onDataReceived(String path, Object o) {
         // Both cache keys are deleted on success, so the next edit starts from an empty AuthBean.
         if ("admin/appSysUserLogis/auth".equals(path)) {
-            c_2.c().f(new IndexHolder(3));
+            EventBus.getDefault().post(new IndexHolder(3));
             a.a(MainApplication.appContext).a_4.b("cache_auth_edit").delete();
             a.a(MainApplication.appContext).a_4.b("cache_auth_edit_ocr").delete();
             getView().refresh();
@@ -47,7 +47,7 @@ public class AuthSubmitPresenter extends BasePresenter<RefreshView, AuthBeanView
             // With no view attached nothing happens here, and both caches are kept.
             if (isViewAttached()) {
                 hideLoading();
-                c_2.c().f(new IndexHolder(3));
+                EventBus.getDefault().post(new IndexHolder(3));
                 a.a(MainApplication.appContext).a_4.b("cache_auth_edit").delete();
                 a.a(MainApplication.appContext).a_4.b("cache_auth_edit_ocr").delete();
                 getView().refresh();

@@ -7,7 +7,7 @@ import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.model.IndexHolder;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class DriverTypePresenter extends BasePresenter<ReloadView, MapView2> {
     @Override
@@ -19,7 +19,7 @@ public class DriverTypePresenter extends BasePresenter<ReloadView, MapView2> {
     public void onDataReceived(String path, Object o) {
         // IndexHolder(10) is posted before the view reloads.
         if ("admin/appSysUserLogis/setDriverType".equals(path)) {
-            c_2.c().f(new IndexHolder(10));
+            EventBus.getDefault().post(new IndexHolder(10));
             getView().reload();
         }
     }

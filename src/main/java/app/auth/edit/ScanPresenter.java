@@ -23,7 +23,7 @@ import com.zenvabex.ocr.bean.OcrVehicleLicenseBackResponse;
 import com.zenvabex.ocr.bean.OcrVehicleLicenseFrontResponse;
 import com.google.gson.Gson;
 
-import g.a.Observable;
+import io.reactivex.Observable;
 import g.a.ObservableEmitter;
 import g.a.ObservableOnSubscribe;
 import g.a.s.a.AndroidSchedulers;
@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * OCR scan and upload flow for one document at a time. The tag field set by startScan picks the
@@ -85,7 +85,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                         if (idCardFrontResult == null || idCardFrontResult.getResult() == null) {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_id_front_card_failed, getView(), ScanPresenter.this)).showMessage("tag_id_card_face");
                         } else {
-                            EventBus.c().f(new OcrScanResult(tag, imagePath, idCardFrontResult, null, null, null, null, null, null, null));
+                            EventBus.getDefault().post(new OcrScanResult(tag, imagePath, idCardFrontResult, null, null, null, null, null, null, null));
                             if (scanMode == 2) {
                                 // 模式 2 下不再扫描反面
                                 getView().hideLoading();
@@ -99,7 +99,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                         if (idCardBackResult == null || idCardBackResult.getResult() == null) {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_id_back_card_failed, getView(), ScanPresenter.this)).showMessage("tag_id_card_back");
                         } else {
-                            EventBus.c().f(new OcrScanResult(tag, imagePath, null, idCardBackResult, null, null, null, null, null, null));
+                            EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, idCardBackResult, null, null, null, null, null, null));
                             getView().hideLoading();
                         }
                         break;
@@ -110,7 +110,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_driver_front_card_failed, getView(), ScanPresenter.this)).showMessage("tag_driver_license_front");
                         } else {
 
-                            EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, driverLicenseFrontResult, null, null, null, null, null));
+                            EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, driverLicenseFrontResult, null, null, null, null, null));
                             if (scanMode == 2) {
                                 // 模式 2 下不再扫描反面
                                 getView().hideLoading();
@@ -124,7 +124,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                         if (driverLicenseBackResult == null || driverLicenseBackResult.getResult() == null) {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_driver_back_card_failed, getView(), ScanPresenter.this)).showMessage("tag_driver_license_back");
                         } else {
-                            EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, driverLicenseBackResult, null, null, null, null));
+                            EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, driverLicenseBackResult, null, null, null, null));
                             getView().hideLoading();
                         }
                         break;
@@ -142,7 +142,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             } else {
 
 
-                                EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, vehicleLicenseFrontResult, null, null, null));
+                                EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, vehicleLicenseFrontResult, null, null, null));
 
                                 if (scanMode == 2) {
                                     // 模式 2 下不再扫描反面
@@ -167,7 +167,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                                 vehicleLicenseBackResult = null;
                                 ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_vehicle_front_card_failed2, getView(), ScanPresenter.this)).showMessage("tag_vehicle_license_back");
                             } else {
-                                EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, null, vehicleLicenseBackResult, null, null));
+                                EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, vehicleLicenseBackResult, null, null));
                                 getView().hideLoading();
                             }
                         }
@@ -177,7 +177,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                         if (qualificationResult == null || qualificationResult.getResult() == null) {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_qualification_card_failed, getView(), ScanPresenter.this)).showMessage("tag_qualification");
                         } else {
-                            EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, qualificationResult, null));
+                            EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, qualificationResult, null));
                             getView().hideLoading();
                         }
                         break;
@@ -195,7 +195,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             } else {
                                 // Sent in the vehicle licence front slot; the tag is the only
                                 // difference.
-                                EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, tractorLicenseFrontResult, null, null, null));
+                                EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, tractorLicenseFrontResult, null, null, null));
                                 if (scanMode == 2) {
                                     // 模式 2 下不再扫描反面
                                     getView().hideLoading();
@@ -216,7 +216,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             } else {
                                 // Sent in the vehicle licence back slot; the tag is the only
                                 // difference.
-                                EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, null, tractorLicenseBackResult, null, null));
+                                EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, tractorLicenseBackResult, null, null));
                                 getView().hideLoading();
                             }
                         }
@@ -229,7 +229,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             getView().showToast(MainApplication.appContext.getString(R.string.toast_scan_tractor_failed_info));
                             getView().showMessage("tag_road_license");
                         } else {
-                            EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, null, roadLicenseResult));
+                            EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, null, roadLicenseResult));
                             getView().hideLoading();
                         }
                         break;
@@ -264,7 +264,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                 if ("tag_road_business".equals(tag)) {
                     hideLoading();
                     // The upload result path is passed as imagePath with every OCR slot null.
-                    EventBus.c().f(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, null, null));
+                    EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, null, null));
                     getView().hideLoading();
                 }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.ParameterizedType;
  * Subclasses must extend this directly with a concrete binding type, because onCreateView reads
  * the first type argument of the immediate generic superclass.
  */
-public abstract class BaseFragment<T extends b.g0.a> extends Fragment {
+public abstract class BaseFragment<T extends androidx.viewbinding.ViewBinding> extends Fragment {
 
     public T binding;
 

@@ -18,7 +18,7 @@ import app.track.manager.TrackManager;
 import app.track.service.LocationHelper;
 import app.util2.ACache;
 import app.util2.ToastUtils;
-import b.g0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import g.a.k_2;
 import g.a.t.Disposable;
 

@@ -1,5 +1,7 @@
 package app.complaint.presenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.zenvabex.module_complaint_center.bean.ComplaintHistoryBean;
 
 import app.complaint.contract.ComplaintDetailPresenter;
@@ -26,7 +28,7 @@ public class ComplaintDetailPresenterImpl extends BasePresenter<ComplaintDetailV
             }
         } else  if ("admin/app/complaintOrder/evaluate".equals(url)) {
             //提交满意度之后，发送通知
-            l.c.a.c_2.c().f(new ComplaintEvent(2));
+            EventBus.getDefault().post(new ComplaintEvent(2));
 
             // Follows ComplaintEvent(2). The evaluation response body is not read.
             getView().onEvaluateSuccess();

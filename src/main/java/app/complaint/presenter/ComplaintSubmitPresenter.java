@@ -1,5 +1,7 @@
 package app.complaint.presenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.zenvabex.module_complaint_center.bean.CanComplaintBean;
 
 import app.complaint.contract.ComplaintAddView;
@@ -29,7 +31,7 @@ public class ComplaintSubmitPresenter extends BasePresenter<ComplaintAddView, Co
 
         }else if ("admin/app/complaintOrder/save".equals(url)) {
             //提交成功后，发送通知
-            l.c.a.c_2.c().f(new ComplaintEvent(1));
+            EventBus.getDefault().post(new ComplaintEvent(1));
 
             // Runs after ComplaintEvent(1) is sent, so listeners hear of the save first. The
             // returned String is not read.

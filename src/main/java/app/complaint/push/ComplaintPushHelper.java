@@ -1,5 +1,7 @@
 package app.complaint.push;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 
 import im.push.bean.MytExtras;
@@ -26,7 +28,7 @@ public class ComplaintPushHelper {
                 int complaintId = Integer.parseInt(extras.getExtJson());
 
                 // 页面跳转
-                e.c.a.a.d.a.b()
+                ARouter.getInstance()
                         .a("/module_complaint_center/ComplaintDetailActivity")
                         .withInt("complaint_id", complaintId)
                         .navigation();

@@ -1,5 +1,7 @@
 package app.complaint.router;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.content.Context;
 
 import com.zenvabex.module_complaint_center.bean.ComplaintHistoryBean;
@@ -44,7 +46,7 @@ public class ComplaintRouter extends ContextPresenter implements ComplaintHistor
         // A null or empty history opens the add page, and any existing entry opens the history
         // list. Both routes carry the same four extras.
         if (beans == null || beans.size() == 0) {
-            e.c.a.a.d.a.b()
+            ARouter.getInstance()
                     .a("/module_complaint_center/ComplaintAddActivity")
                     .withString("order_code", orderCode)
                     .withInt("business_type_code",businessTypeCode)
@@ -52,7 +54,7 @@ public class ComplaintRouter extends ContextPresenter implements ComplaintHistor
                     .withString("area_code",areaCode)
                     .navigation();
         }else {
-            e.c.a.a.d.a.b()
+            ARouter.getInstance()
                     .a("/module_complaint_center/ComplaintHistoryActivity")
                     .withString("order_code", orderCode)
                     .withInt("business_type_code",businessTypeCode)

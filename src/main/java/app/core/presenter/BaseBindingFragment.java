@@ -17,11 +17,11 @@ import java.util.Objects;
  * T is the binding type. It is found by reflection from the generic arguments of the concrete
  * subclass.
  */
-public abstract class BaseBindingFragment<T extends b.g0.a, P extends BasePresenter> extends BaseFragment<P> {
+public abstract class BaseBindingFragment<T extends androidx.viewbinding.ViewBinding, P extends BasePresenter> extends BaseFragment<P> {
     public T binding;
 
     @SuppressWarnings({"rawtypes", "JavaReflectionInvocation", "unchecked"})
-    public <V extends b.g0.a> V inflateBinding(Class<?> clazz, LayoutInflater inflater, ViewGroup container) {
+    public <V extends androidx.viewbinding.ViewBinding> V inflateBinding(Class<?> clazz, LayoutInflater inflater, ViewGroup container) {
         try {
             Type genType = clazz.getGenericSuperclass();
             if (genType instanceof ParameterizedType) {
@@ -35,7 +35,7 @@ public abstract class BaseBindingFragment<T extends b.g0.a, P extends BasePresen
                     } catch (Exception e) {
                         continue;
                     }
-                    if (b.g0.a.class.isAssignableFrom(cls)) {
+                    if (androidx.viewbinding.ViewBinding.class.isAssignableFrom(cls)) {
                         Method method = cls.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                         return (V) method.invoke(null, inflater, container, false);
                     }

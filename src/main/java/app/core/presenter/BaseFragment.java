@@ -1,5 +1,9 @@
 package app.core.presenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -120,7 +124,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         context = getContext();
         // Paired with the call in onDestroy, so isEventBusEnabled must give the same answer at
         // both points.
-        if (isEventBusEnabled()) l.c.a.c_2.c().j(this);
+        if (isEventBusEnabled()) EventBus.getDefault().register(this);
         // The presenter exists before any view, so it must not touch view fields until
         // onCreateView has run.
         presenter = createPresenter();
@@ -145,8 +149,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
             mContentView = (LinearLayout) mMasterLayout.findViewById(R.id.ll_content);
 
             inflateContent(inflater, container, savedInstanceState);
-            e.c.a.a.d.a.b();
-            e.c.a.a.d.d.d(this);
+            ARouter.getInstance();
+            ARouter.getInstance().inject(this);
             if (mRetryBtn != null) {
                 mRetryBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -180,7 +184,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
 
     @Override
     public void onDestroy() {
-        if (isEventBusEnabled()) l.c.a.c_2.c().l(this);
+        if (isEventBusEnabled()) EventBus.getDefault().unregister(this);
         if (presenter != null) {
             presenter.detachView();
             presenter = null;

@@ -4,8 +4,12 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import m.p;
-import m.r;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -13,6 +17,9 @@ import okhttp3.RequestBody;
 import app.net.http.HttpClientHolder;
 import app.net.json.ResponseConverterFactory;
 import app.net.holder.ServiceHolder;
+import app.config2.AppConfig;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * T is the service interface. Each model gets its own instance of it, created from the shared
@@ -34,20 +41,20 @@ public abstract class BaseModel<T> implements Model {
         Class<T> serviceClass = getServiceClass();
         // the shared client is built once and reused for all services
         if (ServiceHolder.retrofit == null) {
-            p.b_2 builder = new p.b_2();
-            builder.a("https://service.example/rapi/saas/");
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(AppConfig.API_BASE_URL);
             Gson gson = new Gson();
             ResponseConverterFactory converterFactory = new ResponseConverterFactory(gson);
-            r.b(converterFactory, "factory == null");
-            builder.d.add(converterFactory);
-            m.s.a.h_2 callAdapterFactory = new m.s.a.h_2(null, false);
-            r.b(callAdapterFactory, "factory == null");
-            builder.e_4.add(callAdapterFactory);
-            builder.c(HttpClientHolder.getInstance().client);
-            ServiceHolder.retrofit = builder.b();
+            Objects.requireNonNull(converterFactory, "factory == null");
+            builder.addConverterFactory(converterFactory);
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+            Objects.requireNonNull(callAdapterFactory, "factory == null");
+            builder.addCallAdapterFactory(callAdapterFactory);
+            builder.client(HttpClientHolder.getInstance().client);
+            ServiceHolder.retrofit = builder.build();
         }
         // Created per model; only the client underneath is shared.
-        api = ServiceHolder.retrofit.b(serviceClass);
+        api = ServiceHolder.retrofit.create(serviceClass);
     }
 
     public <T> RequestBody toRequestBody(T object) {
@@ -59,35 +66,35 @@ public abstract class BaseModel<T> implements Model {
     /**
      * 发送请求
      */
-    public <T> void sendRequest(String tag, g.a.k_2<T> observable, BasePresenter presenter) {
+    public <T> void sendRequest(String tag, Observable<T> observable, BasePresenter presenter) {
         Log.e("BaseModel", "sendRequest tag =" + tag);
-        g.a.k_2<T> scheduled = observable
-                .k(g.a.y.a.b)
-                .f(g.a.s.a.a.a());
+        Observable<T> scheduled = observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // The observer is added to disposables after subscribing, so unSubscribe can dispose it.
         RequestObserver observer = new RequestObserver(this, presenter, tag);
-        scheduled.a(observer);
+        scheduled.subscribe(observer);
 
         // Recreated lazily because unSubscribe nulls it, which lets a model send again afterwards.
         if (disposables == null) {
-            disposables = new g.a.t.a();
+            disposables = new CompositeDisposable();
         }
 
-        if (!disposables.b) {
-            disposables.b(observer);
+        if (!disposables.isDisposed()) {
+            disposables.add(observer);
         }
     }
 
     public abstract Class<T> getServiceClass();
 
-    public g.a.t.a disposables;
+    public CompositeDisposable disposables;
 
     @Override
     public void unSubscribe() {
         Log.e("BaseModel", "unSubscribe()");
         if (null != disposables) {
             // Disposes every observer added by sendRequest, then drops the set.
-            disposables.d();
+            disposables.dispose();
             disposables = null;
         }
     }

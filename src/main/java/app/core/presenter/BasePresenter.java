@@ -10,9 +10,9 @@ import app.core.mvp.http.exception.ApiError;
 /**
  * The view is held weakly. If it is collected without detachView, callbacks are skipped.
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter<V, M> {
     public WeakReference viewRef;
-    public Model model;
+    public M model;
 
     public boolean hideLoadingOnResult = true;
 
@@ -20,7 +20,7 @@ public abstract class BasePresenter {
         viewRef = new WeakReference(view);
         if (model == null) {
             // Created once and kept across re-attaches until detachView.
-            model = createModel();
+            model = (M) createModel();
         }
     }
 
@@ -34,19 +34,23 @@ public abstract class BasePresenter {
         }
         if (null != model) {
             // Detaching also cancels the model's pending requests.
-            model.unSubscribe();
+            ((Model) model).unSubscribe();
             model = null;
         }
     }
 
     public void hideLoading() {
         if (isViewAttached()) {
-            getView().hideLoading();
+            baseView().hideLoading();
         }
     }
 
-    public BaseView getView() {
+    public V getView() {
         // viewRef is null after detachView, so call this only while isViewAttached is true.
+        return (V) viewRef.get();
+    }
+
+    public BaseView baseView() {
         return (BaseView) viewRef.get();
     }
 
@@ -57,7 +61,7 @@ public abstract class BasePresenter {
     public void onError(String tag, ApiError error) {
         if (isViewAttached()) {
             hideLoading();
-            getView().onApiError(tag, error);
+            baseView().onApiError(tag, error);
         }
     }
 
@@ -66,7 +70,7 @@ public abstract class BasePresenter {
             if (hideLoadingOnResult) hideLoading();
             // An empty tag still hides loading but skips onSuccess and onDataReceived.
             if (!TextUtils.isEmpty(tag)) {
-                getView().onSuccess(tag);
+                baseView().onSuccess(tag);
                 try {
                     onDataReceived(tag, value);
                 } catch (ClassCastException e) {
@@ -78,7 +82,7 @@ public abstract class BasePresenter {
     }
 
     public void showLoading() {
-        getView().showLoading("加载中...");
+        baseView().showLoading("加载中...");
     }
 
     public abstract void onDataReceived(String tag, Object value);

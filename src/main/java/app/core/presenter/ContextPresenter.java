@@ -1,5 +1,8 @@
 package app.core.presenter;
 
+import com.zenvabex.mvpbase.base.ShowLoadingTask;
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 
 import com.zenvabex.mvpbase.R;
@@ -44,7 +47,7 @@ public abstract class ContextPresenter<P extends BasePresenter> implements BaseV
     @Override
     public void showLoading(final String msg) {
         if (context instanceof BaseBaseActivity)
-            ((BaseBaseActivity) context).runOnUiThread(new BaseBaseActivity.ShowLoadingTask((BaseBaseActivity) context, msg));
+            ((BaseBaseActivity) context).runOnUiThread(new ShowLoadingTask((BaseBaseActivity) context, msg));
     }
 
     /**
@@ -61,7 +64,7 @@ public abstract class ContextPresenter<P extends BasePresenter> implements BaseV
         if (presenter != null) {
             presenter.attachView(this);
         }
-        if (isEventBusEnabled()) l.c.a.c_2.c().j(this);
+        if (isEventBusEnabled()) EventBus.getDefault().register(this);
     }
 
     abstract public P createPresenter();
@@ -76,7 +79,7 @@ public abstract class ContextPresenter<P extends BasePresenter> implements BaseV
             presenter = null;
         }
         // isEventBusEnabled must answer the same here as in the constructor.
-        if (isEventBusEnabled()) l.c.a.c_2.c().l(this);
+        if (isEventBusEnabled()) EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -10,13 +10,16 @@ import java.net.UnknownHostException;
 
 import org.json.JSONException;
 
+import io.reactivex.observers.DisposableObserver;
+import retrofit2.HttpException;
+
 import app.core.mvp.http.exception.ApiError;
 
 /**
  * Turns every failure into an ApiError and hands it, and each result, to the presenter together
  * with the request tag.
  */
-public class RequestObserver extends g.a.x.a {
+public class RequestObserver extends DisposableObserver<Object> {
     public final BasePresenter presenter;
     public final String tag;
 
@@ -34,8 +37,8 @@ public class RequestObserver extends g.a.x.a {
     public void onError(Throwable e) {
         ApiError apiError;
         // 如果是http status code != 200 的异常
-        if (e instanceof m.h_2) {
-            apiError = new ApiError(((m.h_2) e).code(), "服务器错误！");
+        if (e instanceof HttpException) {
+            apiError = new ApiError(((HttpException) e).code(), "服务器错误！");
             // 直接抛出的自定义异常
         } else if (e instanceof ApiError) {
             apiError = (ApiError) e;

@@ -1,5 +1,7 @@
 package app.feedback.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -30,7 +32,7 @@ public class FeedbackTypeDialog extends BottomBindingDialog<DialogFeedbackTypeBi
                 // The dialog is dismissed before the web page opens, with the feedback URL and the
                 // title bar hidden.
                 dismiss();
-                e.c.a.a.d.a.b().a("/app/CommonWebActivity")
+                ARouter.getInstance().build("/app/CommonWebActivity")
                         .withString("url", AppConfig.FEEDBACK_URL)
                         .withBoolean("isShowTitle", false)
                         .navigation();

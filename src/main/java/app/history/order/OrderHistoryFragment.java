@@ -77,7 +77,7 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
                 ((HistoryOrderPresenter) fragment.presenter).loadHistoryOrders(fragment.pageIndex, fragment.startYearMonth, fragment.endYearMonth);
             }
         });
-        // Only the scroll listener is guarded; initView and loadData2 use recycleView directly.
+        // Only the scroll listener is guarded; initView and loadData use recycleView directly.
         if (binding.recycleView != null) {
             binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -151,7 +151,7 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         //判断没有登录直接显示没有数据
         String token = AppCache.getInstance(MainApplication.appContext).readString("cache_login_token");
         if(TextUtils.isEmpty(token)){

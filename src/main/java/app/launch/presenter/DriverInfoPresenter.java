@@ -4,7 +4,7 @@ import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 
 import app.core.MainApplication;
-import app.core.http.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.launch.api.DriverInfoApiImpl;

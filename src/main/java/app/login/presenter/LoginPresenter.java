@@ -13,7 +13,7 @@ import app.login.view.LoginRequestView;
 
 import com.zenvabex.module_login.bean.LoginResponse;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginPresenter extends BasePresenter<BaseLoginView, LoginRequestView> {
     @Override
@@ -35,7 +35,7 @@ public class LoginPresenter extends BasePresenter<BaseLoginView, LoginRequestVie
                 // the new token.
                 ACache.getInstance(MainApplication.appContext).putString("cache_login_token",loginResponse.getToken());
 
-                c_2.c().f(new ResetEvent());
+                EventBus.getDefault().post(new ResetEvent());
                 getView().onViewReady();
             }
         }

@@ -9,7 +9,7 @@ import app.login.view.SmsView;
 
 import java.util.List;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class TenantPresenter extends BasePresenter<InviteCodeView, SmsView> {
     @Override
@@ -21,7 +21,7 @@ public class TenantPresenter extends BasePresenter<InviteCodeView, SmsView> {
     public void onDataReceived(String tag, Object data) {
         if("admin/appSysUserLogis/restBusinessByCode".equals(tag)){
             // Posts IndexHolder(8) before showLoading.
-            c_2.c().f(new IndexHolder(8));
+            EventBus.getDefault().post(new IndexHolder(8));
             getView().showLoading();
         }else if("admin/sysTenantLogis/getByKeyword".equals(tag)){
             // Unchecked cast: elements pass through untyped, so a wrong element type fails only

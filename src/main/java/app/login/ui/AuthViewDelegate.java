@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.zenvabex.module_login.R;
 
 import android.view.View;
@@ -31,7 +33,7 @@ public class AuthViewDelegate extends AbstractPnsViewDelegate {
             /*用户点击自定义View后的交互逻辑*/
             @Override
             public void onClick(View v) {
-                l.c.a.c_2.c().f(new SwitchToPasswordEvent());
+                EventBus.getDefault().post(new SwitchToPasswordEvent());
                 authPage.authHelper.quitLoginPage();
             }
         });
@@ -41,7 +43,7 @@ public class AuthViewDelegate extends AbstractPnsViewDelegate {
             @Override
             public void onClick(View v) {
                 // Subscribers tell the choices apart by these values: 2 here, 1 for account login.
-                l.c.a.c_2.c().f(new LoginTypeEvent(2));
+                EventBus.getDefault().post(new LoginTypeEvent(2));
                 authPage.authHelper.quitLoginPage();
             }
         });
@@ -50,7 +52,7 @@ public class AuthViewDelegate extends AbstractPnsViewDelegate {
             /*用户点击自定义View后的交互逻辑*/
             @Override
             public void onClick(View v) {
-                l.c.a.c_2.c().f(new LoginTypeEvent(1));
+                EventBus.getDefault().post(new LoginTypeEvent(1));
                 authPage.authHelper.quitLoginPage();
             }
         });

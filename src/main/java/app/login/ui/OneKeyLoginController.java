@@ -1,5 +1,9 @@
 package app.login.ui;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.greenrobot.eventbus.EventBus;
+
 import com.zenvabex.module_login.R;
 
 import android.annotation.SuppressLint;
@@ -21,7 +25,7 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 import e.i.activity.ActivityStack;
 import app.core.MainApplication;
 import app.config2.AppConfig;
-import app.core.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.util2.ToastUtils;
@@ -109,7 +113,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
                     if ("700000".equals(tokenRet.getCode())) { //用户切换了其他登录方式
                         // Password login is requested through an event, so no LoginActivity is
                         // routed to on this code.
-                        l.c.a.c_2.c().f(new SwitchToPasswordEvent());
+                        EventBus.getDefault().post(new SwitchToPasswordEvent());
                     } else {
                         // 700001 以外的失败先提示无法一键登录
                         if (!"700001".equals(tokenRet.getCode())) {
@@ -121,7 +125,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
                         if (!LoginActivity.class.getName().equals(ActivityStack.getTopActivityName())) {
                             // Navigating only when LoginActivity is not on top avoids opening a
                             // second copy.
-                            e.c.a.a.d.a.b().a("/module_login/LoginActivity").navigation(context, new AuthRouteCallback(OneKeyLoginController.this));
+                            ARouter.getInstance().build("/module_login/LoginActivity").navigation(context, new AuthRouteCallback(OneKeyLoginController.this));
                         }
                     }
                     //关闭授权
@@ -147,7 +151,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
                     if ("600001".equals(tokenRet.getCode())) {
                         Log.d(tag, "唤起授权页成功：" + s);
                         // Tells subscribers that the SDK page is now showing.
-                        l.c.a.c_2.c().f(new AuthPageOpenEvent());
+                        EventBus.getDefault().post(new AuthPageOpenEvent());
                     }
 
                     //这个回调是成功获取到登录的TOKEN（注意不是本机号码校验token）
@@ -161,7 +165,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
                             // This cast relies on OneKeyLoginPresenter.createPresenter returning a
                             // LoginPresenter.
                             BasePresenter loginPresenter = (LoginPresenter) presenter3.presenter;
-                            loginPresenter.onRequestStart();
+                            loginPresenter.showLoading();
                             HashMap<String, Object> map = new HashMap<>();
                             // loginToken is the only parameter sent to loginByTel.
                             map.put("loginToken", loginToken);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
-import app.core.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.login.presenter.LoginPresenter;

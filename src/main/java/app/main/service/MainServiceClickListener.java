@@ -1,5 +1,7 @@
 package app.main.service;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -108,7 +110,7 @@ public class MainServiceClickListener implements OnItemClickListener {
                         carNumber = bean.getVehicleLicense().getCarNumber();
                     }
                 }
-                e.c.a.a.d.a.b().a("/module_car_manager/RefuelingManagerActivity")
+                ARouter.getInstance().build("/module_car_manager/RefuelingManagerActivity")
                         .withString("driver_name", name)
                         .withString("vehicle_num", carNumber)
                         .navigation();

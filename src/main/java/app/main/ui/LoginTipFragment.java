@@ -1,5 +1,7 @@
 package app.main.ui;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -22,7 +24,7 @@ import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentMainSourceOrderBinding;
 
-import l.c.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -57,7 +59,7 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
 
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 
@@ -82,9 +84,9 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
                     if(userStatus == 0 || carAuthStatus == 0 ){
                         ((MainActivity)activity).checkLocationPermission();
                     }else if(userStatus == 2 ||carAuthStatus == 2){
-                        e.c.a.a.d.a.b().a("/module_auth/activity/AuthCardChangeActivity").navigation();
+                        ARouter.getInstance().build("/module_auth/activity/AuthCardChangeActivity").navigation();
                     }else if(cardStatus != 0){
-                        e.c.a.a.d.a.b().a("/module_auth/activity/AuthCardChangeActivity").navigation();
+                        ARouter.getInstance().build("/module_auth/activity/AuthCardChangeActivity").navigation();
                     }
                 }
         }});
@@ -148,7 +150,7 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
     /**
      * 登录信息变化
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoChangedSuccess(CountHolder countHolder){
         // Re-reads the cache instead of using countHolder, so the banner follows whatever was last
         // stored.

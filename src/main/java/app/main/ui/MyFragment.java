@@ -137,7 +137,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 

@@ -92,7 +92,7 @@ public class OrderFragment extends BaseBindingFragment<FragmentMainOrderBaseBind
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         Log.d("dev", "maincommon_loadData");
     }
 

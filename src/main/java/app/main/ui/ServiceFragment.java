@@ -180,7 +180,7 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         // Weather is also refreshed in onHiddenChanged each time the tab becomes visible.
         requestLocation();
     }

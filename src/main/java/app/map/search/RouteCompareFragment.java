@@ -341,7 +341,7 @@ public class RouteCompareFragment extends BaseBindingFragment<FragmentNaviRouteC
 
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 }

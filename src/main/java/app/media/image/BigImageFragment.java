@@ -45,7 +45,7 @@ public class BigImageFragment extends BaseBindingFragment<FragmentBigImageBindin
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
     }
 
     @Override

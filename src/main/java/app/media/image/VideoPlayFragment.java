@@ -92,7 +92,7 @@ public class VideoPlayFragment extends BaseBindingFragment<FragmentVideoPlayBind
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
     }
 
     @Override

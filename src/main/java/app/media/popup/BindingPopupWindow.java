@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 @SuppressWarnings("unchecked")
-public class BindingPopupWindow<V extends b.g0.a> extends PopupWindow {
+public class BindingPopupWindow<V extends androidx.viewbinding.ViewBinding> extends PopupWindow {
     public Context context;
     public V binding;
 
@@ -35,7 +35,7 @@ public class BindingPopupWindow<V extends b.g0.a> extends PopupWindow {
     }
 
     // walks up the class hierarchy and inflates the first binding type argument found
-    public <V extends b.g0.a> V inflateBinding(Class<?> clazz, LayoutInflater inflater) {
+    public <V extends androidx.viewbinding.ViewBinding> V inflateBinding(Class<?> clazz, LayoutInflater inflater) {
         // Recurses up the superclasses. If none declares a binding argument, Object's null
         // superclass causes a NullPointerException, which is rethrown as a RuntimeException.
         try {
@@ -51,7 +51,7 @@ public class BindingPopupWindow<V extends b.g0.a> extends PopupWindow {
                         // not a plain class, skip it
                         continue;
                     }
-                    if (b.g0.a.class.isAssignableFrom(typeClass)) {
+                    if (androidx.viewbinding.ViewBinding.class.isAssignableFrom(typeClass)) {
                         Method inflate = typeClass.getMethod("inflate", LayoutInflater.class);
                         // Invoking with a null target requires inflate to be static.
                         return (V) inflate.invoke(null, inflater);

@@ -1,13 +1,13 @@
 package app.net.holder;
 
-import m.p;
+import retrofit2.Retrofit;
 
 /**
  * These are static slots only; both stay null until something assigns them.
  */
 public class ServiceHolder
 {
-    public static p apiService;
+    public static Retrofit retrofit;
 
     public static ServiceHolder instance;
 }

@@ -102,7 +102,7 @@ public class HttpClientHolder
                                 .addHeader("platformType", TextUtils.isEmpty("Android") ? "" : "Android")
                                 .addHeader("appVersion", TextUtils.isEmpty(MainApplication.versionName) ? "" : MainApplication.versionName)
                                 .addHeader("appCode", "com.solmetix.lytongdriver")
-                                .addHeader("deviceId", MMKV.defaultMMKV().decodeString("device_id"))
+                                .addHeader("deviceId", MMKV.defaultMMKV().decodeString("device_id", ""))
                                 .url(httpUrl)
                                 .build();
 

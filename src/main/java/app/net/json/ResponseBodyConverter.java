@@ -8,7 +8,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import app.net.exception.ApiError;
+import app.core.mvp.http.exception.ApiError;
 
 import java.io.IOException;
 import java.lang.reflect.GenericArrayType;
@@ -61,10 +61,9 @@ public class ResponseBodyConverter<T> implements Converter<ResponseBody, Object>
             throw new ApiError(9997, "数据解析失败");
         }
 
-        // Both code 200 and isSuccess() are required. This branch returns data from the untyped
-        // parse.
+        // Both code 200 and isSuccess() are required. The data comes back as the declared type.
         if (httpResult.getCode() == 200 && httpResult.isSuccess()) {
-            return httpResult.getData();
+            return adapter.fromJson(responseStr).getData();
         } else if (httpResult.getCode() == 10000 || httpResult.getErrcode() == 10000) {
             ResponseBean finalhttpResult = adapter.fromJson(responseStr);
             response.close();

@@ -1,18 +1,19 @@
 package app.obmelin.data;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
 import com.solmetix.lytdriver.productline.obmelin.bean.FTReceiveOrderCheckBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHomeDialogBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 
-import g.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.u.a;
-import m.u.f_2;
-import m.u.m_2;
-import m.u.s;
 
 import okhttp3.RequestBody;
 
@@ -26,48 +27,48 @@ public interface ObmeLinApi {
     /**
      * 保存安全培训记录
      */
-    @f_2("grain/appGrainTransportOrder/addSafeTrainRecord")
-    k_2<String> addSafeTrainRecord(@s HashMap<String, Object> bean);
+    @GET("grain/appGrainTransportOrder/addSafeTrainRecord")
+    Observable<String> addSafeTrainRecord(@QueryMap HashMap<String, Object> bean);
 
     /**
      * 取消运单
      */
-    @m_2("grain/appGrainTransportOrder/cancelGrainTransportOrder")
-    k_2<String> cancelOrder(@a RequestBody t);
+    @POST("grain/appGrainTransportOrder/cancelGrainTransportOrder")
+    Observable<String> cancelOrder(@Body RequestBody t);
 
     /**
      * 到达工厂区
      */
-    @m_2("grain/appGrainTransportOrder/arriveFactoryArea")
-    k_2<String> arriveFactoryArea(@a RequestBody t);
+    @POST("grain/appGrainTransportOrder/arriveFactoryArea")
+    Observable<String> arriveFactoryArea(@Body RequestBody t);
 
     /**
      * 新增上传异常图片
      */
-    @m_2("grain/appGrainTransportOrder/addExceptionUploadPicture")
-    k_2<String> addExceptionPicture(@a RequestBody t);
+    @POST("grain/appGrainTransportOrder/addExceptionUploadPicture")
+    Observable<String> addExceptionPicture(@Body RequestBody t);
 
     /**
      * 获取订单列表
      */
-    @m_2("grain/appMainGrainOrder/getMainGrainOrderList")
-    k_2<List<ObmeLinOrderBean>> getMainOrderList(@a RequestBody t);
+    @POST("grain/appMainGrainOrder/getMainGrainOrderList")
+    Observable<List<ObmeLinOrderBean>> getMainOrderList(@Body RequestBody t);
 
     /**
      * 定价订单接单
      */
-    @m_2("grain/appMainGrainOrder/pricingOrderReceiving")
-    k_2<ObmeLinOrderBean> pricingOrderReceiving(@a RequestBody t);
+    @POST("grain/appMainGrainOrder/pricingOrderReceiving")
+    Observable<ObmeLinOrderBean> pricingOrderReceiving(@Body RequestBody t);
 
     /**
      * 获取司机订单数量
      */
-    @f_2("grain/appMainGrainOrder/getDriverOrderCount")
-    k_2<FTReceiveOrderCheckBean> getDriverOrderCount(@s HashMap<String, Object> t);
+    @GET("grain/appMainGrainOrder/getDriverOrderCount")
+    Observable<FTReceiveOrderCheckBean> getDriverOrderCount(@QueryMap HashMap<String, Object> t);
 
     /**
      * 获取最近订单
      */
-    @f_2("grain/appGrainTransportOrder/getRecentGrainOrderByUser")
-    k_2<ObmeLinHomeDialogBean> getRecentOrder();
+    @GET("grain/appGrainTransportOrder/getRecentGrainOrderByUser")
+    Observable<ObmeLinHomeDialogBean> getRecentOrder();
 }

@@ -6,7 +6,7 @@ import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHistoryOrderBean;
 import com.solmetix.mytongdriver.databinding.FragmentHistoryOrderBinding;
 
-import app.core.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.dialog.YearMonthSelectDialog;
 import app.obmelin.adapter.ObmeLinHistoryAdapter;

@@ -189,7 +189,7 @@ public class ObmeLinOperationFragment extends BaseBindingFragment<FragmentObmeLi
     public TitledFragmentPagerAdapter pagerAdapter;
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 

@@ -141,7 +141,7 @@ public class ObmeLinRegisterFragment extends BaseBindingFragment  implements Bas
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 

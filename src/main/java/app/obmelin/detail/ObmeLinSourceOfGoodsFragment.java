@@ -1,5 +1,7 @@
 package app.obmelin.detail;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l.c.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -57,7 +59,7 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
     }
 
     @Override
-    public boolean useEventBus() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
@@ -90,7 +92,7 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
     }
 
     private void openInviteCodeSearch() {
-        e.c.a.a.d.a.b().a("/module_login/InviteCodeSearchActivity").navigation();
+        ARouter.getInstance().build("/module_login/InviteCodeSearchActivity").navigation();
         activity.overridePendingTransition(R.attr.nightModeBackGround, R.attr.nightModeTextColor);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.net.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.obmelin.adapter.ObmeLinCurrentOrderAdapter;
@@ -134,7 +134,7 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
         // Only orderType 0 also requests order detail before the automatic refresh.
         if (orderType == 0) {
             GrainOrderListPresenter presenter = (GrainOrderListPresenter) this.presenter;

@@ -11,7 +11,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.config2.CommonUtils;
 import app.core.MainApplication;
-import app.core.http.response.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BaseBindingFragment;
 import app.obmelin.adapter.SourceOrderAdapter;
 import app.obmelin.dialog.FilterSelectListener;
@@ -415,7 +415,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 

@@ -62,7 +62,7 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 

@@ -42,7 +42,7 @@ public class UnloadPoundFragment extends BaseBindingFragment implements OrderLis
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 

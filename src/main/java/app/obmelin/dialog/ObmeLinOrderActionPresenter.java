@@ -19,7 +19,7 @@ import com.obmetro.gaode.ui.NavigationActivity;
 
 import java.util.List;
 
-import app.core.api.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.core.ui.dialog.CommonTwoButtonDialog;

@@ -1,5 +1,7 @@
 package app.obmelin.dialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.permission.PermissionRequest2;
 import app.track.model.TrackStopEvent;
 import app.track.service.RongImHelper;
@@ -25,7 +27,7 @@ public class TrackPermissionCallback implements PermissionRequest2.PermissionCal
             @Override
             public void onTrackIdsUpdated(String terminalTid, long trackId) {
                 // Every track-id update posts a TrackStopEvent.
-                l.c.a.c_2.c().f(new TrackStopEvent());
+                EventBus.getDefault().post(new TrackStopEvent());
             }
 
             @Override

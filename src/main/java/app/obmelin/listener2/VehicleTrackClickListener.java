@@ -6,7 +6,7 @@ import app.core.MainApplication;
 import app.util2.ACache;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
-import e.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class VehicleTrackClickListener implements View.OnClickListener {
     public final ObmeLinOrderDetailActivity activity;
@@ -23,7 +23,7 @@ public class VehicleTrackClickListener implements View.OnClickListener {
         ProductLineBean cacheBean = (ProductLineBean) ACache.getInstance(MainApplication.appContext).readObject("cache_current_product_line_info");
         // Each extra falls back to "" or a track id of 0 when the order or its load/unload data is
         // null, so every key is always supplied.
-        a.b().a("/gaode/VehicleTrackActivity")
+        ARouter.getInstance().build("/gaode/VehicleTrackActivity")
                 .withString("car_number", activity.currentOrder == null ? "" : activity.currentOrder.getLicensePlateNumber())
                 .withString("start_time", (activity.currentOrder == null || activity.currentOrder.getTransportOrderLoadUnloadExt() == null) ? "" : activity.currentOrder.getTransportOrderLoadUnloadExt().getLoadRegisterTime())
                 .withString("end_time", (activity.currentOrder == null || activity.currentOrder.getTransportOrderLoadUnloadExt() == null) ? "" : activity.currentOrder.getTransportOrderLoadUnloadExt().getUnloadDate())

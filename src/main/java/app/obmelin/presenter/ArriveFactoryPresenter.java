@@ -9,7 +9,7 @@ import app.order.event.OrderRefreshEvent;
 
 import com.solmetix.mytongdriver.R;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ArriveFactoryPresenter extends BasePresenter<ReservationView, OrderCountCallback> {
 
@@ -28,7 +28,7 @@ public class ArriveFactoryPresenter extends BasePresenter<ReservationView, Order
     public void onDataReceived(String methodType, Object model) {
 
         if ("grain/appGrainTransportOrder/arriveFactoryArea".equals(methodType)) {
-            c_2.c().f(new OrderRefreshEvent(15));
+            EventBus.getDefault().post(new OrderRefreshEvent(15));
             getView().showToastRes(R.string.common_sign_in_success);
             getView().showReservationEmpty();
         }

@@ -7,7 +7,7 @@ import app.obmelin.view.TransportCallback;
 import app.grain.order.api.ExceptionPictureApi;
 import app.order.event.OrderRefreshEvent;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ExceptionPicturePresenter extends BasePresenter<OrderListView, TransportCallback> {
     @Override
@@ -18,7 +18,7 @@ public class ExceptionPicturePresenter extends BasePresenter<OrderListView, Tran
     @Override
     public void onDataReceived(String methodType, Object model) {
         if ("grain/appGrainTransportOrder/addExceptionUploadPicture".equals(methodType)) {
-            c_2.c().f(new OrderRefreshEvent(23));
+            EventBus.getDefault().post(new OrderRefreshEvent(23));
             getView().hideOrderList();
         }
     }

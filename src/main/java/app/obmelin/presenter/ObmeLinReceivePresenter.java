@@ -8,7 +8,7 @@ import app.obmelin.view.PricingCallback;
 import app.obmelin.view.ReceiveCheckView;
 import com.solmetix.lytdriver.productline.obmelin.bean.FTReceiveOrderCheckBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ObmeLinReceivePresenter extends BasePresenter<ReceiveCheckView, PricingCallback> {
 
@@ -28,7 +28,7 @@ public class ObmeLinReceivePresenter extends BasePresenter<ReceiveCheckView, Pri
         } else if ("grain/appMainGrainOrder/bargainOrderReceiving".equals(funcKey)) {
             // The bargain reply never reads the model. It raises OrderRefreshEvent(1) first and
             // then calls the view.
-            c_2.c().f(new OrderRefreshEvent(1));
+            EventBus.getDefault().post(new OrderRefreshEvent(1));
             getView().showReceiveError();
         } else if ("grain/appMainGrainOrder/getDriverOrderCount".equals(funcKey)) {
             FTReceiveOrderCheckBean bean = (FTReceiveOrderCheckBean) model;

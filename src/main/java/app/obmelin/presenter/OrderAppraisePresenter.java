@@ -13,7 +13,7 @@ import app.order.event.OrderRefreshEvent;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
 
 import g.a.t.b_2;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -41,18 +41,18 @@ public class OrderAppraisePresenter extends BasePresenter<ReservationView2, Uplo
         if ("grain/appGrainTransportOrder/recordTransportOrderAppraise".equals(methodType)) {
             OrderRefreshEvent orderEvent = new OrderRefreshEvent(7);
             orderEvent.tag=null;
-            c_2.c().f(orderEvent);
+            EventBus.getDefault().post(orderEvent);
 
             if (ObmeLinLoadUnloadPoundListActivity.class.getName().equals(null)) {
                 IndexEvent event = new IndexEvent();
                 event.value = 0;
-                c_2.c().f(event);
+                EventBus.getDefault().post(event);
             }
 
             getView().showReservationError();
 
         } else if ("grain/appGrainTransportOrder/cancelGrainTransportOrder".equals(methodType)) {
-            c_2.c().f(new OrderRefreshEvent(8));
+            EventBus.getDefault().post(new OrderRefreshEvent(8));
             getView().showReservationEnd();
 
         } else if ("grain/appGrainTransportOrder/deviceOnline".equals(methodType)) {
@@ -67,7 +67,7 @@ public class OrderAppraisePresenter extends BasePresenter<ReservationView2, Uplo
                 getView().showReservations(bookedTimeBeans);
             }
         } else if ("grain/appGrainTransportOrder/addBookedTimeData".equals(methodType)) {
-            c_2.c().f(new OrderRefreshEvent(13));
+            EventBus.getDefault().post(new OrderRefreshEvent(13));
             getView().showReservationLoading();
         }
     }

@@ -15,7 +15,7 @@ import app.track.service.RongImHelper;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinLoadUnloadInfoBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class OrderTrackPresenter extends BasePresenter<ReceiveOrderView, LoadUnloadInfoCallback> {
     public long trackId = 0;
@@ -66,14 +66,14 @@ public class OrderTrackPresenter extends BasePresenter<ReceiveOrderView, LoadUnl
     public void onDataReceived(String methodType, Object model) {
         if ("grain/appGrainTransportOrder/uploadGrainOrderLoadInfo".equals(methodType)) {
 
-            c_2.c().f(new OrderRefreshEvent(5));
+            EventBus.getDefault().post(new OrderRefreshEvent(5));
 
-            c_2.c().f(new TrackStopEvent());
+            EventBus.getDefault().post(new TrackStopEvent());
 
             getView().showReceiveSuccess();
         } else if ("grain/appGrainTransportOrder/uploadGrainOrderUnloadInfo".equals(methodType)) {
             OrderRefreshEvent orderEvent = new OrderRefreshEvent(6);
-            c_2.c().f(orderEvent);
+            EventBus.getDefault().post(orderEvent);
             getView().dismissReceive();
         }
     }

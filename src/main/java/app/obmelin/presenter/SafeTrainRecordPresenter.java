@@ -7,7 +7,7 @@ import app.obmelin.view.ExceptionView;
 import app.grain.order.api.SafeTrainRecordApi;
 import app.order.event.CancelOrderEvent;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SafeTrainRecordPresenter extends BasePresenter<ExceptionView, ArriveFactoryCallback> {
 
@@ -19,7 +19,7 @@ public class SafeTrainRecordPresenter extends BasePresenter<ExceptionView, Arriv
     @Override
     public void onDataReceived(String methodType, Object model) {
         if ("grain/appGrainTransportOrder/addSafeTrainRecord".equals(methodType)) {
-            c_2.c().f(new CancelOrderEvent());
+            EventBus.getDefault().post(new CancelOrderEvent());
             getView().showExceptionDone();
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
-import app.core.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.obmelin.view.HistoryCallback;
 import app.obmelin.view.SourceOfGoodsListView;
 import app.grain.order.api.MainOrderListApi;

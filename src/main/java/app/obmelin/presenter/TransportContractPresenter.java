@@ -14,7 +14,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 
 import java.util.HashMap;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class TransportContractPresenter extends BasePresenter<ContractView, CancelCallback> {
 
@@ -36,13 +36,13 @@ public class TransportContractPresenter extends BasePresenter<ContractView, Canc
         if ("grain/appMainGrainTransportContract/signTransportContract".equals(methodType)) {
             if ("T05".equals(contractType)) {
                 if (signImg != null && !signImg.equals(originalSignImg)) {
-                    c_2.c().f(new IndexHolder(7));
+                    EventBus.getDefault().post(new IndexHolder(7));
                 }
                 OrderRefreshEvent orderEvent = new OrderRefreshEvent(10);
                 orderEvent.order = order;
-                c_2.c().f(orderEvent);
+                EventBus.getDefault().post(orderEvent);
             } else if ("T10".equals(contractType)) {
-                c_2.c().f(new ReceiveOrderEvent());
+                EventBus.getDefault().post(new ReceiveOrderEvent());
             }
             getView().showContractError();
         } else if ("grain/appMainGrainTransportContract/getNewestTemplateList".equals(methodType)) {

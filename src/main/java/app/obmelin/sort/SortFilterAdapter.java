@@ -54,7 +54,7 @@ public class SortFilterAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type inflates the same item layout.
-        return new SortViewHolder(b.m.f_2.d(LayoutInflater.from(context), R.layout.item_food_trans_filter, parent, false));
+        return new SortViewHolder(androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_food_trans_filter, parent, false));
     }
 
     @Override

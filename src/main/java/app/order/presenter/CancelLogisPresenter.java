@@ -1,5 +1,7 @@
 package app.order.presenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.common.base.event.LogoutEvent;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
@@ -22,7 +24,7 @@ public class CancelLogisPresenter extends BasePresenter<RefreshView, DataCallbac
         // also react to a cancel.
         if ("admin/appSysUserLogis/cancel".equals(requestType)) {
             getView().refresh();
-            l.c.a.c_2.c().f(new LogoutEvent());
+            EventBus.getDefault().post(new LogoutEvent());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.order.presenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.model.IndexHolder;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
@@ -21,7 +23,7 @@ public class ChangeImgPresenter extends BasePresenter<NetworkView, KeyedDataCall
         // After an image change, posts IndexHolder(6) before calling onRetry. Other paths are
         // ignored.
         if ("admin/appSysUserLogis/changeImg".equals(requestType)) {
-            l.c.a.c_2.c().f(new IndexHolder(6));
+            EventBus.getDefault().post(new IndexHolder(6));
             getView().onRetry();
         }
     }

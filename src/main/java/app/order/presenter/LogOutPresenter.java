@@ -1,5 +1,7 @@
 package app.order.presenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.common.base.event.LogoutEvent;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
@@ -20,7 +22,7 @@ public class LogOutPresenter extends BasePresenter<EmptyView, DetailCallback> {
     public void onDataReceived(String path, Object data) {
         // The LogoutEvent is posted before the view is shown empty. Other paths are ignored.
         if ("admin/sysUserLogis/logOut".equals(path)) {
-            l.c.a.c_2.c().f(new LogoutEvent());
+            EventBus.getDefault().post(new LogoutEvent());
             getView().showEmpty();
         }
     }

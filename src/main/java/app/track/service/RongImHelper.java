@@ -6,7 +6,7 @@ import android.util.Log;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 
 import app.common.util.FreightPriceUtils;
-import app.core.http.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.obmelin.presenter.TrackIdCallback;

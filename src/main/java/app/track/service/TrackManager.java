@@ -2,7 +2,7 @@ package app.track.service;
 
 import android.content.Context;
 
-import app.core.http.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.trackapi.presenter.TerminalQueryPresenter;

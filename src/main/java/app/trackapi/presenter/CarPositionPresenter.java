@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.obmetro.gaode.bean.VehicleTracePointBean;
 
-import app.base.mvp.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.track.remote.SessionRequestApi;

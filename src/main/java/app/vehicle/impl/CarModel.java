@@ -7,7 +7,7 @@ import app.vehicle.contract.CarPresenter;
 
 import com.zenvabex.mvpbase.bean.CarBean;
 
-import g.a.Observable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.vehicle.impl.CarModel;
 
 import com.zenvabex.mvpbase.bean.CarBean;
 
-import l.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 

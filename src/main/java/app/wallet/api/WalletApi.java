@@ -1,5 +1,13 @@
 package app.wallet.api;
 
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+
 import com.zenvabex.module_wallet.bean.BankCardBean;
 import com.zenvabex.module_wallet.bean.BankNetworkBean;
 import com.zenvabex.module_wallet.bean.CITICBean;
@@ -13,17 +21,11 @@ import com.zenvabex.module_wallet.bean.WalletBalanceBean;
 import com.zenvabex.module_wallet.bean.WalletExchangeRecordResponseBean;
 import com.zenvabex.mvpbase.bean.ProvinceCityBean;
 
-import g.a.Observable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.u.Body;
-import m.u.GET;
-import m.u.POST;
-import m.u.Path;
-import m.u.Query;
-import m.u.QueryMap;
 
 import okhttp3.RequestBody;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.zenvabex.module_wallet.bean.BankCardBean;
 import com.zenvabex.module_wallet.bean.WalletBalanceBean;
 
-import com.app.core.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import wallet.contract.BankCardListContract;

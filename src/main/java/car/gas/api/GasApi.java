@@ -1,19 +1,21 @@
 package car.gas.api;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
 import com.zenvabex.module_car_manager.bean.ApplyRecordBean;
 import com.zenvabex.module_car_manager.bean.GasStatusBean;
 import com.zenvabex.module_car_manager.bean.RefuelingRecordBean;
 import com.zenvabex.module_car_manager.bean.StationBean;
 
-import g.a.k_2;
+import io.reactivex.Observable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 
-import m.u.f_2;
-import m.u.m_2;
-import m.u.s;
 
 import okhttp3.RequestBody;
 
@@ -25,30 +27,30 @@ public interface GasApi {
     /**
      * The filter map is sent as a request body here, not as query parameters.
      */
-    @m_2("market/vmsGasApiController/getOilStations")
-    k_2<List<StationBean>> getOilStations(@m.u.a RequestBody body);
+    @POST("market/vmsGasApiController/getOilStations")
+    Observable<List<StationBean>> getOilStations(@Body RequestBody body);
 
-    @f_2("market/vmsGasApiController/getCurrAmount")
-    k_2<BigDecimal> getCurrAmount();
+    @GET("market/vmsGasApiController/getCurrAmount")
+    Observable<BigDecimal> getCurrAmount();
 
-    @f_2("market/appGasAccount/openStatus")
-    k_2<GasStatusBean> getGasStatus();
+    @GET("market/appGasAccount/openStatus")
+    Observable<GasStatusBean> getGasStatus();
 
-    @m_2("iotapplication/appOilFillInfoController/add")
-    k_2<String> addRefuelingRecord(@m.u.a RequestBody body);
+    @POST("iotapplication/appOilFillInfoController/add")
+    Observable<String> addRefuelingRecord(@Body RequestBody body);
 
     /**
      * Paging keys pageNum and pageSize travel in this map.
      */
-    @f_2("iotapplication/appOilFillInfoController/getPage")
-    k_2<List<RefuelingRecordBean>> getRefuelingPage(@s HashMap<String, Object> map);
+    @GET("iotapplication/appOilFillInfoController/getPage")
+    Observable<List<RefuelingRecordBean>> getRefuelingPage(@QueryMap HashMap<String, Object> map);
 
-    @f_2("iotapplication/appOilFillInfoController/detail")
-    k_2<RefuelingRecordBean> getRefuelingDetail(@s HashMap<String, Object> map);
+    @GET("iotapplication/appOilFillInfoController/detail")
+    Observable<RefuelingRecordBean> getRefuelingDetail(@QueryMap HashMap<String, Object> map);
 
-    @m_2("iotapplication/appMyIotOilApplyInfoController/start")
-    k_2<String> startApply(@m.u.a RequestBody body);
+    @POST("iotapplication/appMyIotOilApplyInfoController/start")
+    Observable<String> startApply(@Body RequestBody body);
 
-    @f_2("iotapplication/appMyIotOilApplyInfoController/history")
-    k_2<List<ApplyRecordBean>> getApplyHistory(@s HashMap<String, Object> map);
+    @GET("iotapplication/appMyIotOilApplyInfoController/history")
+    Observable<List<ApplyRecordBean>> getApplyHistory(@QueryMap HashMap<String, Object> map);
 }

@@ -3,7 +3,7 @@ package car.gas.presenter;
 import car.gas.contract.GasAccountModel;
 import car.gas.contract.GasAccountView;
 import car.gas.repository.GasAccountRepository;
-import app.module.core.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.config2.CommonUtils;

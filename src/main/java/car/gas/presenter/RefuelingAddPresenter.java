@@ -1,5 +1,7 @@
 package car.gas.presenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import car.gas.contract.RefuelingAddModel;
 import car.gas.contract.RefuelingAddView;
 import car.gas.event.RefuelingAddedEvent;
@@ -29,7 +31,7 @@ public class RefuelingAddPresenter extends BasePresenter<RefuelingAddView, Refue
         if ("iotapplication/appOilFillInfoController/add".equals(tag)) {
             String str = (String) obj;
             // Listeners of RefuelingAddedEvent are notified before the view hears of the success.
-            l.c.a.c_2.c().f(new RefuelingAddedEvent());
+            EventBus.getDefault().post(new RefuelingAddedEvent());
             // The string returned by the server is handed to the view unchanged.
             getView().onRefuelingAdded(str);
         }

@@ -3,7 +3,7 @@ package car.gas.presenter;
 import car.gas.contract.RefuelingPageModel;
 import car.gas.contract.RefuelingPageView;
 import car.gas.repository.RefuelingPageRepository;
-import app.module.core.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import car.gas.contract.GasAccountView;
 import car.gas.presenter.GasAccountPresenter;
-import app.module.core.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 

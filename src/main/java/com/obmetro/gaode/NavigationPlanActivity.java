@@ -1,5 +1,7 @@
 package com.obmetro.gaode;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -101,7 +103,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l.c.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -196,23 +198,23 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         }
     }
 
-    public static b.g0.a getBinding(final NavigationPlanActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBinding(final NavigationPlanActivity activity) {
         return activity.binding;
     }
 
-    public static b.g0.a getBindingSecond(final NavigationPlanActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBindingSecond(final NavigationPlanActivity activity) {
         return activity.binding;
     }
 
 
-    @j_2(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void settingChanged(TrackStartEvent event) {
         throw null;
     }
 
-    @j_2(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void addressChanged(PoiResult2 result) {
@@ -238,7 +240,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         }
     }
 
-    @j_2(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void carAxleUploadSuccess(String event) {
@@ -254,7 +256,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         }
     }
 
-    @j_2(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void carChanged(CarBean event) {
@@ -860,7 +862,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         } else if (vId == R.id.tv_car_num) {
             // The car manager opens in select mode. The chosen car is not returned here;
             // carChanged takes CarBean events.
-            e.c.a.a.d.a.b().a("/module_vehicle_manager/ui/CarManagerActivity")
+            ARouter.getInstance().build("/module_vehicle_manager/ui/CarManagerActivity")
                     .withBoolean("isSelectMode", true).navigation();
         } else if (vId != R.id.tv_car_height && vId != R.id.tv_car_height_title) {
             if (vId != R.id.tv_car_weight && vId != R.id.tv_car_weight_title) {
@@ -1328,7 +1330,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }
-                    CarAxlesUpdateService updateService = (CarAxlesUpdateService) e.c.a.a.d.a.b()
+                    CarAxlesUpdateService updateService = (CarAxlesUpdateService) ARouter.getInstance()
                             .a("/module_auth/car_axles_update").navigation();
                     updateService.updateCarAxles(plateNumber, carNumber, axles);
                 }
@@ -1363,7 +1365,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.d;
-import b.m.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenvabex.module_login.databinding.ItemInviteCodeSearchBindingImpl;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps this module's single data-bound layout to its binding class and lists the mappers of the
  * other modules it depends on.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(1);
   static {
     // Local index 1 stands for item_invite_code_search. SparseIntArray.get returns 0 for unknown
@@ -25,16 +25,16 @@ public class DataBinderMapperImpl extends d {
     layoutIdMap.put(R$layout.item_invite_code_search, 1);
   }
   @Override
-  public List<d> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Three dependent mappers are returned in this order.
-    ArrayList<d> result = new ArrayList<d>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.zenvabex.mvvmbase.DataBinderMapperImpl());
     return result;
   }
   @Override
-  public ViewDataBinding b(e_2 mapperComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view,
       int layoutId) {
     int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends d {
     return null;
   }
   @Override
-  public ViewDataBinding c(e_2 mapperComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

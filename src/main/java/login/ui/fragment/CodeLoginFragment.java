@@ -135,7 +135,7 @@ public class CodeLoginFragment extends BaseBindingFragment<FragmentLoginTypeCode
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 }

@@ -209,7 +209,7 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
     }
 
     @Override
-    public void loadData2() {
+    public void loadData() {
 
     }
 }

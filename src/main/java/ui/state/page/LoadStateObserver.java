@@ -1,6 +1,6 @@
 package ui.state.page;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import b.s.x;
 
@@ -29,14 +29,14 @@ public class LoadStateObserver implements x<LoadState> {
                 // Each placeholder binding is built once, kept on the activity and reused on later
                 // changes to the same state.
                 if (activity.pageLoadingBinding == null) {
-                    activity.pageLoadingBinding = f_2.d(activity.getLayoutInflater(), activity.getPageLoadingLayoutId(), activity.baseBinding.flShadow, false);
+                    activity.pageLoadingBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), activity.getPageLoadingLayoutId(), activity.baseBinding.flShadow, false);
                 }
 
                 activity.baseBinding.flShadow.addView(activity.pageLoadingBinding.getRoot());
                 return;
             case NO_NETWORK:
                 if (activity.noNetBinding == null) {
-                    activity.noNetBinding = f_2.d(activity.getLayoutInflater(), activity.getNoNetLayoutId(), activity.baseBinding.flShadow, false);
+                    activity.noNetBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), activity.getNoNetLayoutId(), activity.baseBinding.flShadow, false);
                     // Setup runs only when the binding is first built, so the view is not set up
                     // twice.
                     activity.setupNoNetView();
@@ -46,14 +46,14 @@ public class LoadStateObserver implements x<LoadState> {
                 return;
             case NO_DATA:
                 if (activity.noDataBinding == null) {
-                    activity.noDataBinding = f_2.d(activity.getLayoutInflater(), activity.getNoDataLayoutId(), activity.baseBinding.flShadow, false);
+                    activity.noDataBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), activity.getNoDataLayoutId(), activity.baseBinding.flShadow, false);
                 }
 
                 activity.baseBinding.flShadow.addView(activity.noDataBinding.getRoot());
                 return;
             case ERROR:
                 if (activity.pageErrorBinding == null) {
-                    activity.pageErrorBinding = f_2.d(activity.getLayoutInflater(), activity.getPageErrorLayoutId(), activity.baseBinding.flShadow, false);
+                    activity.pageErrorBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), activity.getPageErrorLayoutId(), activity.baseBinding.flShadow, false);
                     // Like the no-network view, this one is set up only on first build.
                     activity.setupPageErrorView();
                 }
@@ -62,7 +62,7 @@ public class LoadStateObserver implements x<LoadState> {
                 return;
             case UPLOADING:
                 if (activity.smallLoadingBinding == null) {
-                    activity.smallLoadingBinding = f_2.d(activity.getLayoutInflater(), activity.getSmallLoadingLayoutId(), activity.baseBinding.flShadow, false);
+                    activity.smallLoadingBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), activity.getSmallLoadingLayoutId(), activity.baseBinding.flShadow, false);
                 }
 
                 activity.baseBinding.flShadow.addView(activity.smallLoadingBinding.getRoot());

@@ -1,10 +1,12 @@
 package app.login.invite.action;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.zenvabex.module_login.ui.activitys.InviteCodeSearchActivity;
 
 import app.modules.common.callback.ActionCallback;
 import app.login.event.CancelEvent;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * All four callbacks hide loading and post a CancelEvent, so no outcome leaves the loading view
@@ -20,29 +22,29 @@ public class WalletNavigator implements ActionCallback {
     public void onStart() {
         activity.hideLoading();
         //跳到开通钱包界面
-        e.c.a.a.d.a.b().a("/module_wallet/WalletOpenActivity").navigation();
-        c_2.c().f(new CancelEvent());
+        ARouter.getInstance().build("/module_wallet/WalletOpenActivity").navigation();
+        EventBus.getDefault().post(new CancelEvent());
     }
 
     @Override
     public void onSuccess() {
         activity.hideLoading();
         //跳到个人中心钱包
-        e.c.a.a.d.a.b().a("/module_wallet/MyWalletActivity")
+        ARouter.getInstance().build("/module_wallet/MyWalletActivity")
                 .withInt("wallet_status",-1)
                 .navigation();
-        c_2.c().f(new CancelEvent());
+        EventBus.getDefault().post(new CancelEvent());
     }
 
     @Override
     public void onFailure() {
         activity.hideLoading();
-        c_2.c().f(new CancelEvent());
+        EventBus.getDefault().post(new CancelEvent());
     }
 
     @Override
     public void onFinish() {
         activity.hideLoading();
-        c_2.c().f(new CancelEvent());
+        EventBus.getDefault().post(new CancelEvent());
     }
 }

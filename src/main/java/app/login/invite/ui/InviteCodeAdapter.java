@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.bean.InviteCodeSearchBean;
@@ -75,7 +75,7 @@ public class InviteCodeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding itemBinding = f_2.d(LayoutInflater.from(context), R.layout.item_invite_code_search, parent, false);
+        ViewDataBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_invite_code_search, parent, false);
         return new ViewHolder(itemBinding);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.j.b.d.ResourcesCompat;
-import b.m.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenvabex.module_vehicle_manager.R;
 import com.zenvabex.module_vehicle_manager.databinding.ItemCarManagerBinding;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenvabex.module_vehicle_manager.ui.activitys.CarManagerActivity;
 
-import l.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 车辆item点击事件

@@ -1,5 +1,7 @@
 package com.obmetro.gaode.ui;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -162,7 +164,7 @@ public class NaviActivity
         // Closing clears keepNaviOnDestroy before finishing and posts "hide_main_min_navi".
         keepNaviOnDestroy = false;
         finish ();
-        l.c.a.c_2.c ().f ("hide_main_min_navi");
+        EventBus.getDefault().post("hide_main_min_navi");
       }
     });
     binding .tvMin.setOnClickListener (new View.OnClickListener () {
@@ -179,7 +181,7 @@ public class NaviActivity
             }
           }
         }
-        l.c.a.c_2.c ().f ("show_main_min_navi");
+        EventBus.getDefault().post("show_main_min_navi");
       }
     });
     binding .tvCancel.setOnClickListener (new View.OnClickListener () {
@@ -196,7 +198,7 @@ public class NaviActivity
     // Arrival ends the page the same way as tvClose.
     keepNaviOnDestroy = false;
     finish ();
-    l.c.a.c_2.c ().f ("hide_main_min_navi");
+    EventBus.getDefault().post("hide_main_min_navi");
   }
 
   @Override
@@ -512,6 +514,6 @@ public class NaviActivity
     // The end of emulator navigation ends the page the same way as tvClose.
     keepNaviOnDestroy = false;
     finish ();
-    l.c.a.c_2.c ().f ("hide_main_min_navi");
+    EventBus.getDefault().post("hide_main_min_navi");
   }
 }

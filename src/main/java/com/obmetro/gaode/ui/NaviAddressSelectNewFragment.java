@@ -622,7 +622,7 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
     helper.attachToRecyclerView(recyclerViewAddress);
   }
 
-  @Override public void loadData2() {
+  @Override public void loadData() {
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.solmetix.lytdriver.web;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -116,7 +118,7 @@ public class WebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void onContractSignSuccess() {
             Log.d(TAG, "onContractSignSuccess()");
-            l.c.a.c_2.c().f(new TextHolder(tag));
+            EventBus.getDefault().post(new TextHolder(tag));
             finish();
         }
     }

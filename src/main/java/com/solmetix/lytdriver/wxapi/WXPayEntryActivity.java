@@ -18,7 +18,7 @@ import app.order.event.GrabResultEvent;
 import app.config2.AppConfig;
 import app.util2.ToastUtils;
 
-import l.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 微信支付Activity
@@ -80,10 +80,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // shows a toast.
             if (resp.errCode == 0) {
                 // extData is passed unchanged in the event alongside the result code.
-                EventBus.c().f(new GrabResultEvent(1, payResp.extData));
+                EventBus.getDefault().post(new GrabResultEvent(1, payResp.extData));
             } else {
                 //微信支付失败
-                EventBus.c().f(new GrabResultEvent(2, payResp.extData));
+                EventBus.getDefault().post(new GrabResultEvent(2, payResp.extData));
                 ToastUtils.showWithIcon(this, getResources().getString(R.string.com_pay_failed), null);
             }
             finish();

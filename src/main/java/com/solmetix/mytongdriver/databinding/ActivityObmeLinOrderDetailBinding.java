@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -22,7 +22,7 @@ import com.solmetix.mytongdriver.R;
  * so callers skip repeated findViewById lookups. Instances come only from inflate or bind; every
  * field is final and set once by the constructor.
  */
-public final class ActivityObmeLinOrderDetailBinding implements a {
+public final class ActivityObmeLinOrderDetailBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.databinding.LayoutCommonSearchBinding;
 import com.zenvabex.module_com_custom_view.databinding.LayoutNoOrderBinding;
@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds typed references to the views of activity_food_trans_source_search that this class binds;
  * the root is a LinearLayout.
  */
-public final class ActivityObmeLinSourceSearchBinding implements a {
+public final class ActivityObmeLinSourceSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

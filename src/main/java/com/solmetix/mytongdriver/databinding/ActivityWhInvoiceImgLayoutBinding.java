@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
@@ -20,7 +20,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of activity_wh_invoice_img_layout, looked up once in bind. Every field is final,
  * so a binding keeps the same view references for its lifetime.
  */
-public final class ActivityWhInvoiceImgLayoutBinding implements a {
+public final class ActivityWhInvoiceImgLayoutBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

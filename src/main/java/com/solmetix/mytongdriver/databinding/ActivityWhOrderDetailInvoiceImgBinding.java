@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
 import com.solmetix.mytongdriver.R;
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for activity_wh_order_detail_invoice_img. bind reports the first missing id in this
  * order: ll_remark, recycler_view, remark_view.
  */
-public final class ActivityWhOrderDetailInvoiceImgBinding implements a {
+public final class ActivityWhOrderDetailInvoiceImgBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.amap.api.maps.MapView;
 import com.solmetix.mytongdriver.R;
@@ -17,7 +17,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for activity_wh_track with a single required view, map_view. It only holds the reference
  * and calls no MapView methods.
  */
-public final class ActivityWhTrackBinding implements a {
+public final class ActivityWhTrackBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

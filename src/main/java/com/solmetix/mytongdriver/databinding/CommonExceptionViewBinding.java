@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for common_exception_view. When built by bind, commonExceptionView and rootView are the
  * same LinearLayout object.
  */
-public final class CommonExceptionViewBinding implements a {
+public final class CommonExceptionViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -17,7 +17,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for common_no_net_view. commonNoNetView is the root itself, so both fields always
  * reference the same NestedScrollView.
  */
-public final class CommonNoNetViewBinding implements a {
+public final class CommonNoNetViewBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for common_refresh_layout. The ConstraintLayout root contains a SmartRefreshLayout, a
  * RecyclerView and two no-data views, and all four are required.
  */
-public final class CommonRefreshLayoutBinding implements a {
+public final class CommonRefreshLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for dialog_call_contacts with seven required views. bind either returns a binding with
  * every field set or throws.
  */
-public final class DialogCallContactsBinding implements a {
+public final class DialogCallContactsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

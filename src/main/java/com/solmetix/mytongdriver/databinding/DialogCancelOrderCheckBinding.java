@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for dialog_cancel_order_check, with two MediumTextView buttons and a close image, all
  * required.
  */
-public final class DialogCancelOrderCheckBinding implements a {
+public final class DialogCancelOrderCheckBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

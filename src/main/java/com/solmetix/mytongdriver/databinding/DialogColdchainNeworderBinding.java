@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -20,7 +20,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for dialog_coldchain_neworder with ten required views. The field TvPointUnloading is
  * bound from the id _tv_point_unloading.
  */
-public final class DialogColdchainNeworderBinding implements a {
+public final class DialogColdchainNeworderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of the dialog_evaluate layout, looked up once, so callers can reach them
  * directly. Every field is final and is set only in the constructor.
  */
-public final class DialogEvaluateBinding implements a {
+public final class DialogEvaluateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_exception_type layout: the LinearLayout root, a check button, a close
  * icon and a list.
  */
-public final class DialogExceptionTypeBinding implements a {
+public final class DialogExceptionTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_feedback_type layout: a close icon and three text views under a
  * LinearLayout root.
  */
-public final class DialogFeedbackTypeBinding implements a {
+public final class DialogFeedbackTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

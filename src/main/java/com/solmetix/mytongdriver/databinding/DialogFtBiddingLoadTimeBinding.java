@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.zenvabex.mvpbase.widget.view.WheelView;
@@ -20,7 +20,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_ft_bidding_load_time layout: a close icon, several text views and three
  * WheelViews under a ConstraintLayout root.
  */
-public final class DialogFtBiddingLoadTimeBinding implements a {
+public final class DialogFtBiddingLoadTimeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

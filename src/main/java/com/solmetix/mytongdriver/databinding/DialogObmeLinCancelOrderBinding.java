@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
@@ -23,7 +23,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_food_trans_cancel_order layout, with a ConstraintLayout root. Both
  * rootView and clParent refer to that root.
  */
-public final class DialogObmeLinCancelOrderBinding implements a {
+public final class DialogObmeLinCancelOrderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_food_trans_invoice_order_code layout: a close icon and a list under a
  * LinearLayout root.
  */
-public final class DialogObmeLinInvoiceOrderCodeBinding implements a {
+public final class DialogObmeLinInvoiceOrderCodeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_food_trans_pay_service_freight layout: a close icon, two MediumTextViews
  * and two TextViews under a LinearLayout root.
  */
-public final class DialogObmeLinPayServiceFreightBinding implements a {
+public final class DialogObmeLinPayServiceFreightBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

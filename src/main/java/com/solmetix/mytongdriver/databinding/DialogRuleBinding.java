@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of dialog_rule, each looked up once in bind so callers reach them as fields.
  */
-public final class DialogRuleBinding implements a {
+public final class DialogRuleBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView btnLeft;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the views of dialog_service_oil_brand; bind fails on the first of the five that is absent.
  */
-public final class DialogServiceOilBrandBinding implements a {
+public final class DialogServiceOilBrandBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView btnSure;

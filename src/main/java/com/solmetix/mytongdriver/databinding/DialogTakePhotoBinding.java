@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
 /**
  * Holds the album, camera and close views of dialog_take_photo.
  */
-public final class DialogTakePhotoBinding implements a {
+public final class DialogTakePhotoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView btnAlbum;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.WheelView;
 import com.solmetix.mytongdriver.R;
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
  * Holds dialog_time_picker's views: six WheelViews, one per field from year to second, plus title,
  * tip and check controls; all twelve are required.
  */
-public final class DialogTimePickerBinding implements a {
+public final class DialogTimePickerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView btnCheck;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of dialog_weather_tips: current weather, temperature and address, plus load and
  * unload addresses each with its own RecyclerView.
  */
-public final class DialogWeatherTipsBinding implements a {
+public final class DialogWeatherTipsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView ivClose;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for the dialog_weather_tips_item layout, exposing its date, temperature and weather
  * texts.
  */
-public final class DialogWeatherTipsItemBinding implements a {
+public final class DialogWeatherTipsItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvDate;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Binding for dialog_wh_goods_detail; ll_title is an included layout and is exposed as its own
  * LayoutDialogTitleBinding.
  */
-public final class DialogWhGoodsDetailBinding implements a {
+public final class DialogWhGoodsDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clParent;

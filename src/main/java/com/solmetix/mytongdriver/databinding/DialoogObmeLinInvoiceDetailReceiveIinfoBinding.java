@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of dialoog_food_trans_invoice_detail_receive_iinfo: the close icon, the receive
  * address block, and the ems code, company and date texts.
  */
-public final class DialoogObmeLinInvoiceDetailReceiveIinfoBinding implements a {
+public final class DialoogObmeLinInvoiceDetailReceiveIinfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView ivClose;

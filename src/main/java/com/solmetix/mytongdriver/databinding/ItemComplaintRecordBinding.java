@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -17,7 +17,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of R.layout.item_complaint_record, found once so callers need no repeated
  * findViewById. After bind returns, every field is non-null.
  */
-public final class ItemComplaintRecordBinding implements a {
+public final class ItemComplaintRecordBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final LinearLayout llName;

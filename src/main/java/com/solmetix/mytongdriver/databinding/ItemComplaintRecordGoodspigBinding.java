@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.R;
  * tvUnloadingTwoName to the views of the plain complaint record item. All fields are non-null once
  * bind succeeds.
  */
-public final class ItemComplaintRecordGoodspigBinding implements a {
+public final class ItemComplaintRecordGoodspigBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final ImageView ivOne;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
 /**
  * Binds R.layout.item_copy_layout, whose root must be a ConstraintLayout holding copyTv and noTv.
  */
-public final class ItemCopyLayoutBinding implements a {
+public final class ItemCopyLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView copyTv;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -16,7 +16,7 @@ import com.solmetix.mytongdriver.R;
  * Binds R.layout.item_default_head_list. ivHead, ivSelectTag and tvSelectTag are all required, so
  * a layout missing any of them fails in bind, not later.
  */
-public final class ItemDefaultHeadListBinding implements a {
+public final class ItemDefaultHeadListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView ivHead;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -16,7 +16,7 @@ import com.solmetix.mytongdriver.R;
  * Binds R.layout.item_dialog_com_list_select. The root is a LinearLayout, and rlInfo must be a
  * RelativeLayout, or the typed lookup fails.
  */
-public final class ItemDialogComListSelectBinding implements a {
+public final class ItemDialogComListSelectBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView ivSelectTag;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -14,7 +14,7 @@ import com.solmetix.mytongdriver.R;
  * Binds R.layout.item_dialog_common_list, whose LinearLayout root holds one required TextView,
  * tvInfo.
  */
-public final class ItemDialogCommonListBinding implements a {
+public final class ItemDialogCommonListBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvInfo;

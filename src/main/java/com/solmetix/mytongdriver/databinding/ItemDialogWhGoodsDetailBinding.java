@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -14,7 +14,7 @@ import com.solmetix.mytongdriver.R;
  * Binds R.layout.item_dialog_wh_goods_detail. All four TextViews are required, and bind throws on
  * the first one absent from the layout.
  */
-public final class ItemDialogWhGoodsDetailBinding implements a {
+public final class ItemDialogWhGoodsDetailBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvDivider;

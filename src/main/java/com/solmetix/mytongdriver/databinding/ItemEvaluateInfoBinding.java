@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -16,7 +16,7 @@ import com.solmetix.mytongdriver.R;
  * Binds R.layout.item_evaluate_info, whose root must be a ConstraintLayout holding ivSelect and
  * tvInfo.
  */
-public final class ItemEvaluateInfoBinding implements a {
+public final class ItemEvaluateInfoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView ivSelect;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -16,7 +16,7 @@ import com.solmetix.mytongdriver.R;
  * Binds R.layout.item_exception_type. ivSelectTag and tvException are both required, and the root
  * must be a ConstraintLayout.
  */
-public final class ItemExceptionTypeBinding implements a {
+public final class ItemExceptionTypeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView ivSelectTag;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the check result views of layout_ft_accessories_unload_quality_ok. Six children are looked
  * up, and the root is kept separately.
  */
-public final class LayoutFtAccessoriesUnloadQualityOkBinding implements a {
+public final class LayoutFtAccessoriesUnloadQualityOkBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout llCheckResult;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of layout_ft_curr_order_list_shadow. rlParent and rootView refer to the same
  * RelativeLayout.
  */
-public final class LayoutFtCurrOrderListShadowBinding implements a {
+public final class LayoutFtCurrOrderListShadowBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final TextView btnCheck;

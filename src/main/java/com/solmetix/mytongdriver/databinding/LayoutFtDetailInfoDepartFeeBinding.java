@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of layout_ft_detail_info_depart_fee. llInfoDepart is the root itself, not a
  * child.
  */
-public final class LayoutFtDetailInfoDepartFeeBinding implements a {
+public final class LayoutFtDetailInfoDepartFeeBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout llDepartServiceFee;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the two buttons and the tip text of layout_ft_distance_warning. The root is a
  * RelativeLayout.
  */
-public final class LayoutFtDistanceWarningBinding implements a {
+public final class LayoutFtDistanceWarningBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final MediumTextView btnLeft;

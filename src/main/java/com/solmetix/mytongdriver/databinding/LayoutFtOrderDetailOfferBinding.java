@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
 /**
  * Holds the offer list of layout_ft_order_detail_offer. llMyOffer is the root itself.
  */
-public final class LayoutFtOrderDetailOfferBinding implements a {
+public final class LayoutFtOrderDetailOfferBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout llMyOffer;

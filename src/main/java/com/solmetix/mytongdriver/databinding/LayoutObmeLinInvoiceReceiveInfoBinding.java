@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.solmetix.mytongdriver.R;
 
@@ -14,7 +14,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of layout_food_trans_invoice_receive_info. Every field is final and set only by
  * the constructor, so one instance always points at the views of a single inflation.
  */
-public final class LayoutObmeLinInvoiceReceiveInfoBinding implements a {
+public final class LayoutObmeLinInvoiceReceiveInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout llReceiveArea;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -16,7 +16,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the views of layout_food_trans_no_directional_register_info. All four references are fixed
  * when the instance is built.
  */
-public final class LayoutObmeLinNoDirectionalRegisterInfoBinding implements a {
+public final class LayoutObmeLinNoDirectionalRegisterInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final EditText etWeight;

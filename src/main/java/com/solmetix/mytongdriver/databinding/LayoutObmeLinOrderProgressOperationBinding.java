@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.mytongdriver.R;
@@ -14,7 +14,7 @@ import com.solmetix.mytongdriver.R;
 /**
  * llBottomOrderOperation and rootView are the same view object, so changing one changes the other.
  */
-public final class LayoutObmeLinOrderProgressOperationBinding implements a {
+public final class LayoutObmeLinOrderProgressOperationBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout llBottomOrderOperation;

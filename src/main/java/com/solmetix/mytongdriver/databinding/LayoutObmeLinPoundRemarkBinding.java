@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
@@ -15,7 +15,7 @@ import com.solmetix.mytongdriver.R;
  * Holds the title and the remark input of layout_food_trans_pound_remark. Both are required, and
  * bind fails if either is absent.
  */
-public final class LayoutObmeLinPoundRemarkBinding implements a {
+public final class LayoutObmeLinPoundRemarkBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MediumTextView mtvRemark;

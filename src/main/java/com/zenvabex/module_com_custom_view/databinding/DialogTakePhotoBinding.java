@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
 /**
  * 拍照选择弹窗
  */
-public final class DialogTakePhotoBinding implements a {
+public final class DialogTakePhotoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

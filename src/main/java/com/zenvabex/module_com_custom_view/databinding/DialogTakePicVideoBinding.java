@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
-public final class DialogTakePicVideoBinding implements a {
+public final class DialogTakePicVideoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

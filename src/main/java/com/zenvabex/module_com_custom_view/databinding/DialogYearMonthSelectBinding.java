@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.mvpbase.widget.view.WheelView;
 
-public final class DialogYearMonthSelectBinding implements a {
+public final class DialogYearMonthSelectBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
-public final class ItemCommonGridSelectBinding implements a {
+public final class ItemCommonGridSelectBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.SquareImageView;
 
-public final class ItemGridLoadPhotoBinding implements a {
+public final class ItemGridLoadPhotoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.SquareImageView;
 
-public final class ItemImgBinding implements a {
+public final class ItemImgBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.SquareImageView;
@@ -22,7 +22,7 @@ import com.zenvabex.module_com_custom_view.SquareImageView;
  * Holds direct references to the views of layout_production_receipt_fee_edit. Every field is
  * non-null once bind returns, so callers need no lookups or null checks.
  */
-public final class LayoutProductionReceiptFeeEditBinding implements a {
+public final class LayoutProductionReceiptFeeEditBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

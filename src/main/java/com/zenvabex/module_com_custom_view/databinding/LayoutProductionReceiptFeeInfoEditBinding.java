@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.SquareImageView;
@@ -21,7 +21,7 @@ import com.zenvabex.module_com_custom_view.SquareImageView;
  * Holds direct references to the views of layout_production_receipt_fee_info_edit. All fields are
  * non-null once bind returns.
  */
-public final class LayoutProductionReceiptFeeInfoEditBinding implements a {
+public final class LayoutProductionReceiptFeeInfoEditBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
 /**
  * Holds the views of pop_common_list. All fields are non-null once bind returns.
  */
-public final class PopCommonListBinding implements a {
+public final class PopCommonListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
 /**
  * Holds the views of pop_order_more. All fields are non-null once bind returns.
  */
-public final class PopOrderMoreBinding implements a {
+public final class PopOrderMoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.view.com_address_select.ComAddressSelectView;
@@ -18,7 +18,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * Holds the views of popup_com_address_select. All fields are non-null once bind returns.
  */
-public final class PopupComAddressSelectBinding implements a {
+public final class PopupComAddressSelectBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

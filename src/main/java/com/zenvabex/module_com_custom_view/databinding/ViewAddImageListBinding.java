@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.MyRecycleView;
 import com.zenvabex.module_com_custom_view.R;
@@ -16,7 +16,7 @@ import com.zenvabex.module_com_custom_view.R;
 /**
  * Holds the single list view of view_add_image_list. rcImg is non-null once bind returns.
  */
-public final class ViewAddImageListBinding implements a {
+public final class ViewAddImageListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
 /**
  * Holds the single list view of view_com_grid_img. recycleView is non-null once bind returns.
  */
-public final class ViewComGridImgBinding implements a {
+public final class ViewComGridImgBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

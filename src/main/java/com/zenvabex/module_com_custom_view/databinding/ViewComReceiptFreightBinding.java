@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.R;
 
 /**
  * Holds the views of view_com_receipt_freight. All fields are non-null once bind returns.
  */
-public final class ViewComReceiptFreightBinding implements a {
+public final class ViewComReceiptFreightBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

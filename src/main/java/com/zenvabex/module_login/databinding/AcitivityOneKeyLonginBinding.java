@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
  * Holds the four required child views of acitivity_one_key_longin, looked up once so callers skip
  * findViewById.
  */
-public final class AcitivityOneKeyLonginBinding implements a {
+public final class AcitivityOneKeyLonginBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
 
@@ -19,7 +19,7 @@ import com.zenvabex.module_com_custom_view.PhoneCodeView;
  * Holds the eight required child views of activity_code, including the custom PhoneCodeView. None
  * of the fields is ever null.
  */
-public final class ActivityCodeBinding implements a {
+public final class ActivityCodeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

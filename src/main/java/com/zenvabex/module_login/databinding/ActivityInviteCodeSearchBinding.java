@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.databinding.LayoutCommonSearchBinding;
 import com.zenvabex.mvvmbase.databinding.CommonNoDataViewBinding;
@@ -20,7 +20,7 @@ import com.zenvabex.mvvmbase.databinding.CommonNoDataViewBinding;
  * Holds activity_invite_code_search: two included layouts, each wrapped in its own binding, plus
  * the result list.
  */
-public final class ActivityInviteCodeSearchBinding implements a {
+public final class ActivityInviteCodeSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

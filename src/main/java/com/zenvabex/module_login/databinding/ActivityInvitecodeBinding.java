@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 
@@ -20,7 +20,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
  * Holds the seven required child views of activity_invitecode, with a ConstraintLayout as the
  * root.
  */
-public final class ActivityInvitecodeBinding implements a {
+public final class ActivityInvitecodeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
  * Holds the nine required child views of activity_login, including the ViewPager, under a
  * RelativeLayout root.
  */
-public final class ActivityLoginBinding implements a {
+public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

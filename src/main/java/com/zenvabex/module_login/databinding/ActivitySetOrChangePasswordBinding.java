@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_login.R;
 
@@ -21,7 +21,7 @@ import com.zenvabex.module_login.R;
  * Holds typed references to every view with an id in the set-or-change-password layout. Every
  * field is non-null, because bind throws before constructing if any lookup fails.
  */
-public final class ActivitySetOrChangePasswordBinding implements a {
+public final class ActivitySetOrChangePasswordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_login.R;
 
 /**
  * Typed access to the update-phone layout's four id'd views. All are non-null once bind returns.
  */
-public final class ActivityUpdatePhoneBinding implements a {
+public final class ActivityUpdatePhoneBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_login.R;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
@@ -18,7 +18,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * Typed access to the join-company check dialog's views. bind either fills every field or throws.
  */
-public final class DialogJoinCompanyCheckBinding implements a {
+public final class DialogJoinCompanyCheckBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

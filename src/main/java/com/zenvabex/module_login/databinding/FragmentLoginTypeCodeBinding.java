@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.ui.weight.PhoneEditText;
@@ -21,7 +21,7 @@ import com.zenvabex.module_login.ui.weight.PhoneEditText;
  * Typed access to the code-login fragment layout. All six child views plus the root must exist
  * with matching classes.
  */
-public final class FragmentLoginTypeCodeBinding implements a {
+public final class FragmentLoginTypeCodeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

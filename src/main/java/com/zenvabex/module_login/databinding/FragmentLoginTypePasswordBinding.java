@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.ui.weight.PhoneEditText;
@@ -22,7 +22,7 @@ import com.zenvabex.module_login.ui.weight.PhoneEditText;
  * Typed access to the password-login fragment layout. The shared ids checkbox, et_phone, iv_clear,
  * ll_phone, tv_btn_check and tv_info have the same classes here as in the code-login binding.
  */
-public final class FragmentLoginTypePasswordBinding implements a {
+public final class FragmentLoginTypePasswordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

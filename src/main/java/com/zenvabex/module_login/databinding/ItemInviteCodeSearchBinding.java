@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenvabex.module_login.R;
 
@@ -34,8 +34,8 @@ public abstract class ItemInviteCodeSearchBinding extends ViewDataBinding {
   @NonNull
   public static ItemInviteCodeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.b as the component, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,7 +51,7 @@ public abstract class ItemInviteCodeSearchBinding extends ViewDataBinding {
   @NonNull
   public static ItemInviteCodeSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // Never attaches, because the delegate passes a null parent and false.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemInviteCodeSearchBinding extends ViewDataBinding {
   }
 
   public static ItemInviteCodeSearchBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenvabex.module_login.R;
 
 public class ItemInviteCodeSearchBindingImpl extends ItemInviteCodeSearchBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ItemInviteCodeSearchBindingImpl extends ItemInviteCodeSearchBinding
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemInviteCodeSearchBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemInviteCodeSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two id'd views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemInviteCodeSearchBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ItemInviteCodeSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes (tvDivider, tvInfo), so slot 2 (tv_divider) goes first and slot 1
         // (tv_info) second.
         super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 
 /**
  * Detail: 银行卡列表
  */
-public final class ActivityBankCardListBinding implements a {
+public final class ActivityBankCardListBinding implements ViewBinding {
     /**
      * Binding for the bank card list layout. Built through bind, so the root and its one
      * RecyclerView are never null.

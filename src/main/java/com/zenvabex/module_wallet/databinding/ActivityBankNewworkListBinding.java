@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 
 /**
  * Detail: 银行列表
  */
-public final class ActivityBankNewworkListBinding implements a {
+public final class ActivityBankNewworkListBinding implements ViewBinding {
     /**
      * Binding for the bank list layout. Once built through bind, all four child views and the
      * ConstraintLayout root are non-null.

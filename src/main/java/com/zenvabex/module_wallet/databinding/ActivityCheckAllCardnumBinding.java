@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
@@ -18,7 +18,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * Detail:查看全部卡号
  */
-public final class ActivityCheckAllCardnumBinding implements a {
+public final class ActivityCheckAllCardnumBinding implements ViewBinding {
     /**
      * Binding for the view-all-card-numbers layout. Four of the seven child views are
      * MediumTextView, so those IDs must hold that widget type.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.edittexts.PhoneEditText;
 import com.zenvabex.module_wallet.R;
@@ -20,7 +20,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * Detail:清空申请
  */
-public final class ActivityClearingApplyBinding implements a {
+public final class ActivityClearingApplyBinding implements ViewBinding {
     /**
      * Binding for the clearing application layout. It needs the custom PhoneEditText and
      * MediumTextView widgets, plus a LinearLayout root.

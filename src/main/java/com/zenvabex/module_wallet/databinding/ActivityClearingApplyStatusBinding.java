@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
@@ -18,7 +18,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * Detail:清空申请状态
  */
-public final class ActivityClearingApplyStatusBinding implements a {
+public final class ActivityClearingApplyStatusBinding implements ViewBinding {
     /**
      * Binding for the clearing application status layout. It holds ten child views under a
      * RelativeLayout root, and all are required.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
@@ -17,7 +17,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * Detail:我的钱包
  */
-public final class ActivityMyWalletBinding implements a {
+public final class ActivityMyWalletBinding implements ViewBinding {
     /**
      * Binding for the my-wallet layout. Besides the ten child views it exposes three LinearLayout
      * blocks, ll_failed_info, ll_status_ing and ll_success_info; all are required even though the

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 
 /**
  * Detail:充值
  */
-public final class ActivityRechargeBinding implements a {
+public final class ActivityRechargeBinding implements ViewBinding {
     /**
      * Binding for the recharge layout. The root is a NestedScrollView, so all seven views sit
      * below its single direct child and are found by a search of the whole subtree.

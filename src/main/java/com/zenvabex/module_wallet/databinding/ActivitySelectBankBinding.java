@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of activity_select_bank. Every field is final and, when built through bind,
  * never null.
  */
-public final class ActivitySelectBankBinding implements a {
+public final class ActivitySelectBankBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_com_custom_view.edittexts.PhoneEditText;
 import com.zenvabex.module_wallet.R;
@@ -20,7 +20,7 @@ import com.zenvabex.module_wallet.R;
 /**
  * 添加个人银行卡
  */
-public final class ActivityWalletAddBankCardBinding implements a {
+public final class ActivityWalletAddBankCardBinding implements ViewBinding {
   /**
    * Root of activity_wallet_add_bank_card. getRoot returns this same view.
    */

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of activity_wallet_history_bill, with the included top layout kept as its own
  * binding.
  */
-public final class ActivityWalletHistoryBillBinding implements a {
+public final class ActivityWalletHistoryBillBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
@@ -18,7 +18,7 @@ import com.zenvabex.mvpbase.widget.view.MediumTextView;
 /**
  * 开通钱包
  */
-public final class ActivityWalletOpenBinding implements a {
+public final class ActivityWalletOpenBinding implements ViewBinding {
   /**
    * Root of activity_wallet_open. getRoot returns it.
    */

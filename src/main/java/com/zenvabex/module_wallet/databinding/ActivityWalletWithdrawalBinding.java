@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.module_wallet.R;
 
@@ -20,7 +20,7 @@ import com.zenvabex.module_wallet.R;
  * Holds the views of activity_wallet_withdrawal. Fields are final and, when built through bind,
  * never null.
  */
-public final class ActivityWalletWithdrawalBinding implements a {
+public final class ActivityWalletWithdrawalBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import b.j.b.d.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.mvpbase.R;
 
@@ -31,9 +31,9 @@ import app.model.ReservedD;
 import app.config2.CommonUtils;
 import app.util2.ToastUtils;
 import e.i.activity.ActivityStack;
-import app.core.mvp.http.bean.ApiError;
-import e.c.a.a.d.ARouter;
-import l.c.a.EventBus;
+import app.core.mvp.http.exception.ApiError;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseBaseActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView {
 
@@ -117,7 +117,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends AppCompa
         ARouter.getInstance().inject(this);
         // onDestroy checks the same flag to unregister, so an override must return the same value
         // for the whole lifetime.
-        if (isEventBusEnabled2()) {
+        if (isEventBusEnabled()) {
             EventBus.getDefault().register(this);
         }
         ActivityUtils.setStatusBarColor(this, "#f7f7f7", true, true);
@@ -166,7 +166,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends AppCompa
             mPresenter.detachView();
             mPresenter = null;
         }
-        if (isEventBusEnabled2()) {
+        if (isEventBusEnabled()) {
             EventBus.getDefault().unregister(this);
         }
         // Removed here so the stack only holds activities that are still alive.
@@ -183,7 +183,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends AppCompa
     }
 
     /******* 是否需要注册EventBus，默认false；子类如果需要则重写该方法，返回 true **************/
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return false;
     }
 

@@ -3,7 +3,7 @@ package com.zenvabex.mvpbase.base;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.g0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.presenter.BasePresenter;
 

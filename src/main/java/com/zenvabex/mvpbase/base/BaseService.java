@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import app.core.presenter.BasePresenter;
 import app.core.presenter.BaseView;
-import app.core.mvp.http.bean.ApiError;
+import app.core.mvp.http.exception.ApiError;
 
 /**
  * Services reuse presenters through BaseView. All UI callbacks here do nothing.

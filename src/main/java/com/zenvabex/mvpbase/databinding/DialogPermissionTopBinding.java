@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the three views of dialog_permission_top. Every field is non-null once bind has returned.
  */
-public final class DialogPermissionTopBinding implements a {
+public final class DialogPermissionTopBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView ivPermissionTopImg;

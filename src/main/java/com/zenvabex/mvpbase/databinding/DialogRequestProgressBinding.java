@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the message view of dialog_request_progress. tvMessage is never null after bind.
  */
-public final class DialogRequestProgressBinding implements a {
+public final class DialogRequestProgressBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvMessage;

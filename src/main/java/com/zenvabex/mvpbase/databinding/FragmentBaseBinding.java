@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the root and the inner content container of fragment_base. Both are LinearLayouts.
  */
-public final class FragmentBaseBinding implements a {
+public final class FragmentBaseBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout llContent;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the single image view of fragment_big_image, under a RelativeLayout root.
  */
-public final class FragmentBigImageBinding implements a {
+public final class FragmentBigImageBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final ImageView ivImage;

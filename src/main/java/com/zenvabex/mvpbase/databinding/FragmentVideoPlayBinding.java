@@ -8,7 +8,7 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
@@ -16,7 +16,7 @@ import com.zenvabex.mvpbase.R;
  * Holds the start button, thumbnail and VideoView of fragment_video_play. All three are non-null
  * after bind.
  */
-public final class FragmentVideoPlayBinding implements a {
+public final class FragmentVideoPlayBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView ivStartPlay;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the content text of item_axles_select, under a ConstraintLayout root.
  */
-public final class ItemAxlesSelectBinding implements a {
+public final class ItemAxlesSelectBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView tvContent;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the title bar views of layout_title. rootView and clTitle are the same object.
  */
-public final class LayoutTitleBinding implements a {
+public final class LayoutTitleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clTitle;

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the RecyclerView of layout_wheel_view, under a LinearLayout root.
  */
-public final class LayoutWheelViewBinding implements a {
+public final class LayoutWheelViewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RecyclerView recycleView;

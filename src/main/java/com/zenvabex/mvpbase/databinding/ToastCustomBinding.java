@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the info text of toast_custom, under a LinearLayout root.
  */
-public final class ToastCustomBinding implements a {
+public final class ToastCustomBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvInfo;

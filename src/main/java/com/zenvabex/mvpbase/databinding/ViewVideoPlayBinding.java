@@ -8,7 +8,7 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
@@ -16,7 +16,7 @@ import com.zenvabex.mvpbase.R;
  * Holds the play/pause button, thumbnail and VideoView of view_video_play. Each is non-null after
  * bind.
  */
-public final class ViewVideoPlayBinding implements a {
+public final class ViewVideoPlayBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView ivPlayPause;

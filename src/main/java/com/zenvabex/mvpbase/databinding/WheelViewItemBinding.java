@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.g0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvabex.mvpbase.R;
 
 /**
  * Holds the info text of wheel_view_item, under a LinearLayout root.
  */
-public final class WheelViewItemBinding implements a {
+public final class WheelViewItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvInfo;

@@ -1,5 +1,7 @@
 package com.zenvabex.mvvmbase.base;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,14 +10,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
-import b.m.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import b.s.n0;
 
 import com.zenvabex.mvvmbase.R;
 import com.zenvabex.mvvmbase.databinding.ActivityBaseBinding;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 import e.i.activity.ActivityStack;
 import ui.state.page.LoadStateObserver;
 
@@ -35,18 +37,18 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int layoutId = R.layout.activity_base;
-        e_2 component = f_2.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         setContentView(layoutId);
         // baseBinding is taken from the content view just set with the same layoutId, so flTitle
         // and flContent are views already on screen.
         baseBinding = (ActivityBaseBinding) f_2.b(component,
                 (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId);
-        Objects.requireNonNull(e.c.a.a.d.a.b());
-        e.c.a.a.d.d.d(this);
+        Objects.requireNonNull(ARouter.getInstance());
+        ARouter.getInstance().inject(this);
         // A subclass that assigns titleBinding before calling super.onCreate keeps its own.
         // Otherwise the title layout is inflated unattached and then added to flTitle.
         if (titleBinding == null) {
-            titleBinding = f_2.d(getLayoutInflater(), getTitleLayoutId(), baseBinding.flTitle, false);
+            titleBinding = DataBindingUtil.inflate(getLayoutInflater(), getTitleLayoutId(), baseBinding.flTitle, false);
         }
         baseBinding.flTitle.addView(titleBinding.getRoot());
 
@@ -70,7 +72,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         // Paired with the same check in onDestroy, so isEventBusEnabled must return the same value
         // for the whole life of the activity.
         if (isEventBusEnabled())
-            c_2.c().j(this);
+            EventBus.getDefault().register(this);
         // Runs last, once binding, viewModel, the title and the observers are in place.
         init();
         // The contains check keeps an instance from being listed twice. onDestroy removes it
@@ -82,7 +84,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onDestroy() {
         if (isEventBusEnabled())
-            c_2.c().l(this);
+            EventBus.getDefault().unregister(this);
         ActivityStack.activities.remove(this);
         super.onDestroy();
     }
@@ -92,8 +94,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         // Repeats the two calls from onCreate, because a reused instance gets onNewIntent instead
         // of onCreate.
         super.onNewIntent(intent);
-        Objects.requireNonNull(e.c.a.a.d.a.b());
-        e.c.a.a.d.d.d(this);
+        Objects.requireNonNull(ARouter.getInstance());
+        ARouter.getInstance().inject(this);
     }
 
     /**

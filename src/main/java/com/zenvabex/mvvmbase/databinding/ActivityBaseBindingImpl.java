@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenvabex.mvvmbase.R;
 
 public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ActivityBaseBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus three views with ids. It must exceed the largest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityBaseBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenvabex.mvvmbase.R;
 
 public class CommonNoDataViewBindingImpl extends CommonNoDataViewBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class CommonNoDataViewBindingImpl extends CommonNoDataViewBinding {
         sViewsWithIds.put(R.id.common_exception_tv, 2);
     }
 
-    public CommonNoDataViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public CommonNoDataViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus two views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CommonNoDataViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CommonNoDataViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenvabex.mvvmbase.R;
 import com.zenvabex.mvvmbase.base.BaseViewModel;
@@ -15,7 +15,7 @@ import com.zenvabex.mvvmbase.base.BaseViewModel;
 public class CommonNoNetViewBindingImpl extends CommonNoNetViewBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class CommonNoNetViewBindingImpl extends CommonNoNetViewBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public CommonNoNetViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public CommonNoNetViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root plus tv_net_retry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public CommonNoNetViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CommonNoNetViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenvabex.mvvmbase.R;
 import com.zenvabex.mvvmbase.base.BaseViewModel;
@@ -41,8 +41,8 @@ public abstract class CommonPageFailViewBinding extends ViewDataBinding {
   @NonNull
   public static CommonPageFailViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Hands f_2.b as the component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Hands DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,9 +50,9 @@ public abstract class CommonPageFailViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static CommonPageFailViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Hands f_2.b as the component to the two-argument overload, which uses a null root and no
+    // Hands DataBindingUtil.getDefaultComponent() as the component to the two-argument overload, which uses a null root and no
     // attaching.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,8 +60,8 @@ public abstract class CommonPageFailViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static CommonPageFailViewBinding bind(@NonNull View view) {
-    // Hands f_2.b as the component to the two-argument bind.
-    return bind(view, f_2.b);
+    // Hands DataBindingUtil.getDefaultComponent() as the component to the two-argument bind.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

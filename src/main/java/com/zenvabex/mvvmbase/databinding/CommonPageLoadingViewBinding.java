@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenvabex.mvvmbase.R;
 
@@ -35,8 +35,8 @@ public abstract class CommonPageLoadingViewBinding extends ViewDataBinding {
   @NonNull
   public static CommonPageLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Hands f_2.b as the component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Hands DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -44,9 +44,9 @@ public abstract class CommonPageLoadingViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static CommonPageLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Hands f_2.b as the component to the two-argument overload, which uses a null root and no
+    // Hands DataBindingUtil.getDefaultComponent() as the component to the two-argument overload, which uses a null root and no
     // attaching.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,8 +56,8 @@ public abstract class CommonPageLoadingViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static CommonPageLoadingViewBinding bind(@NonNull View view) {
-    // Hands f_2.b as the component to the two-argument bind.
-    return bind(view, f_2.b);
+    // Hands DataBindingUtil.getDefaultComponent() as the component to the two-argument bind.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -175,7 +175,7 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
      * Returns the binding under its base type, so callers cast it back to
      * FragmentCommonMarkerLayoutBinding.
      */
-    public static b.g0.a getBinding(CommonMarkerFragment fragment) {
+    public static androidx.viewbinding.ViewBinding getBinding(CommonMarkerFragment fragment) {
         return fragment.binding;
     }
 

@@ -20,7 +20,7 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +110,7 @@ public class MessageDispatcher {
                 // Of these message types, only push type "10002_03" posts its image URL as a
                 // PushDataHolder event.
                 if ("10002_03".equals(mytMessage.getPushType())) {
-                    c_2.c().f(new PushDataHolder(mytMessage.getImageUrl()));
+                    EventBus.getDefault().post(new PushDataHolder(mytMessage.getImageUrl()));
                 }
                 break;
             case "MYT:MsgNotification":

@@ -34,7 +34,7 @@ import app.launch.ui.LaunchPageListener;
 import app.launch.ui.LaunchWebChromeClient;
 import app.launch.ui.LaunchWebViewClient;
 import app.launch.ui.PermissionCheckTask;
-import app.api2.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.conversation.GlobalConfig;
 import app.conversation.ProviderManager;
 import app.conversation.provider.ItemViewProvider;

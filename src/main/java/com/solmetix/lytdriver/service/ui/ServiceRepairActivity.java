@@ -466,7 +466,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
                     HashMap<String, String> params = new HashMap<>();
                     // For example, adCode "330106" gives areaCode "330000".
                     params.put("areaCode", code.substring(0, 2) + "0000");
-                    ((GasPriceModel) presenter.mModel).requestGasPrice(params, presenter);
+                    ((GasPriceModel) presenter.model).requestGasPrice(params, presenter);
                 }
             }
         } else {

@@ -20,7 +20,7 @@ import auth.fragment.AuthPersonalFragment;
 import app.auth.view.RefreshView;
 import app.pager.FragmentListPagerAdapter;
 import app.core.MainApplication;
-import app.main.core.api.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.model.CountHolder;
 import app.core.presenter.BaseFragment;
 import app.core.presenter.BasePresenter;
@@ -92,7 +92,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

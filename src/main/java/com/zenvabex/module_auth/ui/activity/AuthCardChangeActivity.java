@@ -23,7 +23,7 @@ import app.module.auth.event.VehicleSaveEvent;
 import app.auth.view.UserSettingsView;
 import app.core.MainApplication;
 import app.model.IndexHolder;
-import app.module.core.http.response.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.util2.ACache;
 import app.util2.ToastUtils;
@@ -81,7 +81,7 @@ public class AuthCardChangeActivity extends BaseNewActivity<ActivityAuthCardExpi
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -12,7 +12,7 @@ import app.auth.view.DriverTypeView;
 import app.auth.edit.AuthPresenter;
 import auth.fragment.AuthCarInfoFragment;
 import app.core.MainApplication;
-import app.modules.base.net.bean.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util2.ACache;
 import app.util2.ToastUtils;

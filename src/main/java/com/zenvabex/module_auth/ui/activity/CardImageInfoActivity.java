@@ -268,7 +268,7 @@ public class CardImageInfoActivity extends BaseNewActivity<ActivityUploadedCardB
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

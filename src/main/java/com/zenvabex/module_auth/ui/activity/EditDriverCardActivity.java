@@ -255,7 +255,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity {
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

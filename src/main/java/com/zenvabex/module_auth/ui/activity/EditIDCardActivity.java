@@ -250,7 +250,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity {
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -62,7 +62,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
     @Override
     public void initData() {
         VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
-        ((ParamView) presenter.mModel).onAuthStarted(presenter);
+        ((ParamView) presenter.model).onAuthStarted(presenter);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
                     VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
                     presenter.showLoading();
                     presenter.type = position;
-                    ((ParamView) presenter.mModel).onAuthFailed(presenter);
+                    ((ParamView) presenter.model).onAuthFailed(presenter);
 
                 } else if (position == 2) {
 
@@ -93,7 +93,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
                     VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
                     presenter.showLoading();
                     presenter.type = position;
-                    ((ParamView) presenter.mModel).onAuthSucceeded(presenter);
+                    ((ParamView) presenter.model).onAuthSucceeded(presenter);
 
                 } else if (position == 10 || position == 11 || position == 13 || position == 14) {
 

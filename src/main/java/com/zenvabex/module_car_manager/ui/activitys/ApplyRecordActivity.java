@@ -10,7 +10,7 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 import car.gas.contract.ApplyHistoryView;
 import car.gas.presenter.ApplyHistoryPresenter;
 import refuel.adapter.ApplyRecordAdapter;
-import app.base.mvp.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 

@@ -21,7 +21,7 @@ import car.gas.presenter.RefuelingPagePresenter;
 import refuel.adapter.RefuelingHistoryAdapter;
 import refuel.callback.RefuelManagerCallback;
 import app.dialog.refuel.RefuelTypeDialog;
-import app.base.mvp.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 
@@ -93,7 +93,7 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

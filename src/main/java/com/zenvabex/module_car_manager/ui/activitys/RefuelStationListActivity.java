@@ -38,7 +38,7 @@ public class RefuelStationListActivity extends BaseNewActivity<StationPresenter,
     public String vehicleNum;
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
@@ -173,15 +173,15 @@ public class RefuelStationListActivity extends BaseNewActivity<StationPresenter,
                             StationPresenter presenter = mPresenter;
                             double latitude = location.getLatitude();
                             double longitude = location.getLongitude();
-                            // beforeRequest runs before the model call. The map keys fillType, lat
+                            // showLoading runs before the model call. The map keys fillType, lat
                             // and lon are the request parameters, and fillType falls back to 1
                             // when the intent has no refueling_type.
-                            presenter.beforeRequest();
+                            presenter.showLoading();
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("fillType", refuelingType);
                             map.put("lat", latitude);
                             map.put("lon", longitude);
-                            ((StationListModel) presenter.mModel).requestStations(map, presenter);
+                            ((StationListModel) presenter.model).requestStations(map, presenter);
                         } else {
                             binding.recycleView.setVisibility(View.GONE);
                             binding.llNoLocation.setVisibility(View.VISIBLE);

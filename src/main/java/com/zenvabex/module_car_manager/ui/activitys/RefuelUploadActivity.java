@@ -50,7 +50,7 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
     public StationBean selectedStation;
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
@@ -188,8 +188,8 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
                 // This fetches the current account amount. The answer arrives through onAmount, or
                 // through showError on failure, and either one opens the cost dialog.
                 GasAccountPresenter presenter = (GasAccountPresenter) gasStatusPresenter.presenter;
-                presenter.beforeRequest();
-                ((GasAccountModel) presenter.mModel).requestCurrAmount(presenter);
+                presenter.showLoading();
+                ((GasAccountModel) presenter.model).requestCurrAmount(presenter);
             }
         });
         binding.tvRefuelStation.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
         if (refuelType == 1) {
             showDefaultLoading();
             GasAccountPresenter presenter = (GasAccountPresenter) gasStatusPresenter.presenter;
-            ((GasAccountModel) presenter.mModel).requestGasStatus("market/appGasAccount/openStatus", presenter);
+            ((GasAccountModel) presenter.model).requestGasStatus("market/appGasAccount/openStatus", presenter);
         } else {
             finish();
         }

@@ -119,7 +119,7 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("businessTypeCode", businessTypeCode);
                     map.put("transportOrderNo", orderCode);
-                    mPresenter.mModel.queryComplaintTargets(map, mPresenter);
+                    mPresenter.model.queryComplaintTargets(map, mPresenter);
                 } else {
                     ToastUtils.showWithIcon(ComplaintAddActivity.this,
                             getResources().getString(R.string.toast_complaint_reason_fail_reason), null);
@@ -199,7 +199,7 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
                 map.put("districtManagerJobNo", areaManagerCode);
                 map.put("areaCode", areaCode);
                 map.put("businessTypeCode", businessTypeCode);
-                mPresenter.mModel.saveComplaint(map, mPresenter);
+                mPresenter.model.saveComplaint(map, mPresenter);
             }
         });
     }
@@ -288,7 +288,7 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -57,7 +57,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
         int id = complaintId;
         // Loading is shown before the query; the presenter is passed along with the id.
         presenter.showLoading();
-        ((ComplaintModel) presenter.mModel).queryComplaintDetail(id, presenter);
+        ((ComplaintModel) presenter.model).queryComplaintDetail(id, presenter);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
                 map.put("id", id);
                 map.put("evaluateLevel", level);
                 map.put("remark", remark);
-                ((ComplaintModel) presenter.mModel).evaluateComplaint(map, presenter);
+                ((ComplaintModel) presenter.model).evaluateComplaint(map, presenter);
             }
         });
 

@@ -16,7 +16,7 @@ import app.complaint.contract.ComplaintHistoryListView;
 import app.complaint.event.ComplaintEvent;
 import complaint.history.ComplaintHistoryAdapter;
 import app.complaint.presenter.ComplaintSearchPresenter;
-import com.app.core.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 
@@ -160,7 +160,7 @@ public class ComplaintHistoryListActivity extends BaseNewActivity<ActivityCompla
 
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

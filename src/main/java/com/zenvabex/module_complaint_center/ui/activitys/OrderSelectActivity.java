@@ -18,7 +18,7 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 import app.complaint.contract.TransportOrderView;
 import app.complaint.presenter.TransportOrderPresenterImpl;
 import complaint.select.SelectOrderAdapter;
-import app.core.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
 import app.util.AppUtils;

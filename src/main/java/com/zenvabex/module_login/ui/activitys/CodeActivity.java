@@ -50,14 +50,14 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
     public LoginComponent mComponent;
 
     @Override
-    public boolean useEventBus() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
     @Override
     public void onSendCodeSuccess() {
-        ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
-        PhoneCodeView phoneCodeView = ((ActivityCodeBinding) mBinding).phoneCodeView;
+        ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
+        PhoneCodeView phoneCodeView = ((ActivityCodeBinding) binding).phoneCodeView;
         // 弹出软键盘
         KeyboardUtil.showKeyboard(phoneCodeView.mContext.getApplicationContext(), phoneCodeView.mEditText);
         startCountDown();
@@ -74,46 +74,46 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtil.show(this, getResources().getString(R.string.toast_phone_empty), null);
         } else {
-            ((ActivityCodeBinding) mBinding).tvPhoneNumber.setText(CommonHelper.formatPhone(phoneNumber));
+            ((ActivityCodeBinding) binding).tvPhoneNumber.setText(CommonHelper.formatPhone(phoneNumber));
         }
         setTitleBarColor(-1);
         StatusBarHelper.setStatusBarColor(this, "#ffffff", true, true);
         switch (type) {
             case 1:
                 setTitleBar("", 0);
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(phoneNumber))
                     ((CodePresenter) mPresenter).sendCode(phoneNumber, 1);
-                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 setTitle(R.string.login_password_change);
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(phoneNumber))
                     ((CodePresenter) mPresenter).sendCode(phoneNumber, 2);
-                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
                 break;
             // Types 3, 5 and 6 send nothing on open. The code input stays hidden until btnSend is
             // clicked and a send succeeds.
             case 3:
                 setTitle(R.string.update_phone_title);
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code2));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip2));
-                ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
-                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code2));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip2));
+                ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.GONE);
                 break;
             case 4:
                 setTitle(R.string.update_phone_title);
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
                 // Unlike types 1 and 2, which start the timer only in onSendCodeSuccess, type 4
                 // starts it before the send request goes out.
                 startCountDown();
@@ -122,21 +122,21 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
                 break;
             case 5:
                 setTitle(R.string.login_password_change);
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code1));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip2));
-                ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
-                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code1));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip2));
+                ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.GONE);
                 break;
             case 6:
                 setTitle(R.string.login_password_change);
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip2));
-                ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
-                ((ActivityCodeBinding) mBinding).phoneCodeView.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip2));
+                ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
+                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.GONE);
                 break;
         }
     }
@@ -150,22 +150,22 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
      * 启动倒计时
      */
     public final void startCountDown() {
-        ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.VISIBLE);
-        ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.VISIBLE);
+        ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.VISIBLE);
+        ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.VISIBLE);
         // For types 2 to 6 the tips are reset to the code-entry text and btnSend is hidden,
         // replacing the send-first layout of types 3, 5 and 6.
         switch (type) {
             case 1:
-                ((ActivityCodeBinding) mBinding).tvRetry.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvRetry.setVisibility(View.GONE);
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
             case 6:
-                ((ActivityCodeBinding) mBinding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) mBinding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.GONE);
+                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
+                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
+                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
                 break;
         }
         // Emits 1 to 60 once a second, the first at once, so the label counts down from 59s to 0s.
@@ -176,30 +176,30 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        if (((ActivityCodeBinding) mBinding).tvCountDown != null)
-                            ((ActivityCodeBinding) mBinding).tvCountDown.setText((60 - aLong) + "s");
+                        if (((ActivityCodeBinding) binding).tvCountDown != null)
+                            ((ActivityCodeBinding) binding).tvCountDown.setText((60 - aLong) + "s");
                     }
                 })
                 .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
-                        if (((ActivityCodeBinding) mBinding).tvCountDown != null)
-                            ((ActivityCodeBinding) mBinding).tvCountDown.setVisibility(View.GONE);
-                        if (((ActivityCodeBinding) mBinding).tvCountDownText != null)
-                            ((ActivityCodeBinding) mBinding).tvCountDownText.setVisibility(View.GONE);
+                        if (((ActivityCodeBinding) binding).tvCountDown != null)
+                            ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
+                        if (((ActivityCodeBinding) binding).tvCountDownText != null)
+                            ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
                         switch (type) {
                             case 1:
-                                if (((ActivityCodeBinding) mBinding).tvRetry != null)
-                                    ((ActivityCodeBinding) mBinding).tvRetry.setVisibility(View.VISIBLE);
+                                if (((ActivityCodeBinding) binding).tvRetry != null)
+                                    ((ActivityCodeBinding) binding).tvRetry.setVisibility(View.VISIBLE);
                                 break;
                             case 2:
                             case 3:
                             case 4:
                             case 5:
                             case 6:
-                                if (((ActivityCodeBinding) mBinding).btnSend != null) {
-                                    ((ActivityCodeBinding) mBinding).btnSend.setVisibility(View.VISIBLE);
-                                    ((ActivityCodeBinding) mBinding).btnSend.setText(getResources().getString(R.string.code_re_send));
+                                if (((ActivityCodeBinding) binding).btnSend != null) {
+                                    ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
+                                    ((ActivityCodeBinding) binding).btnSend.setText(getResources().getString(R.string.code_re_send));
                                 }
                                 break;
                         }
@@ -211,7 +211,7 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
     @Override
     public void initListener() {
 
-        ((ActivityCodeBinding) mBinding).phoneCodeView.setOnInputListener(new PhoneCodeView.OnInputListener() {
+        ((ActivityCodeBinding) binding).phoneCodeView.setOnInputListener(new PhoneCodeView.OnInputListener() {
             @Override
             public void onSucess(String code) {
                 // Called with the complete code; the check is skipped with a toast when there is
@@ -229,8 +229,8 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
             }
         });
 
-        ((ActivityCodeBinding) mBinding).tvRetry.setOnClickListener(this);
-        ((ActivityCodeBinding) mBinding).btnSend.setOnClickListener(this);
+        ((ActivityCodeBinding) binding).tvRetry.setOnClickListener(this);
+        ((ActivityCodeBinding) binding).btnSend.setOnClickListener(this);
     }
 
     @Override

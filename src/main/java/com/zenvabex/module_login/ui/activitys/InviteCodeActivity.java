@@ -33,25 +33,25 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
     public WalletRouterService walletService = null;
 
     @Override
-    public boolean useEventBus() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
     @Override
     public void initView() {
         // 状态栏占位高度
-        ViewGroup.LayoutParams layoutParams = ((ActivityInvitecodeBinding) mBinding).tvStatusBar.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = ((ActivityInvitecodeBinding) binding).tvStatusBar.getLayoutParams();
         // The status bar is made transparent and the title bar hidden, so this view's height keeps
         // the content below the status bar.
         layoutParams.height = CommonHelper.getStatusBarHeight(mActivity);
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        ((ActivityInvitecodeBinding) mBinding).tvStatusBar.setLayoutParams(layoutParams);
+        ((ActivityInvitecodeBinding) binding).tvStatusBar.setLayoutParams(layoutParams);
 
         StatusBarHelper.setStatusBarColor(mActivity, "#00000000", true, false);
         from = getIntent().getIntExtra("from", 0);
         hideTitleBar();
         // 设置btnSkip是否显示
-        ((ActivityInvitecodeBinding) mBinding).btnSkip.setVisibility(1 == from ? View.VISIBLE : View.GONE);
+        ((ActivityInvitecodeBinding) binding).btnSkip.setVisibility(1 == from ? View.VISIBLE : View.GONE);
 
         // Resolved through the router; closePags checks it for null before use.
         walletService = (WalletRouterService) ARouter.getInstance()
@@ -67,13 +67,13 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
 
     @Override
     public void initListener() {
-        ((ActivityInvitecodeBinding) mBinding).ivPageBack.setOnClickListener(new View.OnClickListener() {
+        ((ActivityInvitecodeBinding) binding).ivPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePags();
             }
         });
-        ((ActivityInvitecodeBinding) mBinding).etInput.setOnClickListener(new View.OnClickListener() {
+        ((ActivityInvitecodeBinding) binding).etInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // from is passed on as "tag"; the search page reads it to decide whether to run
@@ -82,7 +82,7 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
                 mActivity.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_static);
             }
         });
-        ((ActivityInvitecodeBinding) mBinding).btnSkip.setOnClickListener(new View.OnClickListener() {
+        ((ActivityInvitecodeBinding) binding).btnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePags();

@@ -44,7 +44,7 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
     public WalletRouterService walletService = null;
     
     @Override
-    public boolean useEventBus() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
@@ -114,15 +114,15 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
             mCids = mUserInfo.getLytDriverJoinCompany().split(",");
         }
 
-        ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionTv.setText(getResources().getString(R.string.invite_code_search_no_data_info));
-        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch.setHint(getResources().getString(R.string.invite_code_input_hint));
+        ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionTv.setText(getResources().getString(R.string.invite_code_search_no_data_info));
+        ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.setHint(getResources().getString(R.string.invite_code_input_hint));
 
         mIcds = new ArrayList<>();
         madapter = new InviteCodeSearchAdapter(this, mIcds, mSearchKey);
-        ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setAdapter(madapter);
+        ((ActivityInviteCodeSearchBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(this));
+        ((ActivityInviteCodeSearchBinding) binding).recycleView.setAdapter(madapter);
         // 设置软键盘弹起
-        KeyboardUtil.showKeyboard(getApplicationContext(), ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch);
+        KeyboardUtil.showKeyboard(getApplicationContext(), ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch);
         // 钱包实例
         walletService = (WalletRouterService) ARouter.getInstance()
                 .build("/module_wallet/WalletManagerService")
@@ -131,7 +131,7 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
 
     @Override
     public void initListener() {
-        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch.addTextChangedListener(new TextWatcher() {
+        ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int end, int count) {
 
@@ -147,38 +147,38 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
 
                 // An empty box sends no request and hides both the list and the no-data view.
                 if (TextUtils.isEmpty(s)) {
-                    ((ActivityInviteCodeSearchBinding) mBinding).inSearch.ivClear.setVisibility(View.GONE);
+                    ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setVisibility(View.GONE);
                     mSearchKey = "";
-                    if (((ActivityInviteCodeSearchBinding) mBinding).recycleView.getVisibility() == View.VISIBLE) {
-                        ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setVisibility(View.GONE);
+                    if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.VISIBLE) {
+                        ((ActivityInviteCodeSearchBinding) binding).recycleView.setVisibility(View.GONE);
                     }
-                    if (((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
-                        ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.setVisibility(View.GONE);
+                    if (((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
+                        ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.setVisibility(View.GONE);
                     }
                 } else {
-                    ((ActivityInviteCodeSearchBinding) mBinding).inSearch.ivClear.setVisibility(View.VISIBLE);
+                    ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setVisibility(View.VISIBLE);
                     mSearchKey = s.toString();
                     InviteCodePresenter presenter = (InviteCodePresenter) mPresenter;
                     HashMap map = new HashMap();
                     // Spaces are stripped only from the request, so "ab 12" searches "ab12".
                     // mSearchKey keeps the raw text, which onSearchSuccess hands to the adapter.
                     map.put("keyword", mSearchKey.replace(" ", ""));
-                    ((InviteCodeModel) presenter.mModel).searchInviteCode(map, presenter);
+                    ((InviteCodeModel) presenter.model).searchInviteCode(map, presenter);
                 }
             }
         });
-        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
+        ((ActivityInviteCodeSearchBinding) binding).inSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePags();
             }
         });
-        ((ActivityInviteCodeSearchBinding) mBinding).inSearch.ivClear.setOnClickListener(new View.OnClickListener() {
+        ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setOnClickListener(new View.OnClickListener() {
             // Clearing the text fires afterTextChanged with an empty value, which resets the list
             // and hides this button.
             @Override
             public void onClick(View v) {
-                ((ActivityInviteCodeSearchBinding) mBinding).inSearch.etSarch.setText("");
+                ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.setText("");
             }
         });
         madapter.mListener = new InviteCodeSearchAdapter.OnItemClickListener() {
@@ -194,11 +194,11 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
     public void onSearchSuccess(List<InviteCodeSearchBean> data) {
         // A null or empty result shows the no-data view instead of the list.
         if (data != null && !data.isEmpty()) {
-            if (((ActivityInviteCodeSearchBinding) mBinding).recycleView.getVisibility() == View.GONE) {
-                ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setVisibility(View.VISIBLE);
+            if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.GONE) {
+                ((ActivityInviteCodeSearchBinding) binding).recycleView.setVisibility(View.VISIBLE);
             }
-            if (((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
-                ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.setVisibility(View.GONE);
+            if (((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
+                ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.setVisibility(View.GONE);
             }
             // Keyword and data are replaced inside the adapter built in initView, then the whole
             // list is redrawn.
@@ -207,11 +207,11 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
             madapter.mData.addAll(data);
             madapter.notifyDataSetChanged();
         } else {
-            if (((ActivityInviteCodeSearchBinding) mBinding).recycleView.getVisibility() == View.VISIBLE) {
-                ((ActivityInviteCodeSearchBinding) mBinding).recycleView.setVisibility(View.GONE);
+            if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.VISIBLE) {
+                ((ActivityInviteCodeSearchBinding) binding).recycleView.setVisibility(View.GONE);
             }
-            if (((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.getVisibility() == View.GONE) {
-                ((ActivityInviteCodeSearchBinding) mBinding).inNoData.commonExceptionView.setVisibility(View.VISIBLE);
+            if (((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.getVisibility() == View.GONE) {
+                ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -65,7 +65,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, BasePre
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         // Must stay true: login success, cancel and tab-switch events reach this screen through
         // the @Subscribe handlers below.
         return true;

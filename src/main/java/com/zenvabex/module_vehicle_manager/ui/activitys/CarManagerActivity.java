@@ -52,7 +52,7 @@ public class CarManagerActivity extends BaseNewActivity implements CarView, View
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

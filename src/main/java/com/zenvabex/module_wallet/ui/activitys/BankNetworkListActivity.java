@@ -61,7 +61,7 @@ public class BankNetworkListActivity extends BaseNewActivity<CascadeBankPresente
     @Override
     public void initData() {
         CascadeBankPresenter presenter = mPresenter;
-        presenter.beforeRequest();
+        presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("districtCode", districtCode);
         map.put("bankName", bankName);

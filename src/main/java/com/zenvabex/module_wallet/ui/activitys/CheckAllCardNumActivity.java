@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.config2.CommonUtils;
-import app.lib.base.net.response.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.util2.ToastUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog;
@@ -106,7 +106,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
                         if (presenter != null) {
                             BankCardBean card = bankCard;
                             BankCardDefaultPresenter defaultPresenter = (BankCardDefaultPresenter) presenter.basePresenter;
-                            defaultPresenter.beforeRequest();
+                            defaultPresenter.showLoading();
                             // The card is stored on the presenter before the request is sent.
                             defaultPresenter.bankCard = card;
                             ((BankCardDefaultModel) defaultPresenter.model).setDefaultBankCard(card.getId(), defaultPresenter);
@@ -135,7 +135,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
                     public void onRightClick(View view) {
                         BankCardDeletePresenter deletePresenter = mPresenter;
                         long id = bankCard.getId();
-                        deletePresenter.beforeRequest();
+                        deletePresenter.showLoading();
                         ((BankCardDeleteModel) deletePresenter.model).deleteBankCard(id, deletePresenter);
                     }
 

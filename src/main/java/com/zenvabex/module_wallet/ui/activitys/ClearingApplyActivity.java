@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.AppUtils;
 import app.core.MainApplication;
-import app.lib.base.net.response.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.util2.ACache;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog;
@@ -134,7 +134,7 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
     @Override
     public void initData() {
         TransferApplyPresenter presenter = mPresenter;
-        presenter.beforeRequest();
+        presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         // Every request from this screen sends the same platformType.
         map.put("platformType", "cmb");
@@ -187,7 +187,7 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
                 presenter.recvName = name;
                 presenter.recvPhone = phone;
                 presenter.transIdList = list;
-                presenter.beforeRequest();
+                presenter.showLoading();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("platformType", "cmb");
                 map.put("recvName", presenter.recvName);

@@ -69,7 +69,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
                     homePresenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("platformType", "cmb");
-                    ((WalletModel) homePresenter.mModel).queryBalance(map, homePresenter);
+                    ((WalletModel) homePresenter.model).queryBalance(map, homePresenter);
                 }
             }
         };
@@ -119,7 +119,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
                         homePresenter.showLoading();
                         homePresenter.jumpType = 0;
                         homePresenter.actionType = 1;
-                        ((WalletModel) homePresenter.mModel).checkBankCard(homePresenter);
+                        ((WalletModel) homePresenter.model).checkBankCard(homePresenter);
                     }
                 });
                 break;
@@ -140,7 +140,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
             homePresenter.showLoading();
             homePresenter.jumpType = 1;
             homePresenter.actionType = 0;
-            ((WalletModel) homePresenter.mModel).checkBankCard(homePresenter);
+            ((WalletModel) homePresenter.model).checkBankCard(homePresenter);
         }else if(id ==R.id.tv_call_phone){//立即联系客服
             // Dials the fixed clearing number after the call permission is requested.
             CommonUtils.requestCallPermissionAndDial(this, CLEARING_PHONE);
@@ -152,11 +152,11 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
             homePresenter.actionType = 2;
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
-            ((WalletModel) homePresenter.mModel).queryWalletPassword(map, homePresenter);
+            ((WalletModel) homePresenter.model).queryWalletPassword(map, homePresenter);
         }else if(id == R.id.tv_recharge){//立即充值
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
-            ((WalletModel) homePresenter.mModel).checkDefaultBankCard(homePresenter);
+            ((WalletModel) homePresenter.model).checkDefaultBankCard(homePresenter);
         }else if(id == R.id.tv_open_retry){//重试开户
             // Retries opening the wallet while the status is -1, the only state where this
             // button's container is visible.
@@ -259,7 +259,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
             homePresenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
-            ((WalletModel) homePresenter.mModel).queryBalance(map, homePresenter);
+            ((WalletModel) homePresenter.model).queryBalance(map, homePresenter);
         }
     }
 

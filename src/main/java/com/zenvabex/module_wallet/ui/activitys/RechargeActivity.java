@@ -66,7 +66,7 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
         rechargePresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((RechargeModel) rechargePresenter.mModel).queryRechargeInfo(map, rechargePresenter);
+        ((RechargeModel) rechargePresenter.model).queryRechargeInfo(map, rechargePresenter);
     }
 
     @Override

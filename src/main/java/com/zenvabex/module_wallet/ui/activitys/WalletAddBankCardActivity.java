@@ -534,7 +534,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
      * 是否注册 eventbus.
      */
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -159,7 +159,7 @@ public class WalletBankCardListActivity extends BaseNewActivity<ActivityBankCard
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -14,7 +14,7 @@ import app.core.presenter.BasePresenter;
 import app.dialog.YearMonthSelectDialog;
 import app.util2.DateUtils;
 import app.wallet.presenter.TransRecordPresenter;
-import app.lib.mvp.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import wallet.adapter.ExchangeHistoryAdapter;
 import wallet.callback.ExchangeHistoryPickListener;
 import wallet.contract.WalletExchangeRecordView;

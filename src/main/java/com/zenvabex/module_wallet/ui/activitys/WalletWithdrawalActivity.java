@@ -18,7 +18,7 @@ import app.dialog.TipsDialog;
 import app.module.customview.text.SimpleTextWatcher;
 import app.core.MainApplication;
 import app.util2.KeyboardUtils;
-import app.module.mvp.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
@@ -90,7 +90,7 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
@@ -111,7 +111,7 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
         withdrawPresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((WithdrawalModel) withdrawPresenter.mModel).queryBalance(map, withdrawPresenter);
+        ((WithdrawalModel) withdrawPresenter.model).queryBalance(map, withdrawPresenter);
     }
 
     @Override

@@ -231,7 +231,7 @@ public class WalletWithdrawalStatusActivity extends BaseNewActivity<ActivityWall
             detailPresenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("transId", recordId);
-            ((ExchangeDetailModel) detailPresenter.mModel).queryExchangeDetail(map, detailPresenter);
+            ((ExchangeDetailModel) detailPresenter.model).queryExchangeDetail(map, detailPresenter);
         }
     }
 

@@ -50,7 +50,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoVideoViewPag
 
     @Override
     public void initListener() {
-        mBinding.ivPageBack.setOnClickListener(new View.OnClickListener() {
+        binding.ivPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -96,23 +96,23 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoVideoViewPag
         }
         pagerAdapter = new ImagePagerAdapter(getSupportFragmentManager(), fragments);
 
-        mBinding.viewPagerPhoto.setAdapter(pagerAdapter);
+        binding.viewPagerPhoto.setAdapter(pagerAdapter);
         // false jumps straight to the start page without a scroll animation.
-        mBinding.viewPagerPhoto.setCurrentItem(currentPosition, false);
+        binding.viewPagerPhoto.setCurrentItem(currentPosition, false);
         // ViewPager treats values below 1 as 1, so neighbouring pages stay created.
-        mBinding.viewPagerPhoto.setOffscreenPageLimit(0);
+        binding.viewPagerPhoto.setOffscreenPageLimit(0);
         // Shows the position counting from one. For example, position 2 of 5 beans passes 3 and 5.
-        mBinding.tvImageCount.setText(getResources().getString(R.string.com_xiexian, currentPosition + 1, imageBeans.size()));
-        mBinding.viewPagerPhoto.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.tvImageCount.setText(getResources().getString(R.string.com_xiexian, currentPosition + 1, imageBeans.size()));
+        binding.viewPagerPhoto.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 currentPosition = position;
-                mBinding.tvImageCount.setText(getResources().getString(R.string.com_xiexian, currentPosition + 1, imageBeans.size()));
+                binding.tvImageCount.setText(getResources().getString(R.string.com_xiexian, currentPosition + 1, imageBeans.size()));
             }
         });
         if (showSaveButton){
-            mBinding.tvSavePhotoBtn.setVisibility(View.VISIBLE);
-            mBinding.tvSavePhotoBtn.setOnClickListener(new View.OnClickListener() {
+            binding.tvSavePhotoBtn.setVisibility(View.VISIBLE);
+            binding.tvSavePhotoBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // From API 29 the save runs without a storage permission request. Below that

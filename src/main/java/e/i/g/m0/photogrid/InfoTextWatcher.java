@@ -11,7 +11,7 @@ import app.main.customview.event.TextChangedEvent;
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
 
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class InfoTextWatcher implements TextWatcher {
 
@@ -52,9 +52,9 @@ public class InfoTextWatcher implements TextWatcher {
             // Text over the limit posts no TextChangedEvent. Otherwise the trimmed text is posted,
             // or an empty string for empty input.
             if (TextUtils.isEmpty(s)) {
-                c_2.c().f(new TextChangedEvent(""));
+                EventBus.getDefault().post(new TextChangedEvent(""));
             } else {
-                c_2.c().f(new TextChangedEvent(s.toString().trim()));
+                EventBus.getDefault().post(new TextChangedEvent(s.toString().trim()));
             }
         }
 

@@ -49,7 +49,7 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
     public MainOrderDialog orderDialog;
 
     @Override
-    public boolean useEventBus() {
+    public boolean isEventBusEnabled() {
         // Must stay true, or versionDialogDismiss never receives VersionDialogDismissEvent.
         return true;
     }

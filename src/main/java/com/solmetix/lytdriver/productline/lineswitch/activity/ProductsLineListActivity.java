@@ -75,7 +75,7 @@ public class ProductsLineListActivity extends BaseActivity implements ProductLin
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -56,7 +56,7 @@ public class ChangeUserInfoActivity extends BaseNewActivity<ActivityChangeUserIn
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

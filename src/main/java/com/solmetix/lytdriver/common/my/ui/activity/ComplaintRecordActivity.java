@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.setting.view.ComplaintListView;
 import app.order.presenter.DriverComplaintPresenter;
-import app.lib.core.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 

@@ -55,7 +55,7 @@ public class InviteManageActivity extends BaseActivity implements InviteCodeView
         // The request is sent with an empty parameter map, and the presenter is passed as the
         // completion callback.
         HashMap<String, Object> map = new HashMap<>();
-        ((CompletionCallback) ((InvitedListPresenter) mPresenter).mModel).onCompleted(map, (InvitedListPresenter) mPresenter);
+        ((CompletionCallback) ((InvitedListPresenter) mPresenter).model).onCompleted(map, (InvitedListPresenter) mPresenter);
     }
 
     @Override

@@ -53,7 +53,7 @@ import app.media.util.ac;
 import e.h.a.a.a.e_2;
 import e.h.a.a.a.listener.d;
 import e.k.a.i_2;
-import l.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -319,7 +319,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
                     // finish() only schedules the close, so the event below is still sent with the
                     // current search box text.
                     finish();
-                    c_2.c().f(new AddressSelectedEvent(etSearch.getText().toString()));
+                    EventBus.getDefault().post(new AddressSelectedEvent(etSearch.getText().toString()));
                 }
             }
         });

@@ -13,7 +13,7 @@ import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFtSignPhotoEditBinding;
 
 import app.media.model.MediaFile;
-import common.base.mvp.net.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import common.base.mvp.permission.PermissionActivity;
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.CommonOneButtonDialog;

@@ -53,7 +53,7 @@ public class FactorySafeReadActivity extends BaseNewActivity<ActivityFactorySafe
                 presenter.showLoading();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("orderCode", orderCode);
-                ((SafeTrainRecordModel) presenter.mModel).saveSafeTrainRecord(map, presenter);
+                ((SafeTrainRecordModel) presenter.model).saveSafeTrainRecord(map, presenter);
             }
         });
     }

@@ -54,7 +54,7 @@ public class ObmeLinAgreementActivity extends AgreementSignBaseActivity implemen
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("userContractType", type);
-        ((TransportContractModel) presenter.mModel).queryContract(map, presenter);
+        ((TransportContractModel) presenter.model).queryContract(map, presenter);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.order.event.OrderRefreshEvent;
 import app.util.AppUtils;
 import app.util2.KeyboardUtils;
 
-import com.base.mvp.http.error.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -166,7 +166,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
             map.put("pageNum", pageNum);
             // The page size of 10 must match the "< 10" last-page check in showSourceOrders.
             map.put("pageSize", 10);
-            ((SourceOfGoodsModel) orderPresenter.mModel).getGrainOrderList(map, orderPresenter);
+            ((SourceOfGoodsModel) orderPresenter.model).getGrainOrderList(map, orderPresenter);
         }
     }
 
@@ -243,7 +243,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

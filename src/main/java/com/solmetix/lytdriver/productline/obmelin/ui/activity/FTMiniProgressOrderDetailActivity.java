@@ -42,12 +42,12 @@ public class FTMiniProgressOrderDetailActivity extends BaseNewActivity implement
         // throws.
         BasePresenter presenter = (OrderDetailPresenter) this.mPresenter;
         String orderCode = this.orderCode;
-        presenter.beforeRequest();
+        presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         // The request key is "orderCode", which is not the same as the intent extra name
         // "order_code".
         map.put("orderCode", orderCode);
-        ((OrderDetailModel) presenter.mModel).queryOrderDetail(map, presenter);
+        ((OrderDetailModel) presenter.model).queryOrderDetail(map, presenter);
     }
 
     @Override

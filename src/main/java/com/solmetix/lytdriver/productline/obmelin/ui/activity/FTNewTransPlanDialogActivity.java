@@ -42,7 +42,7 @@ public class FTNewTransPlanDialogActivity extends BaseNewActivity<ActivityFtNewT
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -42,7 +42,7 @@ public class FTPayServiceFreightDialogActivity extends BaseNewActivity<ActivityF
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

@@ -210,9 +210,9 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
                 // Type 1 edits the existing route and anything else adds a new one. Both calls
                 // take the presenter as their callback.
                 if (type == 1) {
-                    ((ComUseLineView) presenter.mModel).editRegularRoute(presenter.useLine, presenter);
+                    ((ComUseLineView) presenter.model).editRegularRoute(presenter.useLine, presenter);
                 } else {
-                    ((ComUseLineView) presenter.mModel).addRegularRoute(presenter.useLine, presenter);
+                    ((ComUseLineView) presenter.model).addRegularRoute(presenter.useLine, presenter);
                 }
                 break;
             }

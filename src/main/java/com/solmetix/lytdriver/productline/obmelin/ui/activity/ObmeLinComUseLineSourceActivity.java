@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.core.net.response.ApiError;
+import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.obmelin.dialog.GrabOrderPresenter;
 import app.order.event.FreightPaySuccessEvent;
@@ -148,7 +148,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

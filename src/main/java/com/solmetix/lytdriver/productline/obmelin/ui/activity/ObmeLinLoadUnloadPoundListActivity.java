@@ -167,7 +167,7 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
     @Override
     public void dismissReceive() {
         ToastUtils.showWithIcon(this, getResources().getString(R.string.food_trans_submit_unload_pound_list_success), null);
-        EventBus.getDefault().f(new LocationSettings(true, true));
+        EventBus.getDefault().post(new LocationSettings(true, true));
         finish();
     }
 

@@ -318,7 +318,7 @@ public abstract class ObmeLinOrderDetailBaseActivity
     }
 
     @Override
-    public boolean isEventBusEnabled2() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 
