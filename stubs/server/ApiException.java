@@ -4,6 +4,8 @@ package server;
 
 public class ApiException extends RuntimeException {
 
+    private static final long serialVersionUID = 1L;
+
     /** Not logged in, or the token is unknown / logged out. The app maps it to "log in again". */
     public static final int NOT_LOGGED_IN = 40002;
     /** The token's session has expired. The app maps it to "log in again" as well. */

@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -314,7 +316,11 @@ public final class Store {
 
     /** The absolute URL a stored file is served at. */
     public synchronized String fileUrl(String name) {
-        return origin + "/files/" + name;
+        try {
+            return origin + new URI(null, null, "/files/" + name, null).toASCIIString();
+        } catch (URISyntaxException e) {
+            return origin + "/files/" + name;
+        }
     }
 
     /** Makes a seed URL absolute: "/files/x" becomes "http://127.0.0.1:port/files/x"; others stay. */
