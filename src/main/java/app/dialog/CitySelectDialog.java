@@ -6,9 +6,6 @@ import android.view.View;
 
 import app.core.ui.dialog.BottomBindingDialog;
 import com.zenvabex.module_com_custom_view.databinding.DialogCitySelectBinding;
-import com.zenvabex.module_wallet.databinding.ActivityWalletAddBankCardBinding;
-import com.zenvabex.module_wallet.ui.activitys.CityPickerCallback;
-import com.zenvabex.module_wallet.ui.activitys.WalletAddBankCardActivity;
 import com.zenvabex.mvpbase.bean.CityBean;
 import com.zenvabex.mvpbase.bean.ProvinceCityBean;
 import com.zenvabex.mvpbase.widget.view.WheelView;
@@ -79,17 +76,11 @@ public class CitySelectDialog extends BottomBindingDialog<DialogCitySelectBindin
             @Override
             public void onClick(View view) {
                 if(listener!=null){
-                    // listener must be a CityPickerCallback or the cast throws. Writes province
-                    // plus city name into the bank card screen, sets its cityCode, then calls
-                    // onCityChanged. The dialog closes whether or not a listener is set.
+                    // The dialog closes whether or not a listener is set.
                     final CityBean selectedCity = cities.get(binding.wheelViewCity.getCurrentSelectPos()-2);
                     Log.d("selectCity",selectedCity.getName());
                     // 回填城市名称和编码
-                    CityPickerCallback callback = (CityPickerCallback) listener;
-                    ((ActivityWalletAddBankCardBinding) WalletAddBankCardActivity.getBinding(callback.this$1.this$0)).tvCityName
-                            .setText(selectedProvince.getName() + selectedCity.getName());
-                    callback.this$1.this$0.cityCode = selectedCity.getCode();
-                    callback.this$1.this$0.onCityChanged();
+                    listener.onSelected(selectedProvince, selectedCity);
                 }
                 dismiss();
 
@@ -123,5 +114,6 @@ public class CitySelectDialog extends BottomBindingDialog<DialogCitySelectBindin
     }
 
     public interface SelectListener{
+        void onSelected(ProvinceCityBean province, CityBean city);
     }
 }

@@ -34,11 +34,21 @@ public class CommonListDialog extends BottomBindingDialog<DialogNormalCommonList
         adapter = new StringListAdapter(this.context,this.items);
         binding.recycleView.setAdapter(adapter);
         // Item clicks are handled only while adapter.listener is non-null.
-        adapter.listener = new StringListAdapter.ItemClickCallback() {}; // 设置列表点击事件
+        adapter.listener = new StringListAdapter.ItemClickListener() { // 设置列表点击事件
+            @Override
+            public void onItemClick(int position) {
+                // The dialog closes before the chosen action runs.
+                dismiss();
+                if (CommonListDialog.this.listener != null) {
+                    CommonListDialog.this.listener.onItemSelected(position);
+                }
+            }
+        };
 
     }
 
 
     public interface ItemSelectListener{
+        void onItemSelected(int position);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.core.ui.dialog.BottomBindingDialog;
-import com.zenvabex.module_auth.ui.activity.AuthEditBaseActivity$a;
 import com.zenvabex.module_com_custom_view.databinding.DialogCommonDatePickerBinding;
 import com.zenvabex.mvpbase.widget.view.WheelView;
 
@@ -126,8 +125,7 @@ public class DatePickerDialog extends BottomBindingDialog<DialogCommonDatePicker
                     String minute = minutes.get(binding.wheelViewMinute.getCurrentSelectPos());
                     String second = seconds.get(binding.wheelViewSecond.getCurrentSelectPos());
                     // 只回传年月日
-                    AuthEditBaseActivity$a callback = (AuthEditBaseActivity$a) listener;
-                    callback.this$0.onDateSelected(callback.val$a, year, month, day);
+                    listener.onDateSelected(year, month, day);
                 }
                 dismiss();
             }
@@ -165,5 +163,6 @@ public class DatePickerDialog extends BottomBindingDialog<DialogCommonDatePicker
     }
 
     public interface DateSelectListener {
+        void onDateSelected(String year, String month, String day);
     }
 }

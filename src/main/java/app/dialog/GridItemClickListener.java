@@ -27,7 +27,7 @@ public class GridItemClickListener implements android.view.View.OnClickListener 
             boolean originFlag = item.flag;
             if (!originFlag) {
                 for (int i = 0; i < this.adapter.items.size(); i++) {
-                    if (i == holder.getBindingAdapterPosition()) {
+                    if (i == holder.getAdapterPosition()) {
                         this.adapter.items.get(i).flag = true;
                     } else {
                         this.adapter.items.get(i).flag = false;
@@ -38,12 +38,12 @@ public class GridItemClickListener implements android.view.View.OnClickListener 
             }
         } else {
             // Otherwise the click toggles just this cell, and only that row is redrawn.
-            this.adapter.items.get(holder.getBindingAdapterPosition()).flag = !this.adapter.items.get(holder.getBindingAdapterPosition()).flag;
-            this.adapter.notifyItemChanged(holder.getBindingAdapterPosition());
+            this.adapter.items.get(holder.getAdapterPosition()).flag = !this.adapter.items.get(holder.getAdapterPosition()).flag;
+            this.adapter.notifyItemChanged(holder.getAdapterPosition());
         }
         // The listener is called after the flags change, so it sees the new state.
         if (adapter.listener != null) {
-            adapter.listener.onItemClick(holder.getBindingAdapterPosition());
+            adapter.listener.onItemClick(holder.getAdapterPosition());
         }
     }
 }

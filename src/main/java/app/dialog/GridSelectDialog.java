@@ -42,16 +42,16 @@ public class GridSelectDialog extends BottomBindingDialog<DialogCommonGridSelect
     public List<Integer> selectedPositions = new ArrayList<>();
     public List<LabeledFlag> allItems = new ArrayList<>();
 
-    public GridSelectDialog(Context context, String title, String checked, List<LabeledFlag> items, int spanCount, boolean searchable, boolean multiSelect, ConfirmListener listener) {
+    public GridSelectDialog(Context context, String title, String checked, List<LabeledFlag> items, int spanCount, boolean multiSelect, boolean searchable, ConfirmListener listener) {
         super(context);
         this.multiSelect = multiSelect;
 
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.k(binding.clParent);
+        constraintSet.clone(binding.clParent);
         // Two thirds of the screen height, divided first. 1920 gives 1280, and 1000 gives 333 * 2
         // = 666.
-        constraintSet.l(R.id.recycle_view, CommonUtils.getScreenHeight((Activity) context) / 3 * 2);
-        constraintSet.g(binding.clParent);
+        constraintSet.constrainHeight(R.id.recycle_view, CommonUtils.getScreenHeight((Activity) context) / 3 * 2);
+        constraintSet.applyTo(binding.clParent);
 
         if (!TextUtils.isEmpty(title)) {
             binding.tvTitle.setText(title);
@@ -65,8 +65,8 @@ public class GridSelectDialog extends BottomBindingDialog<DialogCommonGridSelect
             this.allItems.addAll(items);
         }
 
-        // The search field is shown and wired only when multiSelect is true.
-        if(multiSelect) {
+        // The search field is shown and wired only when searchable is true.
+        if(searchable) {
             binding.etSearch.setVisibility(View.VISIBLE);
             binding.etSearch.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -99,13 +99,12 @@ public class GridSelectDialog extends BottomBindingDialog<DialogCommonGridSelect
             binding.etSearch.setVisibility(View.GONE);
         }
 
-        // The adapter's multiSelect flag is taken from searchable, not from multiSelect.
-        adapter = new GridSelectAdapter(this.context, this.items, searchable);
+        adapter = new GridSelectAdapter(this.context, this.items, multiSelect);
         adapter.listener = new GridSelectAdapter.ItemSelectListener() {
             @Override
             public void onItemClick(int position) {
                 // Any cell click closes the soft keyboard opened for the search field.
-                KeyboardUtils.hideSoftInput(GridSelectDialog.this.context, binding.etSearch);
+                KeyboardUtils.hideKeyboard(GridSelectDialog.this.context, binding.etSearch);
             }
         };
         // A spanCount of 1 or less, including zero or negative values, gives a single-column

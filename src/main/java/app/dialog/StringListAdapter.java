@@ -38,7 +38,7 @@ public class StringListAdapter extends RecyclerView.Adapter {
         stringViewHolder.textView.setText(item);
         // The position is passed as a value at bind time. A row that moves without being rebound
         // keeps the old number.
-        stringViewHolder.itemView.setOnClickListener(new StringItemClickListener(this, position));
+        stringViewHolder.itemView.setOnClickListener(new app.dialog.ItemClickListener(this, position));
     }
 
     @Override
@@ -57,5 +57,6 @@ public class StringListAdapter extends RecyclerView.Adapter {
     }
 
     public interface ItemClickListener {
+        void onItemClick(int position);
     }
 }

@@ -4,20 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import com.zenvabex.module_com_custom_view.databinding.DialogWebFileSelectBinding;
-import com.solmetix.mytongdriver.R;
 
 import app.core.ui.dialog.BottomBindingDialog;
-import app.permission.PermissionRequest2;
-import app.web.CameraChooseListener;
-import app.web.ChooserDialogCallback;
-import app.web.FileChooseListener;
-import app.web.ImageChooseListener;
-import app.web.VideoChooseListener;
-import app.web.VideoPickListener;
 
 /**
- * Bottom sheet of file sources for a web page. The listener must be a ChooserDialogCallback, and
- * its fragment's permissionRequest is used without a null check.
+ * Bottom sheet of file sources for a web page; the listener starts the chosen one.
  */
 public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelectBinding> {
 
@@ -29,15 +20,11 @@ public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelect
         binding.tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog closes before the permission request is made, unlike the other
-                // dialogs here. It closes even with no listener.
+                // The dialog closes before the listener asks for permissions. It closes even with
+                // no listener.
                 dismiss();
                 if (listener != null) {
-                    ChooserDialogCallback callback = (ChooserDialogCallback) listener;
-                    // A photo needs only the camera permissions.
-                    callback.fragment.permissionRequest.requestPermissionsByResId(PermissionRequest2.CAMERA_PERMISSIONS,
-                            R.string.permission_take_pic, R.string.permission_go_setting,
-                            new CameraChooseListener(callback));
+                    listener.onTakePhoto();
                 }
             }
         });
@@ -46,11 +33,7 @@ public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelect
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ChooserDialogCallback callback = (ChooserDialogCallback) listener;
-                    // Video needs camera plus audio permissions.
-                    callback.fragment.permissionRequest.requestPermissionsByResId(PermissionRequest2.CAMERA_AUDIO_PERMISSIONS,
-                            R.string.permission_take_pic, R.string.permission_go_setting,
-                            new VideoChooseListener(callback));
+                    listener.onTakeVideo();
                 }
             }
         });
@@ -59,12 +42,7 @@ public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelect
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ChooserDialogCallback callback = (ChooserDialogCallback) listener;
-                    // Album photo, album video and file picking all ask for storage permissions.
-                    // They differ only in the handler given.
-                    callback.fragment.permissionRequest.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS,
-                            R.string.permission_take_pic, R.string.permission_go_setting,
-                            new ImageChooseListener(callback));
+                    listener.onAlbumPhoto();
                 }
             }
         });
@@ -73,10 +51,7 @@ public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelect
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ChooserDialogCallback callback = (ChooserDialogCallback) listener;
-                    callback.fragment.permissionRequest.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS,
-                            R.string.permission_take_pic, R.string.permission_go_setting,
-                            new VideoPickListener(callback));
+                    listener.onAlbumVideo();
                 }
             }
         });
@@ -85,10 +60,7 @@ public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelect
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ChooserDialogCallback callback = (ChooserDialogCallback) listener;
-                    callback.fragment.permissionRequest.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS,
-                            R.string.permission_take_pic, R.string.permission_go_setting,
-                            new FileChooseListener(callback));
+                    listener.onAlbumFile();
                 }
             }
         });
@@ -138,5 +110,19 @@ public class WebFileSelectDialog extends BottomBindingDialog<DialogWebFileSelect
     }
 
     public interface WebFileListener {
+        /** 拍照 **/
+        void onTakePhoto();
+
+        /** 录像 **/
+        void onTakeVideo();
+
+        /** 相册图片 **/
+        void onAlbumPhoto();
+
+        /** 相册视频 **/
+        void onAlbumVideo();
+
+        /** 文件 **/
+        void onAlbumFile();
     }
 }

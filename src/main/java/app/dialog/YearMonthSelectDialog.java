@@ -36,7 +36,7 @@ public class YearMonthSelectDialog extends BottomBindingDialog<DialogYearMonthSe
                 initYearPos = i;
             }
         }
-        binding.wheelViewYear.setData(years, initYearPos);
+        binding.wheelViewYear.setItems(years, initYearPos);
 
         months = new ArrayList<>();
         for (int i = 1; i < 13; i++) {
@@ -54,7 +54,7 @@ public class YearMonthSelectDialog extends BottomBindingDialog<DialogYearMonthSe
                 initMonthPos = i;
             }
         }
-        binding.wheelViewMonth.setData(months, initMonthPos);
+        binding.wheelViewMonth.setItems(months, initMonthPos);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dialog2;
 import android.content.Context;
 
 /**
- * Centered dialog holding an optional listener, whose interface declares no methods.
+ * Centered dialog holding an optional listener, told when the dialog is confirmed.
  */
 public abstract class CallbackDialog extends CenterDialog {
     public Listener listener;
@@ -13,5 +13,6 @@ public abstract class CallbackDialog extends CenterDialog {
     }
 
     public interface Listener {
+        void onConfirm();
     }
 }

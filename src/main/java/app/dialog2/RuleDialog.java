@@ -7,13 +7,8 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
-import app.core.MainApplication;
 import app.core.ui.dialog.CenterBindingDialog;
-import app.launch.ui.LaunchPageListener;
-import app.util2.PreferenceUtils;
 
-import com.amap.api.services.core.ServiceSettings;
-import com.solmetix.lytdriver.main.ui.LaunchPageActivity;
 import com.solmetix.lytdriver.web.WebViewActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.DialogRuleBinding;
@@ -59,9 +54,8 @@ public class RuleDialog extends CenterBindingDialog<DialogRuleBinding> {
         binding.btnLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { // 不同意，关闭程序
-                // The listener must be a LaunchPageListener. Declining closes the launch activity.
                 if (listener != null) {
-                    ((LaunchPageListener) listener).activity.finish();
+                    listener.onDisagree();
                 }
 
                 dismiss();
@@ -70,17 +64,10 @@ public class RuleDialog extends CenterBindingDialog<DialogRuleBinding> {
         binding.btnRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { // 同意
-                // Consent is saved and the map SDK privacy flags are set before the launch
-                // activity continues, so later SDK use sees the agreement. With no listener,
+                // The listener saves the consent and continues the launch; with no listener,
                 // nothing is saved.
                 if (listener != null) {
-                    LaunchPageListener launchListener = (LaunchPageListener) listener;
-                    PreferenceUtils.put("cache_agree_rule", Boolean.TRUE);
-                    ServiceSettings.updatePrivacyShow(MainApplication.appContext, true, true);
-                    ServiceSettings.updatePrivacyAgree(MainApplication.appContext, true);
-                    PreferenceUtils.put("cache_push_status", Boolean.TRUE);
-                    LaunchPageActivity.onRuleAgreed(launchListener.activity);
-                    launchListener.activity.enterApp();
+                    listener.onAgree();
                 }
 
                 dismiss();
@@ -110,5 +97,10 @@ public class RuleDialog extends CenterBindingDialog<DialogRuleBinding> {
     }
 
     public interface RuleListener {
+        /** 不同意 **/
+        void onDisagree();
+
+        /** 同意 **/
+        void onAgree();
     }
 }

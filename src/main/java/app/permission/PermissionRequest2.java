@@ -10,21 +10,16 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 
-import e.t.a.b.b_2;
-import e.t.a.c.a0;
-import e.t.a.c.b0;
-import e.t.a.c.c0;
-import e.t.a.c.d0;
-import e.t.a.c.e0;
-import e.t.a.c.f0;
-import e.t.a.c.n_2;
-import e.t.a.c.p;
-import e.t.a.c.q;
-import e.t.a.c.x;
-import e.t.a.c.y;
-import e.t.a.c.z;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
+import com.permissionx.guolindev.dialog.PermissionMapKt;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
-import h.m.c.h_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -66,12 +61,12 @@ public class PermissionRequest2 extends ContextPresenter {
     public void requestPermissionsWithMessages(String[] permissions, String msg, String onDeniedMsg, final PermissionCallback permissionCallback) {
         // The context must be a FragmentActivity; any other Context fails this cast.
         FragmentActivity activity = (FragmentActivity) context;
-        h_2.e(activity, "activity");
-        h_2.e(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Works on a copy of the array, so the shared constant arrays above are never handed on
         // directly.
-        List permissionList = e.v.a.e.c_2.s1(Arrays.copyOf(permissions, permissions.length));
-        h_2.e(permissionList, "permissions");
+        List permissionList = ArraysKt.toList(Arrays.copyOf(permissions, permissions.length));
+        Intrinsics.checkNotNullParameter(permissionList, "permissions");
         // Insertion-ordered sets: duplicates collapse to one entry and the first-seen order is
         // kept.
         LinkedHashSet<String> normalPermissions = new LinkedHashSet<>();
@@ -79,16 +74,17 @@ public class PermissionRequest2 extends ContextPresenter {
         int sdkInt = Build.VERSION.SDK_INT;
         int targetSdkVersion;
         if (activity != null) {
-            h_2.b(activity);
+            Intrinsics.checkNotNull(activity);
             targetSdkVersion = activity.getApplicationInfo().targetSdkVersion;
         } else {
-            h_2.b(null);
+            Intrinsics.checkNotNull(null);
             targetSdkVersion = ((Fragment) null).requireContext().getApplicationInfo().targetSdkVersion;
         }
         // 特殊权限与普通权限分开申请
         for (String permission : (List<String>) permissionList) {
-            // Anything listed in b_2.a goes to the special set; everything else is normal.
-            if (b_2.a.contains(permission)) {
+            // Anything listed in allSpecialPermissions goes to the special set; everything else is
+            // normal.
+            if (PermissionMapKt.getAllSpecialPermissions().contains(permission)) {
                 specialPermissions.add(permission);
                 continue;
             }
@@ -106,74 +102,49 @@ public class PermissionRequest2 extends ContextPresenter {
             specialPermissions.remove("android.permission.POST_NOTIFICATIONS");
             normalPermissions.add("android.permission.POST_NOTIFICATIONS");
         }
-        x builder = new x(activity, null, normalPermissions, specialPermissions);
-        builder.i = true;
-        builder.r = new e.t.a.a.a() {
-            public void a(p reasonScope, List<String> deniedList) {
+        PermissionBuilder builder = new PermissionBuilder(activity, null, normalPermissions, specialPermissions);
+        builder.explainReasonBeforeRequest = true;
+        builder.explainReasonCallback = new ExplainReasonCallback() {
+            @Override
+            public void onExplainReason(ExplainScope reasonScope, List<String> deniedList) {
                 // The rationale dialog shows the denied permissions with msg and the buttons 好的 /
                 // 取消.
                 String message = msg;
                 if (reasonScope == null) {
                     throw null;
                 }
-                h_2.e(deniedList, "permissions");
-                h_2.e(message, "message");
-                h_2.e("好的", "positiveText");
-                reasonScope.a.f(reasonScope.b, true, deniedList, message, "好的", "取消");
+                Intrinsics.checkNotNullParameter(deniedList, "permissions");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter("好的", "positiveText");
+                reasonScope.showRequestReasonDialog(deniedList, message, "好的", "取消");
             }
         };
-        builder.t = new e.t.a.a.c_2() {
-            public void a(q settingsScope, List<String> deniedList) {
+        builder.forwardToSettingsCallback = new ForwardToSettingsCallback() {
+            @Override
+            public void onForwardToSettings(ForwardScope settingsScope, List<String> deniedList) {
                 // The settings dialog shows the denied permissions with onDeniedMsg and the
                 // buttons 去设置 / 取消.
                 String message = onDeniedMsg;
                 if (settingsScope == null) {
                     throw null;
                 }
-                h_2.e(deniedList, "permissions");
-                h_2.e(message, "message");
-                h_2.e("去设置", "positiveText");
-                settingsScope.a.f(settingsScope.b, false, deniedList, message, "去设置", "取消");
+                Intrinsics.checkNotNullParameter(deniedList, "permissions");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter("去设置", "positiveText");
+                settingsScope.showForwardToSettingsDialog(deniedList, message, "去设置", "取消");
             }
         };
-        builder.q = new e.t.a.a.d() {};
-        // 申请期间按当前横竖屏锁定屏幕方向
-        if (Build.VERSION.SDK_INT != 26) {
-            builder.e = builder.a().getRequestedOrientation();
-            int orientation = builder.a().getResources().getConfiguration().orientation;
-            if (orientation != 1) {
-                if (orientation == 2) {
-                    builder.a().setRequestedOrientation(6);
+        // 申请期间按当前横竖屏锁定屏幕方向，再依次串联各个申请任务；全部授予时回调 onGranted，否则 onDenied
+        builder.request(new RequestCallback() {
+            @Override
+            public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+                if (allGranted) {
+                    permissionCallback.onGranted();
+                } else {
+                    permissionCallback.onDenied();
                 }
-            } else {
-                builder.a().setRequestedOrientation(7);
             }
-        }
-        // 依次串联各个申请任务
-        c0 firstTask = new c0(builder);
-        h_2.e(firstTask, "task");
-        n_2 secondTask = new y(builder);
-        h_2.e(secondTask, "task");
-        firstTask.b = secondTask;
-        n_2 thirdTask = new e0(builder);
-        h_2.e(thirdTask, "task");
-        secondTask.b = thirdTask;
-        n_2 fourthTask = new f0(builder);
-        h_2.e(fourthTask, "task");
-        thirdTask.b = fourthTask;
-        n_2 fifthTask = new b0(builder);
-        h_2.e(fifthTask, "task");
-        fourthTask.b = fifthTask;
-        n_2 sixthTask = new a0(builder);
-        h_2.e(sixthTask, "task");
-        fifthTask.b = sixthTask;
-        n_2 seventhTask = new d0(builder);
-        h_2.e(seventhTask, "task");
-        sixthTask.b = seventhTask;
-        z lastTask = new z(builder);
-        h_2.e(lastTask, "task");
-        seventhTask.b = lastTask;
-        firstTask.request();
+        });
     }
 
     public interface PermissionCallback {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.permission.PermissionCallback;
+import app.permission.PermissionRequest2.PermissionCallback;
 
 /**
  * 拨打电话

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.transition.TransitionManager;
 
-import b.h.d.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.zenvabex.module_car_manager.R;
 import com.zenvabex.module_car_manager.databinding.DialogApplyAmountRejectBinding;
@@ -20,18 +20,18 @@ public class ApplyAmountRejectDialog extends BottomBindingDialog<DialogApplyAmou
         super(context);
 
         ConstraintSet set = new ConstraintSet();
-        set.k(binding.clParent);
+        set.clone(binding.clParent);
         int sectionID = R.id.scroll_layout;
         // Integer division runs before multiplying. A 2400 px screen gives a top of 600 and a
         // height of 1800. A 2401 px screen gives the same 600 and 1800.
         int sectionTop = CommonUtils.getScreenHeight((Activity) this.context) / 4;
-        set.o(sectionID).e.d0 = sectionTop;
-        set.l(R.id.scroll_layout,CommonUtils.getScreenHeight((Activity) this.context)/4*3);
+        set.setMargin(sectionID, ConstraintSet.TOP, sectionTop);
+        set.constrainHeight(R.id.scroll_layout,CommonUtils.getScreenHeight((Activity) this.context)/4*3);
 
         // Must run before the constraint changes reach clParent so they animate instead of
         // jumping.
         TransitionManager.beginDelayedTransition(binding.clParent);
-        set.g(binding.clParent);
+        set.applyTo(binding.clParent);
         binding.ivClose.setOnClickListener(v->dismiss());
         binding.tvReason.setText(reason);
     }

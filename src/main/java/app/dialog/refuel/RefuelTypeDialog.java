@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import b.j.b.d.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_car_manager.R;
 import com.zenvabex.module_car_manager.databinding.DialogRefuelTypeSelectBinding;
@@ -34,8 +34,8 @@ public class RefuelTypeDialog  extends BottomBindingDialog<DialogRefuelTypeSelec
     public RefuelTypeDialog(Context context, BigDecimal availableRefuelAmount, OnTypeSelectListener listener) {
         super(context);
 
-        unselectedBackground = ResourcesCompat.b(this.context.getResources(), R.drawable.shape_solid_grey_f7f7f7_8, null);
-        selectedBackground = ResourcesCompat.a.a(this.context.getResources(), R.drawable.shape_solid_green_f8fffa_stoke_green_8, null);
+        unselectedBackground = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.shape_solid_grey_f7f7f7_8, null);
+        selectedBackground = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.shape_solid_green_f8fffa_stoke_green_8, null);
 
         // availableRefuelAmount must not be null. The amount is shown without trailing zeros and
         // without exponent notation: 120.50 becomes "120.5" and 100.00 becomes "100".

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.zenvabex.module_wallet.R;
 import com.zenvabex.mvpbase.databinding.DialogBaseBottomContainerTitleBinding;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 
@@ -15,7 +14,7 @@ public abstract class BottomTitleDialog extends BottomBindingDialog<DialogBaseBo
 
     public BottomTitleDialog(@NonNull Context context) {
         super(context);
-        int titleRes = R.string.wallet_freight_detail_dialog_title;
+        int titleRes = getTitleRes();
         if (titleRes != 0) {
             // binding already exists because the super constructor ran initView2().
             MediumTextView tvTitle = binding.tvTitle;
@@ -24,6 +23,13 @@ public abstract class BottomTitleDialog extends BottomBindingDialog<DialogBaseBo
 
         // Close button only dismisses; BaseDialog's activity checks still apply.
         binding.ivClose.setOnClickListener(v -> dismiss());
+    }
+
+    /**
+     * 标题文字资源，子类覆盖；0 表示保留布局里的标题
+     */
+    public int getTitleRes() {
+        return 0;
     }
 
 }

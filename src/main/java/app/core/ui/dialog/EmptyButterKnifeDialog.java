@@ -1,10 +1,11 @@
 package app.core.ui.dialog;
 
+import android.content.Context;
+
 public abstract class EmptyButterKnifeDialog extends ButterKnifeDialog {
 
-    protected EmptyButterKnifeDialog() {
-        // Null context and theme 0; with a null context, BaseDialog's show() and dismiss() both
-        // return early.
-        super(null, 0);
+    protected EmptyButterKnifeDialog(Context context) {
+        // Theme 0 uses the context's default dialog theme.
+        super(context, 0);
     }
 }

@@ -4,17 +4,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zenvabex.mvpbase.R;
-
-import e.h.a.a.a.e_2;
 
 import java.util.List;
 
 /**
  * 描述：轴数选择部分
  */
-public class AxleSelectAdapter extends e_2 {
+public class AxleSelectAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
      * -1 means no row is selected, and every row gets the plain background.
@@ -26,11 +25,11 @@ public class AxleSelectAdapter extends e_2 {
     }
 
     @Override
-    public void g(BaseViewHolder helper, Object item) {
-        String data = (String) item;
+    public void convert(BaseViewHolder helper, String item) {
+        String data = item;
         TextView tvContent = helper.getView(R.id.tv_content);
         tvContent.setText(data);
-        if (selectedPosition == helper.getBindingAdapterPosition()) {
+        if (selectedPosition == helper.getAdapterPosition()) {
             tvContent.setBackgroundResource(R.drawable.shape_stroke_edfcee_radius_8);
         } else {
             tvContent.setBackgroundResource(R.drawable.shape_solid_f5f5f5_8);

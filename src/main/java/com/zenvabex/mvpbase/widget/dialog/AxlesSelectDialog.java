@@ -9,14 +9,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import butterknife.BindView;
 
 import com.zenvabex.mvpbase.R;
 
 import app.util.AppUtils;
-import app.core.mvp.adapter.SelectItemAdapter;
+import app.modules.core.adapter.AxleSelectAdapter;
 import app.core.ui.dialog.BottomLayoutDialog;
-import e.h.a.a.a.e_2;
 
 import java.util.Arrays;
 
@@ -49,43 +51,43 @@ public class AxlesSelectDialog extends BottomLayoutDialog {
         // then. Otherwise these fields are still null here.
         super(context);
         String[] axlesList = context.getResources().getStringArray(R.array.navi_axles_list);
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         this.recycle_view_axles.setLayoutManager(layoutManager);
-        final SelectItemAdapter axleAdapter = new SelectItemAdapter(Arrays.asList(axlesList));
+        final AxleSelectAdapter axleAdapter = new AxleSelectAdapter(Arrays.asList(axlesList));
         // Adding the decoration only when none is present keeps the spacing from stacking if it is
         // added twice. Both grids pass 12.
         if (this.recycle_view_axles.getItemDecorationCount() == 0) {
             AppUtils.addGridDecoration(12, layoutManager, this.recycle_view_axles);
         }
         this.recycle_view_axles.setAdapter(axleAdapter);
-        axleAdapter.setOnItemClickListener(new e.h.a.a.a.f.d() {
+        axleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e_2<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Storing the position and redrawing every row moves the highlight to the tapped
                 // item.
                 axleAdapter.selectedPosition = position;
                 axleAdapter.notifyDataSetChanged();
                 // The tapped item's string is kept for the confirm callback. Tapping again
                 // replaces it.
-                AxlesSelectDialog.this.selectedAxle = (String) adapter.b.get(position);
+                AxlesSelectDialog.this.selectedAxle = (String) adapter.getData().get(position);
                 AxlesSelectDialog.refreshSureState(AxlesSelectDialog.this);
             }
         });
         // Built the same way as the axle list, from a separate string array.
         String[] carNumColorList = context.getResources().getStringArray(R.array.navi_car_num_color_list);
-        GridLayoutManager layoutManager1 = new GridLayoutManager(mContext, 3);
+        GridLayoutManager layoutManager1 = new GridLayoutManager(context, 3);
         this.recycle_view_carnum.setLayoutManager(layoutManager1);
-        final SelectItemAdapter carNumAdapter = new SelectItemAdapter(Arrays.asList(carNumColorList));
+        final AxleSelectAdapter carNumAdapter = new AxleSelectAdapter(Arrays.asList(carNumColorList));
         if (this.recycle_view_carnum.getItemDecorationCount() == 0) {
-            AppUtils.addGridDecoration(12, layoutManager, this.recycle_view_carnum);
+            AppUtils.addGridDecoration(12, layoutManager1, this.recycle_view_carnum);
         }
         this.recycle_view_carnum.setAdapter(carNumAdapter);
-        carNumAdapter.setOnItemClickListener(new e.h.a.a.a.f.d() {
+        carNumAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e_2<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 carNumAdapter.selectedPosition = position;
                 carNumAdapter.notifyDataSetChanged();
-                AxlesSelectDialog.this.selectedCarNum = (String) adapter.b.get(position);
+                AxlesSelectDialog.this.selectedCarNum = (String) adapter.getData().get(position);
                 AxlesSelectDialog.refreshSureState(AxlesSelectDialog.this);
             }
         });

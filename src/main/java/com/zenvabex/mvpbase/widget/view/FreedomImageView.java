@@ -13,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import support.view.gesture.GestureDetectorWrapper;
+import androidx.core.view.GestureDetectorCompat;
 
 import app.config2.CommonUtils;
 
@@ -32,7 +32,7 @@ public class FreedomImageView extends AppCompatImageView {
     public int maxY = 0;
     public int bottomInset; // 底部留白
 
-    public GestureDetectorWrapper gestureDetector;
+    public GestureDetectorCompat gestureDetector;
     public float topThreshold = 0;
     public GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
         @Override
@@ -99,10 +99,10 @@ public class FreedomImageView extends AppCompatImageView {
 
     public FreedomImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        gestureDetector = new GestureDetectorWrapper(getContext(), gestureListener);
+        gestureDetector = new GestureDetectorCompat(getContext(), gestureListener);
         // With long press enabled, a held finger would trigger a long press and GestureDetector
         // would stop reporting scrolls.
-        gestureDetector.impl.setLongPressEnabled(false);
+        gestureDetector.setIsLongpressEnabled(false);
         maxX = getContext().getResources().getDisplayMetrics().widthPixels;
         // This needs an Activity context; any other context throws ClassCastException.
         maxY = CommonUtils.getScreenHeight((Activity) getContext());
@@ -121,7 +121,7 @@ public class FreedomImageView extends AppCompatImageView {
             // 如果up时移动的位移小于ViewConfiguration#getScaledTouchSlop,认为是点击事件
             if (Math.abs(event.getRawX() - downRawX) < ViewConfiguration.get(getContext()).getScaledTouchSlop()
                     && Math.abs(event.getRawY() - downRawY) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                return gestureDetector.impl.onTouchEvent(event);
+                return gestureDetector.onTouchEvent(event);
             }
             ViewGroup viewGroup = (ViewGroup) getParent();
             int parentWidth = viewGroup.getWidth();
@@ -135,7 +135,7 @@ public class FreedomImageView extends AppCompatImageView {
             slideAnimator.start();
             return true;
         }
-        return gestureDetector.impl.onTouchEvent(event);
+        return gestureDetector.onTouchEvent(event);
     }
 
 

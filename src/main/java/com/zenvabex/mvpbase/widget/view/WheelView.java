@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ui.util.DensityUtils;
+import app.config2.CommonUtils;
 
 import com.zenvabex.mvpbase.R;
 
@@ -36,7 +36,7 @@ public class WheelView extends LinearLayout {
     // 显示元素个数
     public int showItemCount;
     // 刻度高度，由 40dp 换算
-    public int itemHeight = DensityUtils.dpToPxInt(40);
+    public int itemHeight = CommonUtils.dpToPxInt(40);
     // 选中项上方（及下方）的行数
     public int halfCount;
 
@@ -118,6 +118,10 @@ public class WheelView extends LinearLayout {
         });
 
         adapter.clickListener = new WheelViewAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // 行点击不改变选中项，选中只随滚动变化
+            }
         };
     }
 
@@ -166,7 +170,7 @@ public class WheelView extends LinearLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The height is always showItemCount rows of 40dp, keeping the parent's mode and ignoring
         // the size it offered.
-        heightMeasureSpec = MeasureSpec.makeMeasureSpec(DensityUtils.dpToPxInt(40) * showItemCount, MeasureSpec.getMode(heightMeasureSpec));
+        heightMeasureSpec = MeasureSpec.makeMeasureSpec(CommonUtils.dpToPxInt(40) * showItemCount, MeasureSpec.getMode(heightMeasureSpec));
         final int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);

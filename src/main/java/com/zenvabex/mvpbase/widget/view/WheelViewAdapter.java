@@ -59,6 +59,9 @@ public class WheelViewAdapter extends RecyclerView.Adapter {
             vh.tvInfo.setTypeface(Typeface.DEFAULT);
         }
         vh.itemView.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onItemClick(position);
+            }
         });
     }
 
@@ -78,5 +81,9 @@ public class WheelViewAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnItemClickListener {
+        /**
+         * position is an adapter position that includes the blank padding rows.
+         */
+        void onItemClick(int position);
     }
 }
