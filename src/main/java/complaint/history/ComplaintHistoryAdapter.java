@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_complaint_center.R;
 import com.zenvabex.module_complaint_center.bean.ComplaintHistoryBean;
@@ -34,8 +34,8 @@ public class ComplaintHistoryAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.beans = beans;
         // Both backgrounds are loaded once here and reused for every row.
-        greenBackground = m_2.b(context.getResources(), R.drawable.shape_solid_green_4, null);
-        orangeBackground = m_2.a.a(context.getResources(), R.drawable.shape_solid_orange_4, null);
+        greenBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_solid_green_4, null);
+        orangeBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_solid_orange_4, null);
     }
 
     @Override

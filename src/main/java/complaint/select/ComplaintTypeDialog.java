@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.h.d.c_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.zenvabex.module_complaint_center.R;
 import com.zenvabex.module_complaint_center.bean.CanComplaintPersonTypeBean;
@@ -39,16 +39,16 @@ public class ComplaintTypeDialog extends BottomBindingDialog<DialogComplaintType
         super(context);
         ((DialogComplaintTypeSelectBinding)binding).layoutTitle.tvTitle.setText(context.getResources().getString(resId));
         //应用在约束布局中修改宽高的方法
-        c_2 constraintSet = new c_2();
+        ConstraintSet constraintSet = new ConstraintSet();
         //调用克隆方法复制ConstraintLayout
-        constraintSet.k(((DialogComplaintTypeSelectBinding)binding).clParents);
+        constraintSet.clone(((DialogComplaintTypeSelectBinding)binding).clParents);
         //设置宽或高的数值为px
-        constraintSet.l(R.id.recycle_view, CommonUtils.getScreenHeight((Activity)context) / 3 * 2);
+        constraintSet.constrainHeight(R.id.recycle_view, CommonUtils.getScreenHeight((Activity)context) / 3 * 2);
         // Begun before the constraints are applied so the height change animates. Height is two
         // thirds, divided first: 2000 px gives 666 * 2 = 1332.
         TransitionManager.beginDelayedTransition(((DialogComplaintTypeSelectBinding)binding).clParents);
         //将修改后的宽高应用到View中，必须调用此函数，否则无效果
-        constraintSet.g(((DialogComplaintTypeSelectBinding)binding).clParents);
+        constraintSet.applyTo(((DialogComplaintTypeSelectBinding)binding).clParents);
 
         // Keeps its own list, so later changes to canBeans don't show here; empty input gives an
         // empty list.

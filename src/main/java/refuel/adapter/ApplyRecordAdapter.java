@@ -117,6 +117,7 @@ public class ApplyRecordAdapter extends RecyclerView.Adapter {
     }
 
     public interface ApplyRecordListener {
+        void onDetailClicked(ApplyRecordBean bean);
     }
 
 }

@@ -1,6 +1,5 @@
 package refuel.callback;
 
-import com.zenvabex.module_car_manager.databinding.ActivityRefuelingUploadBinding;
 import com.zenvabex.module_car_manager.ui.activitys.RefuelUploadActivity;
 
 import app.dialog.GridSelectDialog;
@@ -19,9 +18,9 @@ public class RefuelNumberCallback implements GridSelectDialog.ConfirmListener {
     public void onConfirm(List<String> selectStr, List<Integer> selectIndex) {
         // Only the first selected entry is shown. An empty selection clears the field.
         if (selectStr.size() > 0) {
-            ((ActivityRefuelingUploadBinding) RefuelUploadActivity.getBindingForDialog(activity)).tvRefuelingNum.setText(selectStr.get(0));
+            activity.binding.tvRefuelingNum.setText(selectStr.get(0));
         } else {
-            ((ActivityRefuelingUploadBinding) RefuelUploadActivity.getBindingForStyle(activity)).tvRefuelingNum.setText("");
+            activity.binding.tvRefuelingNum.setText("");
         }
         // The field changed, so the submit button state is evaluated again.
         RefuelUploadActivity.updateSubmitButtonState(activity);

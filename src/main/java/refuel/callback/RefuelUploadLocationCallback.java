@@ -24,7 +24,7 @@ public class RefuelUploadLocationCallback implements LocationHelper.LocationList
         // longitude counts as no fix.
         if (RefuelUploadActivity.class.getName().equals(type)
                 && location != null && location.getLatitude() != 0 && location.getLongitude() != 0) {
-            RefuelingAddPresenter presenter = (RefuelingAddPresenter) RefuelUploadActivity.getPresenterForSubmit(activity);
+            RefuelingAddPresenter presenter = activity.mPresenter;
             // Quantity, kilometre and pay must be plain decimal text. new BigDecimal throws
             // NumberFormatException on empty or non-numeric input.
             String km = ((ActivityRefuelingUploadBinding) activity.binding).etKilometer.getText().toString();

@@ -29,7 +29,7 @@ public class ComplaintPushHelper {
 
                 // 页面跳转
                 ARouter.getInstance()
-                        .a("/module_complaint_center/ComplaintDetailActivity")
+                        .build("/module_complaint_center/ComplaintDetailActivity")
                         .withInt("complaint_id", complaintId)
                         .navigation();
 

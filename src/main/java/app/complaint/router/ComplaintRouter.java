@@ -47,7 +47,7 @@ public class ComplaintRouter extends ContextPresenter implements ComplaintHistor
         // list. Both routes carry the same four extras.
         if (beans == null || beans.size() == 0) {
             ARouter.getInstance()
-                    .a("/module_complaint_center/ComplaintAddActivity")
+                    .build("/module_complaint_center/ComplaintAddActivity")
                     .withString("order_code", orderCode)
                     .withInt("business_type_code",businessTypeCode)
                     .withString("area_manager_code",areaManagerCode)
@@ -55,7 +55,7 @@ public class ComplaintRouter extends ContextPresenter implements ComplaintHistor
                     .navigation();
         }else {
             ARouter.getInstance()
-                    .a("/module_complaint_center/ComplaintHistoryActivity")
+                    .build("/module_complaint_center/ComplaintHistoryActivity")
                     .withString("order_code", orderCode)
                     .withInt("business_type_code",businessTypeCode)
                     .withString("area_manager_code",areaManagerCode)

@@ -21,6 +21,16 @@ public class RefuelingAddPresenter extends BasePresenter<RefuelingAddView, Refue
      */
     public RefuelingRecordBean record = new RefuelingRecordBean();
 
+    /**
+     * Keeps what the form set earlier (photos, fill type, station, car number); only a missing
+     * record is created.
+     */
+    public void prepareRecord() {
+        if (record == null) {
+            record = new RefuelingRecordBean();
+        }
+    }
+
     @Override
     public Model createModel() {
         return new RefuelingAddRepository();

@@ -190,7 +190,7 @@ public class CarNumberInputDialog extends Dialog implements View.OnClickListener
                     listener.onLicenseNumberResult(editTemp);
                     dismiss();
                 } else {
-                    ToastUtils.showError((BaseBaseActivity) context, context.getResources().getString(R.string.dg_license_number_toast), null);
+                    ToastUtils.showWithIcon((BaseBaseActivity) context, context.getResources().getString(R.string.dg_license_number_toast), null);
                 }
             }
         }

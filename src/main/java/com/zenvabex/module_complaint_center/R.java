@@ -5092,6 +5092,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int permission_apply_read_write = 0x7f1000ab;
+        public static final int permission_apply_title = 0x7f1000ac;
+        public static final int permission_go_setting = 0x7f1000ad;
+        public static final int permission_take_pic = 0x7f1000ae;
         public static final int complaint_appeal_hint = 0x7f10020c;
         public static final int complaint_appeal_hint1 = 0x7f10020d;
         public static final int complaint_appeal_success_info = 0x7f10020e;

@@ -33,8 +33,8 @@ public class UnbindClickListener implements CommonTwoButtonDialog.TwoButtonListe
 
     @Override
     public void onRightClick(View v) {
-        ((CarPresenterImpl) CarManagerActivity.getPresenter(activity)).selectedIndex = position;
-        BasePresenter presenter = (CarPresenterImpl) activity.presenter;
+        activity.mPresenter.selectedIndex = position;
+        BasePresenter presenter = activity.mPresenter;
         // The position must still index the same car in carList. If the list changed after the
         // dialog opened, another car is unbound or get() throws.
         String vehicleId = activity.carList.get(position).getVehicleId();

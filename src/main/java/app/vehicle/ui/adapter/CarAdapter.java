@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.b.d.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.zenvabex.module_vehicle_manager.R;
@@ -44,7 +44,7 @@ public class CarAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.cars = cars;
         normalBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_car_status_bg_normal, null);
-        dangerBackground = ResourcesCompat.a.a(this.context.getResources(), R.drawable.shape_car_status_bg_danger, null);
+        dangerBackground = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.shape_car_status_bg_danger, null);
     }
 
     //点击事件
@@ -131,5 +131,6 @@ public class CarAdapter extends RecyclerView.Adapter {
      * 车辆item选中事件回调
      */
     public interface SelectListener {
+        void onItemClick(int position);
     }
 }

@@ -29,10 +29,11 @@ public class CarItemClickListener implements View.OnClickListener {
         }
         adapter.cars.get(adapterPosition).setSelect(true);
         if (adapter.onItemClickListener != null) {
+            adapter.onItemClickListener.onItemClick(adapterPosition);
             // The adapter's listener must be a CarManagerSelectListener, or this cast throws.
-            CarManagerActivity activity = ((CarManagerActivity.CarManagerSelectListener) adapter.onItemClickListener).this$0;
+            CarManagerActivity activity = ((CarManagerActivity.CarManagerSelectListener) adapter.onItemClickListener).activity;
             // 选择车辆时回传选中的车辆并关闭页面
-            if (activity.chooseMode) {
+            if (activity.selectMode) {
                 // Assumes the activity's carList and the adapter's cars have the same order.
                 EventBus.getDefault().post(activity.carList.get(adapterPosition));
                 activity.finish();

@@ -16,16 +16,15 @@ import car.gas.contract.ApplyStartModel;
 import car.gas.contract.ApplyStartView;
 import car.gas.presenter.ApplyStartPresenter;
 import app.core.MainApplication;
-import app.core.presenter.BasePresenter;
 import app.util2.ToastUtils;
-import app.base.widget.watcher.InputTextWatcher;
+import app.input.text.DecimalInputWatcher;
 
 import java.util.HashMap;
 
 /**
  * 申请额度
  */
-public class ApplyAmountActivity extends BaseNewActivity implements ApplyStartView {
+public class ApplyAmountActivity extends BaseNewActivity<ActivityApplyAmountBinding, ApplyStartPresenter> implements ApplyStartView {
 
     /**
      * Car number from the "vehicle_num" extra. It is sent unchanged as carNumber, so it is null if
@@ -38,7 +37,7 @@ public class ApplyAmountActivity extends BaseNewActivity implements ApplyStartVi
     public int applyType;
 
     @Override
-    public BasePresenter createPresenter() {
+    public ApplyStartPresenter createPresenter() {
         return new ApplyStartPresenter();
     }
 
@@ -66,7 +65,7 @@ public class ApplyAmountActivity extends BaseNewActivity implements ApplyStartVi
     @Override
     public void initListener() {
         ((ActivityApplyAmountBinding) binding).etAmount.addTextChangedListener(
-                new InputTextWatcher(((ActivityApplyAmountBinding) binding).etAmount) {
+                new DecimalInputWatcher(((ActivityApplyAmountBinding) binding).etAmount) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -104,7 +103,7 @@ public class ApplyAmountActivity extends BaseNewActivity implements ApplyStartVi
                 map.put("applyType", applyType);
                 map.put("carNumber", vehicleNum);
                 map.put("remark", remark);
-                ((ApplyStartModel) presenter.model).submitApply(map, presenter);
+                ((ApplyStartModel) presenter.model).requestApplyStart(map, presenter);
             }
         });
     }

@@ -11,11 +11,10 @@ import car.gas.contract.ApplyHistoryView;
 import car.gas.presenter.ApplyHistoryPresenter;
 import refuel.adapter.ApplyRecordAdapter;
 import app.core.mvp.http.exception.ApiError;
-import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,17 +22,17 @@ import java.util.List;
 /**
  * 申请额度记录
  */
-public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistoryView {
+public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBinding, ApplyHistoryPresenter> implements ApplyHistoryView {
 
     /**
      * records is handed to the adapter once; after that, rows change only through
-     * adapter.dataList.
+     * adapter.items.
      */
     public ApplyRecordAdapter adapter;
     public List<ApplyRecordBean> records = new ArrayList<>();
 
     @Override
-    public BasePresenter createPresenter() {
+    public ApplyHistoryPresenter createPresenter() {
         return new ApplyHistoryPresenter();
     }
 
@@ -50,10 +49,10 @@ public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistory
 
     @Override
     public void initListener() {
-        ((CommonRefreshListBinding) binding).refreshLayout.w(new h_2() {
+        ((CommonRefreshListBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
-                ((CommonRefreshListBinding) binding).refreshLayout.u(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                ((CommonRefreshListBinding) binding).refreshLayout.setNoMoreData(false);
                 ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
                 // A pull-to-refresh starts again at page 1. showApplyHistory reads this value to
                 // choose between replacing and appending.
@@ -62,7 +61,7 @@ public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistory
             }
 
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
                 // The page number goes up before the request, so showApplyHistory sees the page
                 // that was just asked for.
@@ -71,29 +70,40 @@ public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistory
             }
         });
 
-        adapter.listener = new ApplyRecordAdapter.ApplyRecordListener() {
-            @Override
-            public void onDetailClicked(ApplyRecordBean bean) {
-            }
-        };
+        adapter.listener = new ApplyRecordActivityListener(this);
+    }
+
+    /**
+     * The adapter's listener; RejectRemarkClickListener reaches the screen through it.
+     */
+    public static class ApplyRecordActivityListener implements ApplyRecordAdapter.ApplyRecordListener {
+        public final ApplyRecordActivity activity;
+
+        public ApplyRecordActivityListener(ApplyRecordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onDetailClicked(ApplyRecordBean bean) {
+        }
     }
 
     @Override
     public void initData() {
-        ((CommonRefreshListBinding) binding).refreshLayout.h();
+        ((CommonRefreshListBinding) binding).refreshLayout.autoRefresh();
     }
 
     @Override
     public void showApplyHistory(List<ApplyRecordBean> list) {
-        ((CommonRefreshListBinding) binding).refreshLayout.l();
-        ((CommonRefreshListBinding) binding).refreshLayout.i();
+        ((CommonRefreshListBinding) binding).refreshLayout.finishRefresh();
+        ((CommonRefreshListBinding) binding).refreshLayout.finishLoadMore();
         // Page 1 replaces the whole list; any later page is added to the end.
         int pageNum = ((ApplyHistoryPresenter) mPresenter).pageNum;
         if (pageNum == 1) {
             // A null or empty first page still clears the old rows.
-            adapter.dataList.clear();
+            adapter.items.clear();
             if (list != null && list.size() > 0) {
-                adapter.dataList.addAll(list);
+                adapter.items.addAll(list);
             }
             adapter.notifyDataSetChanged();
         } else {
@@ -101,14 +111,14 @@ public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistory
             // empty page reports a count of 0.
             int itemCount = adapter.getItemCount();
             if (list != null && list.size() > 0) {
-                adapter.dataList.addAll(list);
+                adapter.items.addAll(list);
             }
             adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
         }
 
         // The 20 is checked against this response only, not against the adapter total.
         if (list.size() < 20) {
-            ((CommonRefreshListBinding) binding).refreshLayout.u(true);
+            ((CommonRefreshListBinding) binding).refreshLayout.setNoMoreData(true);
         }
     }
 
@@ -117,7 +127,7 @@ public class ApplyRecordActivity extends BaseNewActivity implements ApplyHistory
         // Makes the same two layout calls as a successful load, so a failed request leaves the
         // layout in the same state.
         super.onApiError(tag, apiError);
-        ((CommonRefreshListBinding) binding).refreshLayout.l();
-        ((CommonRefreshListBinding) binding).refreshLayout.i();
+        ((CommonRefreshListBinding) binding).refreshLayout.finishRefresh();
+        ((CommonRefreshListBinding) binding).refreshLayout.finishLoadMore();
     }
 }

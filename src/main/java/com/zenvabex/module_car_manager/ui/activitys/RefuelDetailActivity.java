@@ -12,7 +12,6 @@ import car.gas.contract.RefuelingDetailModel;
 import car.gas.contract.RefuelingDetailView;
 import car.gas.presenter.RefuelingDetailPresenter;
 import app.media.model.MediaFile;
-import app.core.presenter.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +19,7 @@ import java.util.HashMap;
 /**
  * 加油详情
  */
-public class RefuelDetailActivity extends BaseNewActivity implements RefuelingDetailView {
+public class RefuelDetailActivity extends BaseNewActivity<ActivityRefuelingDetailBinding, RefuelingDetailPresenter> implements RefuelingDetailView {
 
     /**
      * Record id from the "id" extra, sent back unchanged as "id" in the detail request.
@@ -28,7 +27,7 @@ public class RefuelDetailActivity extends BaseNewActivity implements RefuelingDe
     public String recordId;
 
     @Override
-    public BasePresenter createPresenter() {
+    public RefuelingDetailPresenter createPresenter() {
         return new RefuelingDetailPresenter();
     }
 
@@ -45,7 +44,7 @@ public class RefuelDetailActivity extends BaseNewActivity implements RefuelingDe
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", recordId);
-        ((RefuelingDetailModel) presenter.model).requestDetail(map, presenter);
+        ((RefuelingDetailModel) presenter.model).requestRefuelingDetail(map, presenter);
     }
 
     @Override
@@ -90,28 +89,28 @@ public class RefuelDetailActivity extends BaseNewActivity implements RefuelingDe
         // 里程数
         if (bean.getMileUrl() != null) {
             // Each photo view gets a one-item list only when its URL is non-null. Otherwise
-            // setData is not called for that view.
+            // updateData is not called for that view.
             ArrayList<MediaFile> mediaList = new ArrayList<>();
             mediaList.add(new MediaFile(bean.getMileUrl(), null, null));
-            binding.uivKilometer.mediaAdapter.setData(mediaList);
+            binding.uivKilometer.adapter.updateData(mediaList);
         }
         // 加油前中控图
         if (bean.getDashboardBeforeUrl() != null) {
             ArrayList<MediaFile> mediaList = new ArrayList<>();
             mediaList.add(new MediaFile(bean.getDashboardBeforeUrl(), null, null));
-            binding.uivBeforeConsole.mediaAdapter.setData(mediaList);
+            binding.uivBeforeConsole.adapter.updateData(mediaList);
         }
         // 油显读数图
         if (bean.getOilMachineUrl() != null) {
             ArrayList<MediaFile> mediaList = new ArrayList<>();
             mediaList.add(new MediaFile(bean.getOilMachineUrl(), null, null));
-            binding.uivMachine.mediaAdapter.setData(mediaList);
+            binding.uivMachine.adapter.updateData(mediaList);
         }
         // 加完油的中控图
         if (bean.getDashboardAfterUrl() != null) {
             ArrayList<MediaFile> mediaList = new ArrayList<>();
             mediaList.add(new MediaFile(bean.getDashboardAfterUrl(), null, null));
-            binding.uivAfterConsole.mediaAdapter.setData(mediaList);
+            binding.uivAfterConsole.adapter.updateData(mediaList);
         }
         // Types 1 to 3 use the same numbering as applyType in ApplyAmountActivity, and 4 means
         // other. Any other value leaves the label blank.

@@ -22,11 +22,10 @@ import refuel.adapter.RefuelingHistoryAdapter;
 import refuel.callback.RefuelManagerCallback;
 import app.dialog.refuel.RefuelTypeDialog;
 import app.core.mvp.http.exception.ApiError;
-import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -39,9 +38,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * 加油
  */
 @Route(path = "/module_car_manager/RefuelingManagerActivity")
-public class RefuelManagerActivity extends BaseNewActivity implements RefuelingPageView {
+public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingManagerBinding, RefuelingPagePresenter> implements RefuelingPageView {
     /**
-     * The adapter is built on records. Later updates go through adapter.dataList.
+     * The adapter is built on records. Later updates go through adapter.records.
      */
     public RefuelingHistoryAdapter adapter;
     public List<RefuelingRecordBean> records = new ArrayList<>();
@@ -54,7 +53,7 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
     public GasAccountBridge inputHelper;
 
     @Override
-    public BasePresenter createPresenter() {
+    public RefuelingPagePresenter createPresenter() {
         return new RefuelingPagePresenter();
     }
 
@@ -108,7 +107,7 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
         // Every return to this screen reloads from page 1, for example after ApplyAmountActivity
         // or the upload dialog. The list therefore shows records added elsewhere.
         showDefaultLoading();
-        ((ActivityRefuelingManagerBinding) binding).refresh.u(false);
+        ((ActivityRefuelingManagerBinding) binding).refresh.setNoMoreData(false);
         ((RefuelingPagePresenter) mPresenter).pageNum = 1;
         ((RefuelingPagePresenter) mPresenter).requestPage();
     }
@@ -116,16 +115,16 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
     @Override
     public void initListener() {
         // 刷新监听
-        ((ActivityRefuelingManagerBinding) binding).refresh.w(new h_2() {
+        ((ActivityRefuelingManagerBinding) binding).refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
-                ((ActivityRefuelingManagerBinding) binding).refresh.u(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                ((ActivityRefuelingManagerBinding) binding).refresh.setNoMoreData(false);
                 ((RefuelingPagePresenter) mPresenter).pageNum = 1;
                 ((RefuelingPagePresenter) mPresenter).requestPage();
             }
 
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 ((RefuelingPagePresenter) mPresenter).pageNum += 1;
                 ((RefuelingPagePresenter) mPresenter).requestPage();
             }
@@ -175,8 +174,8 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
 
     @Override
     public void showRefuelingPage(List<RefuelingRecordBean> list) {
-        ((ActivityRefuelingManagerBinding) binding).refresh.l();
-        ((ActivityRefuelingManagerBinding) binding).refresh.i();
+        ((ActivityRefuelingManagerBinding) binding).refresh.finishRefresh();
+        ((ActivityRefuelingManagerBinding) binding).refresh.finishLoadMore();
 
         // The empty view is toggled only for page 1. An empty later page leaves the existing list
         // visible.
@@ -191,19 +190,19 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
         }
         // Checked before the list is updated, using the size of this page only.
         if (list.size() < 20) {
-            ((ActivityRefuelingManagerBinding) binding).refresh.u(true);
+            ((ActivityRefuelingManagerBinding) binding).refresh.setNoMoreData(true);
         }
         int pageNum = ((RefuelingPagePresenter) mPresenter).pageNum;
         // Example: 20 rows shown and 7 arrive, so 7 rows are reported inserted at position 20.
         if (pageNum == 1) {
-            adapter.dataList.clear();
+            adapter.records.clear();
             if (list.size() > 0) {
-                adapter.dataList.addAll(list);
+                adapter.records.addAll(list);
             }
             adapter.notifyDataSetChanged();
         } else if (list.size() > 0) {
             int itemCount = adapter.getItemCount();
-            adapter.dataList.addAll(list);
+            adapter.records.addAll(list);
             adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
         }
     }
@@ -213,7 +212,7 @@ public class RefuelManagerActivity extends BaseNewActivity implements RefuelingP
         // Makes the same two layout calls as showRefuelingPage, so a failed load ends in the same
         // layout state as a successful one.
         super.onApiError(tag, apiError);
-        ((ActivityRefuelingManagerBinding) binding).refresh.l();
-        ((ActivityRefuelingManagerBinding) binding).refresh.i();
+        ((ActivityRefuelingManagerBinding) binding).refresh.finishRefresh();
+        ((ActivityRefuelingManagerBinding) binding).refresh.finishLoadMore();
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class RefuelStationListActivity extends BaseNewActivity<StationPresenter, ActivityRefuelingStationListBinding> implements StationListView {
+public class RefuelStationListActivity extends BaseNewActivity<ActivityRefuelingStationListBinding, StationPresenter> implements StationListView {
     public List<StationBean> stations = new ArrayList<>();
     public StationAdapter adapter;
     public LocationHelper locationHelper;
@@ -84,8 +84,18 @@ public class RefuelStationListActivity extends BaseNewActivity<StationPresenter,
             }
         });
 
-        adapter.listener = new StationAdapter.StationSelectListener() {
-        };
+        adapter.listener = new RefuelStationListActivityListener(this);
+    }
+
+    /**
+     * Setting it enables picking; StationClickListener reaches the screen through it.
+     */
+    public static class RefuelStationListActivityListener implements StationAdapter.StationSelectListener {
+        public final RefuelStationListActivity activity;
+
+        public RefuelStationListActivityListener(RefuelStationListActivity activity) {
+            this.activity = activity;
+        }
     }
 
     @Override
@@ -129,19 +139,19 @@ public class RefuelStationListActivity extends BaseNewActivity<StationPresenter,
     public void showFilteredStations(List<StationBean> stations) {
         // A null or empty result still clears the list, so the user sees no stations rather than
         // the last batch.
-        adapter.dataList.clear();
+        adapter.stations.clear();
         if (stations != null && stations.size() > 0) {
-            adapter.dataList.addAll(stations);
+            adapter.stations.addAll(stations);
         }
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void showStations(List<StationBean> stations) {
-        adapter.dataList.clear();
+        adapter.stations.clear();
         // Unlike showFilteredStations, this calls size() directly, so stations must not be null.
         if (stations.size() > 0) {
-            adapter.dataList.addAll(stations);
+            adapter.stations.addAll(stations);
         }
         adapter.notifyDataSetChanged();
     }

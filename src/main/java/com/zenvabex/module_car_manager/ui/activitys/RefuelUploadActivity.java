@@ -30,7 +30,7 @@ import app.media.model.MediaFile;
 import app.dialog.GridSelectDialog;
 import app.address.model.LabeledFlag;
 import video.compress.AlbumPicker;
-import app.common.widget.text.DecimalInputWatcher;
+import app.input.text.DecimalInputWatcher;
 import app.track.service.LocationHelper;
 
 import java.math.BigDecimal;
@@ -41,7 +41,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter, ActivityRefuelingUploadBinding> implements RefuelingAddView {
+public class RefuelUploadActivity extends BaseNewActivity<ActivityRefuelingUploadBinding, RefuelingAddPresenter> implements RefuelingAddView {
     public AlbumPicker imagePicker;
     public LocationHelper permissionHelper;
     public GasAccountBridge gasStatusPresenter;
@@ -83,85 +83,97 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
             }
         });
         binding.uivKilometer.setListener(new GridImgVideoView.GridItemListener() {
-            @Override
             public void onDelete(View view, int position) {
                 // The URL is reset to "" rather than null, and updateSubmitButtonState treats both
                 // as empty, so deleting a photo disables submit.
-                mPresenter.refuelRecord.setMileUrl("");
+                mPresenter.record.setMileUrl("");
                 updateSubmitButtonState(RefuelUploadActivity.this);
             }
 
             @Override
-            public void onAdd() {
-                // The index is set before the picker opens, so onPicked knows which of the four
+            public void onItemClick(View view, int position) {
+            }
+
+            @Override
+            public void onAddClick() {
+                // The index is set before the picker opens, so onSelected knows which of the four
                 // slots the result belongs to. The mapping is 0 mileage, 1 dashboard before, 2 oil
                 // machine, 3 dashboard after.
                 mPresenter.index = 0;
-                imagePicker.open(true, CameraMarkerFragment.newInstance(""));
+                imagePicker.openCamera(true, CameraMarkerFragment.newInstance(""));
             }
         });
         binding.uivBeforeConsole.setListener(new GridImgVideoView.GridItemListener() {
-            @Override
             public void onDelete(View view, int position) {
-                mPresenter.refuelRecord.setDashboardBeforeUrl("");
+                mPresenter.record.setDashboardBeforeUrl("");
                 updateSubmitButtonState(RefuelUploadActivity.this);
             }
 
             @Override
-            public void onAdd() {
+            public void onItemClick(View view, int position) {
+            }
+
+            @Override
+            public void onAddClick() {
                 mPresenter.index = 1;
-                imagePicker.open(true, CameraMarkerFragment.newInstance(""));
+                imagePicker.openCamera(true, CameraMarkerFragment.newInstance(""));
             }
         });
         binding.uivRefueller.setListener(new GridImgVideoView.GridItemListener() {
-            @Override
             public void onDelete(View view, int position) {
-                mPresenter.refuelRecord.setOilMachineUrl("");
+                mPresenter.record.setOilMachineUrl("");
                 updateSubmitButtonState(RefuelUploadActivity.this);
             }
 
             @Override
-            public void onAdd() {
+            public void onItemClick(View view, int position) {
+            }
+
+            @Override
+            public void onAddClick() {
                 mPresenter.index = 2;
-                imagePicker.open(true, CameraMarkerFragment.newInstance(""));
+                imagePicker.openCamera(true, CameraMarkerFragment.newInstance(""));
             }
         });
         binding.uivAfterConsole.setListener(new GridImgVideoView.GridItemListener() {
-            @Override
             public void onDelete(View view, int position) {
-                mPresenter.refuelRecord.setDashboardAfterUrl("");
+                mPresenter.record.setDashboardAfterUrl("");
                 updateSubmitButtonState(RefuelUploadActivity.this);
             }
 
             @Override
-            public void onAdd() {
+            public void onItemClick(View view, int position) {
+            }
+
+            @Override
+            public void onAddClick() {
                 mPresenter.index = 3;
-                imagePicker.open(true, CameraMarkerFragment.newInstance(""));
+                imagePicker.openCamera(true, CameraMarkerFragment.newInstance(""));
             }
         });
         // The presenter's index tells which photo slot the picked image belongs to
-        imagePicker.listener = new AlbumPicker.OnPickListener() {
+        imagePicker.mediaListener = new AlbumPicker.OnMediaSelectedListener() {
             @Override
-            public void onPicked(List<MediaFile> media) {
+            public void onSelected(List<MediaFile> media) {
                 // Only the first picked item's URL is stored, so media must hold at least one
                 // entry. An index outside 0 to 3 stores nothing and only rechecks the submit
                 // button.
                 switch (mPresenter.index) {
                     case 0:
-                        mPresenter.refuelRecord.setMileUrl(media.get(0).getUrl());
-                        binding.uivKilometer.adapter.addMediaList(media);
+                        mPresenter.record.setMileUrl(media.get(0).getUrl());
+                        binding.uivKilometer.adapter.updateData(media);
                         break;
                     case 1:
-                        mPresenter.refuelRecord.setDashboardBeforeUrl(media.get(0).getUrl());
-                        binding.uivBeforeConsole.adapter.addMediaList(media);
+                        mPresenter.record.setDashboardBeforeUrl(media.get(0).getUrl());
+                        binding.uivBeforeConsole.adapter.updateData(media);
                         break;
                     case 2:
-                        mPresenter.refuelRecord.setOilMachineUrl(media.get(0).getUrl());
-                        binding.uivRefueller.adapter.addMediaList(media);
+                        mPresenter.record.setOilMachineUrl(media.get(0).getUrl());
+                        binding.uivRefueller.adapter.updateData(media);
                         break;
                     case 3:
-                        mPresenter.refuelRecord.setDashboardAfterUrl(media.get(0).getUrl());
-                        binding.uivAfterConsole.adapter.addMediaList(media);
+                        mPresenter.record.setDashboardAfterUrl(media.get(0).getUrl());
+                        binding.uivAfterConsole.adapter.updateData(media);
                         break;
                 }
                 updateSubmitButtonState(RefuelUploadActivity.this);
@@ -244,7 +256,7 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
             // If the intent is null, refuelType keeps its field default of 0. refreshRefuelStyle
             // then falls to its default branch and shows an empty style label.
             refuelType = intent.getIntExtra("refuel_type", 1);
-            mPresenter.refuelRecord.setCarNumber(vehicleNum);
+            mPresenter.record.setCarNumber(vehicleNum);
             selectedStation = (StationBean) intent.getSerializableExtra("station_bean");
             refreshStationInfo();
         }
@@ -277,13 +289,13 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is forwarded to the picker whatever the requestCode, so the picker has to
         // ignore results that are not its own.
-        imagePicker.handleResult(resultCode, data);
+        imagePicker.handleActivityResult(resultCode, data);
     }
 
     @Override
     public void onDestroy() {
         if (imagePicker != null) {
-            imagePicker.release();
+            imagePicker.detachView();
             imagePicker = null;
         }
         if (permissionHelper != null) {
@@ -308,10 +320,10 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
                 || TextUtils.isEmpty(callback.binding.etRefulingQuantity.getText())
                 || TextUtils.isEmpty(callback.binding.etRefulingPay.getText())
                 || TextUtils.isEmpty(callback.binding.tvRefuelingNum.getText())
-                || TextUtils.isEmpty(callback.mPresenter.refuelRecord.getMileUrl())
-                || TextUtils.isEmpty(callback.mPresenter.refuelRecord.getDashboardBeforeUrl())
-                || TextUtils.isEmpty(callback.mPresenter.refuelRecord.getOilMachineUrl())
-                || TextUtils.isEmpty(callback.mPresenter.refuelRecord.getDashboardAfterUrl())) {
+                || TextUtils.isEmpty(callback.mPresenter.record.getMileUrl())
+                || TextUtils.isEmpty(callback.mPresenter.record.getDashboardBeforeUrl())
+                || TextUtils.isEmpty(callback.mPresenter.record.getOilMachineUrl())
+                || TextUtils.isEmpty(callback.mPresenter.record.getDashboardAfterUrl())) {
             callback.binding.tvSubmit.setEnabled(false);
         } else {
             callback.binding.tvSubmit.setEnabled(true);
@@ -321,7 +333,7 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
     public final void refreshRefuelStyle() {
         // The fill type is written to the record before the label switch, so the record's value is
         // set even in the default branch.
-        mPresenter.refuelRecord.setFillType(refuelType);
+        mPresenter.record.setFillType(refuelType);
         switch (refuelType) {
             case 1:
                 binding.tvRefuelStyle.setText(getResources().getString(R.string.dialog_refuel_type_jnb));
@@ -358,8 +370,8 @@ public class RefuelUploadActivity extends BaseNewActivity<RefuelingAddPresenter,
         // A null station leaves the record and the label unchanged, so an earlier choice stays in
         // place.
         if (selectedStation != null) {
-            mPresenter.refuelRecord.setOilStationId(selectedStation.getGasStationId());
-            mPresenter.refuelRecord.setOilStation(selectedStation.getGasStationName());
+            mPresenter.record.setOilStationId(selectedStation.getGasStationId());
+            mPresenter.record.setOilStation(selectedStation.getGasStationName());
             binding.tvRefuelStation.setText(selectedStation.getGasStationName());
         }
     }

@@ -82,7 +82,6 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
     public void initListener() {
         binding.layoutComplaintInfo.imgVideoView.setJustLook(false);
         binding.layoutComplaintInfo.imgVideoView.setListener(new GridImgVideoView.GridItemListener() {
-            @Override
             public void onDelete(View v, int pos) {
                 // Ignores positions beyond the list so a delete from the grid cannot throw
                 // IndexOutOfBounds.
@@ -96,15 +95,19 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
             public void onAddClick() {
                 showImageChooser(ComplaintAddActivity.this);
             }
+
+            @Override
+            public void onItemClick(View view, int position) {
+            }
         });
 
-        imagePicker.pickListener = new AlbumPicker.PickListener() {
+        imagePicker.mediaListener = new AlbumPicker.OnMediaSelectedListener() {
             @Override
-            public void onPicked(List<MediaFile> list) {
+            public void onSelected(List<MediaFile> list) {
                 // New picks are appended to earlier ones, and the whole list is handed to the
                 // adapter so the grid shows every selected file.
                 selectedImages.addAll(list);
-                binding.layoutComplaintInfo.imgVideoView.adapter.setData(selectedImages);
+                binding.layoutComplaintInfo.imgVideoView.adapter.updateData(selectedImages);
                 updateSubmitState();
             }
         };
@@ -119,7 +122,7 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("businessTypeCode", businessTypeCode);
                     map.put("transportOrderNo", orderCode);
-                    mPresenter.model.queryComplaintTargets(map, mPresenter);
+                    mPresenter.model.queryComplaintTypes(map, mPresenter);
                 } else {
                     ToastUtils.showWithIcon(ComplaintAddActivity.this,
                             getResources().getString(R.string.toast_complaint_reason_fail_reason), null);
@@ -211,7 +214,7 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
 
     @Override
     public void onSaveSuccess() {
-        showToast(getResources().getString(R.string.complaint_success), R.mipmap.toast_complete);
+        showToastWithIcon(getResources().getString(R.string.complaint_success), R.mipmap.toast_complete);
         finish();
     }
 
@@ -242,9 +245,9 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
         // any other result is ignored.
         if (requestCode == 225) {
             if (resultCode == 223) {
-                imagePicker.handleResult(resultCode, data);
+                imagePicker.handleActivityResult(resultCode, data);
             } else if (resultCode == 224) {
-                imagePicker.handleResult(resultCode, data);
+                imagePicker.handleActivityResult(resultCode, data);
             }
         }
     }
@@ -283,7 +286,7 @@ public class ComplaintAddActivity extends BaseNewActivity<ActivityComplaintAddBi
     //显示选择图片
     public static void showImageChooser(ComplaintAddActivity activity) {
         TakePicVideoDialog takePicVideoDialog = new TakePicVideoDialog(activity);
-        takePicVideoDialog.itemClickCallback = new ComplaintAddCallback(activity);
+        takePicVideoDialog.listener = new ComplaintAddCallback(activity);
         takePicVideoDialog.show();
     }
 

@@ -15,7 +15,7 @@ import com.zenvabex.module_complaint_center.databinding.ActivityComplaintDetailB
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.complaint.contract.ComplaintDetailView;
-import com.app.complaint.contract.ComplaintModel;
+import app.complaint.contract.ComplaintDetailPresenter;
 import app.complaint.presenter.ComplaintDetailPresenterImpl;
 import app.core.presenter.BasePresenter;
 import app.media.model.MediaFile;
@@ -57,7 +57,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
         int id = complaintId;
         // Loading is shown before the query; the presenter is passed along with the id.
         presenter.showLoading();
-        ((ComplaintModel) presenter.model).queryComplaintDetail(id, presenter);
+        ((ComplaintDetailPresenter) presenter.model).loadComplaintDetail(id, presenter);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
                 map.put("id", id);
                 map.put("evaluateLevel", level);
                 map.put("remark", remark);
-                ((ComplaintModel) presenter.model).evaluateComplaint(map, presenter);
+                ((ComplaintDetailPresenter) presenter.model).evaluateComplaint(map, presenter);
             }
         });
 
@@ -302,7 +302,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
                     mediaList.add(temp);
                 }
                 binding.layoutComplaintInfo.imgVideoView.setJustLook(true);
-                binding.layoutComplaintInfo.imgVideoView.mediaAdapter.setMediaList(mediaList);
+                binding.layoutComplaintInfo.imgVideoView.adapter.updateData(mediaList);
             }
         }
 

@@ -20,8 +20,8 @@ import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,15 +53,15 @@ public class ComplaintHistoryListActivity extends BaseNewActivity<ActivityCompla
 
     @Override
     public void initData() {
-        binding.refreshView.h();
+        binding.refreshView.autoRefresh();
     }
 
     @Override
     public void initListener() {
 
-        binding.refreshView.w(new h_2() {
+        binding.refreshView.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request so the next page is asked for; onApiError steps
                 // it back if that request fails.
                 pageIndex += 1;
@@ -69,8 +69,8 @@ public class ComplaintHistoryListActivity extends BaseNewActivity<ActivityCompla
             }
 
             @Override
-            public void a(f_2 refreshLayout) {
-                binding.refreshView.u(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                binding.refreshView.setNoMoreData(false);
                 // Refresh always restarts from page 1.
                 pageIndex = 1;
                 ((ComplaintSearchPresenter) mPresenter).searchComplaintHistory(orderCode, pageIndex, businessTypeCode);
@@ -118,13 +118,13 @@ public class ComplaintHistoryListActivity extends BaseNewActivity<ActivityCompla
 
     @Override
     public void showComplaintHistory(List<ComplaintHistoryBean> complaintHistoryList) {
-        binding.refreshView.l();
-        binding.refreshView.i();
+        binding.refreshView.finishRefresh();
+        binding.refreshView.finishLoadMore();
 
         // Fewer than 20 rows, including none, counts as the last page.
         if (complaintHistoryList.size() < 20) {
             //没有更多数据了
-            binding.refreshView.u(true);
+            binding.refreshView.setNoMoreData(true);
         }
         if (adapter != null) {
             // Page 1 replaces the whole list; later pages append. The count is taken before
@@ -147,6 +147,8 @@ public class ComplaintHistoryListActivity extends BaseNewActivity<ActivityCompla
     @Override
     public void onApiError(String url, ApiError error) {
         super.onApiError(url, error);
+        binding.refreshView.finishRefresh();
+        binding.refreshView.finishLoadMore();
         if ("admin/app/complaintOrder/query/List".equals(url)) {
             // Only failures of the list query roll the page back, never below 1, so retrying a
             // load-more asks for the same page again.
@@ -168,7 +170,7 @@ public class ComplaintHistoryListActivity extends BaseNewActivity<ActivityCompla
     public void onAddComplaintSuccess(ComplaintEvent event) {
         // Only statuses 1 and 2 reload the list; other statuses are ignored.
         if (event.status == 1 || event.status == 2) {
-            binding.refreshView.h();
+            binding.refreshView.autoRefresh();
         }
 
     }

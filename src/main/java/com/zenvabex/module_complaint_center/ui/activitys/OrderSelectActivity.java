@@ -16,15 +16,17 @@ import com.zenvabex.module_complaint_center.databinding.DialogSelectOrderBinding
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.complaint.contract.TransportOrderView;
+import app.complaint.event.SelectOrderEvent;
 import app.complaint.presenter.TransportOrderPresenterImpl;
 import complaint.select.SelectOrderAdapter;
 import app.core.mvp.http.exception.ApiError;
-import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
 import app.util.AppUtils;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,7 @@ import java.util.List;
  * Full-window screen that lists transport orders for one business code and loads them page by page
  * through the presenter. The visible panel is llBottom, sized in initView.
  */
-public class OrderSelectActivity extends BaseNewActivity implements TransportOrderView {
+public class OrderSelectActivity extends BaseNewActivity<DialogSelectOrderBinding, TransportOrderPresenterImpl> implements TransportOrderView {
 
     public LinearLayoutManager layoutManager;
     public int businessCode;
@@ -48,8 +50,8 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
     @Override
     public void onApiError(String code, ApiError apiError) {
         super.onApiError(code, apiError);
-        ((DialogSelectOrderBinding) binding).refreshView.l();
-        ((DialogSelectOrderBinding) binding).refreshView.i();
+        ((DialogSelectOrderBinding) binding).refreshView.finishRefresh();
+        ((DialogSelectOrderBinding) binding).refreshView.finishLoadMore();
         // A failed load-more takes the page number back so the next attempt asks for the same
         // page. It never goes below 1.
         if (pageIndex > 1) {
@@ -66,13 +68,13 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public TransportOrderPresenterImpl createPresenter() {
         return new TransportOrderPresenterImpl();
     }
 
     @Override
     public void initData() {
-        ((DialogSelectOrderBinding) binding).refreshView.h();
+        ((DialogSelectOrderBinding) binding).refreshView.autoRefresh();
     }
 
     @Override
@@ -83,10 +85,10 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
                 finish();
             }
         });
-        ((DialogSelectOrderBinding) binding).refreshView.w(new h_2() {
+        ((DialogSelectOrderBinding) binding).refreshView.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
-                ((DialogSelectOrderBinding) binding).refreshView.u(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                ((DialogSelectOrderBinding) binding).refreshView.setNoMoreData(false);
                 // Reset before the request so showTransportOrders replaces the list instead of
                 // appending to it.
                 pageIndex = 1;
@@ -94,13 +96,19 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
             }
 
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Raised before the request. onApiError lowers it again if the call fails.
                 pageIndex++;
                 ((TransportOrderPresenterImpl) mPresenter).loadTransportOrders(pageIndex, businessCode);
             }
         });
         adapter.clickListener = new SelectOrderAdapter.OrderItemClickListener() {
+            @Override
+            public void onClick(int position) {
+                // ComplaintAddActivity takes the chosen order from this event.
+                EventBus.getDefault().post(new SelectOrderEvent(orderList.get(position)));
+                finish();
+            }
         };
     }
 
@@ -148,11 +156,11 @@ public class OrderSelectActivity extends BaseNewActivity implements TransportOrd
 
     @Override
     public void showTransportOrders(List<SelectOrderBean> orders) {
-        ((DialogSelectOrderBinding) binding).refreshView.l();
-        ((DialogSelectOrderBinding) binding).refreshView.i();
+        ((DialogSelectOrderBinding) binding).refreshView.finishRefresh();
+        ((DialogSelectOrderBinding) binding).refreshView.finishLoadMore();
         // A page shorter than 20 items passes true to u, while a refresh passes false.
         if (orders.size() < 20) {
-            ((DialogSelectOrderBinding) binding).refreshView.u(true);
+            ((DialogSelectOrderBinding) binding).refreshView.setNoMoreData(true);
         }
         // The first page replaces the whole list. An empty first page leaves the list empty.
         if (pageIndex == 1) {

@@ -12,12 +12,10 @@ import com.zenvabex.module_vehicle_manager.databinding.ActivityCarManagerBinding
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.CarBean;
 
-import app.modules.common.event.AddCarSuccessEvent;
-import app.core.presenter.BasePresenter;
+import app.input.model.AddCarSuccessEvent;
 import app.util2.ToastUtils;
 import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.config2.CommonUtils;
-import app.modules.vehicle.contract.CarModel;
 import app.vehicle.contract.CarView;
 import app.vehicle.presenter.CarPresenterImpl;
 import app.vehicle.ui.adapter.CarAdapter;
@@ -35,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @Description 车辆管理
  */
 @Route(path = "/module_vehicle_manager/ui/CarManagerActivity")
-public class CarManagerActivity extends BaseNewActivity implements CarView, View.OnClickListener {
+public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBinding, CarPresenterImpl> implements CarView, View.OnClickListener {
 
     public CarAdapter adapter;
     public List<CarBean> carList;
@@ -47,7 +45,7 @@ public class CarManagerActivity extends BaseNewActivity implements CarView, View
     public boolean selectMode;//选择车辆模式
 
     @Override
-    public BasePresenter createPresenter() {
+    public CarPresenterImpl createPresenter() {
         return new CarPresenterImpl();
     }
 
@@ -78,6 +76,10 @@ public class CarManagerActivity extends BaseNewActivity implements CarView, View
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ((ActivityCarManagerBinding) binding).recycleView.setLayoutManager(layoutManager);
         adapter = new CarAdapter(this, carList);
+        if (selectMode) {
+            // Rows are clickable only while the adapter is in mode 1.
+            adapter.selectMode = 1;
+        }
         ((ActivityCarManagerBinding) binding).recycleView.setAdapter(adapter);
     }
 
@@ -96,18 +98,13 @@ public class CarManagerActivity extends BaseNewActivity implements CarView, View
         presenter.showLoading();
         // The list request is sent with no filters.
         HashMap<String, Object> params = new HashMap<>();
-        ((CarModel) presenter.model).getCarList(params, presenter);
+        presenter.model.list(params, presenter);
     }
 
     @Override
     public void initListener() {
         //列表的选择控件点击
-        adapter.selectListener = new CarAdapter.SelectListener() {
-            @Override
-            public void onItemClick(int position) {
-                ((CarPresenterImpl) mPresenter).setSelectVehicleId(position);
-            }
-        };
+        adapter.onItemClickListener = new CarManagerSelectListener(this);
         ((ActivityCarManagerBinding) binding).ctvAddCar.setOnClickListener(this);
         ((ActivityCarManagerBinding) binding).tvAddCar.setOnClickListener(this);
         ((ActivityCarManagerBinding) binding).tvManager.setOnClickListener(this);
@@ -247,7 +244,7 @@ public class CarManagerActivity extends BaseNewActivity implements CarView, View
                         presenter.showLoading();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("vehicleId", car.getVehicleId());
-                        ((CarModel) presenter.model).setDefaultCar(params, presenter);
+                        presenter.model.setDefault(params, presenter);
                     }
                     break;
                 }
@@ -272,6 +269,22 @@ public class CarManagerActivity extends BaseNewActivity implements CarView, View
                 dialogUtils.listener = new UnbindClickListener(this, selectIndex);
                 dialogUtils.show();
             }
+        }
+    }
+
+    /**
+     * The row click listener of the list; CarItemClickListener reaches the screen through it.
+     */
+    public static class CarManagerSelectListener implements CarAdapter.SelectListener {
+        public final CarManagerActivity activity;
+
+        public CarManagerSelectListener(CarManagerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(int position) {
+            activity.mPresenter.selectedIndex = position;
         }
     }
 
