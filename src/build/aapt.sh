@@ -20,7 +20,9 @@ for f in "$aar"/*.aar; do
   n=$(basename "$f" .aar); d=$aar/$n
   rm -rf "$d"; unzip -qo "$f" -d "$d"
   # aapt 1 refuses a format on a framework attribute inside declare-styleable (aapt 2 ignores it)
-  find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i 's/<attr format="[a-z|]*" name="android:/<attr name="android:/g' {} +
+  # and knows no <id name=".."/> shorthand
+  find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -e 's/<attr format="[a-z|]*" name="android:/<attr name="android:/g' \
+    -e 's/<id name="\([^"]*\)"\/>/<item type="id" name="\1"\/>/g' {} +
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$target/classes"; done
   case $n in support-*) continue;; esac          # old support library: classes only

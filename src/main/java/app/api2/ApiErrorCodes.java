@@ -2,6 +2,7 @@ package app.api2;
 
 import android.net.Uri;
 
+import app.config2.AppConfig;
 import app.error.ConnectErrorCode;
 
 import java.util.HashMap;
@@ -82,7 +83,7 @@ public class ApiErrorCodes {
      */
     public static int resolveErrorCode(String requestUrl, int code) {
         ConnectErrorCode result = ConnectErrorCode.API_ERR_OTHER;
-        Uri requestUri = Uri.parse("https://app.example/rapi/saas/");
+        Uri requestUri = Uri.parse(AppConfig.API_BASE_URL);
         String path = requestUri.getPath();
         // If path plus '/' is absent, offset is -1 and pathStart is 0, so the whole URL is looked
         // up.

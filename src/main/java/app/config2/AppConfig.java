@@ -34,6 +34,24 @@ public class AppConfig {
     /** 隐私协议 **/
     public static final String PRIVACY_AGREEMENT_URL = "https://www.site.example/start/html/lyt/privacyAgreement.html";
 
+    /** 服务费规则 **/
+    public static final String SERVICE_FEE_RULE_URL = "https://www.site.example/start/html/lyt/serviceFeeRule.html";
+
+    /** 运输规则 **/
+    public static final String TRANSPORT_RULE_URL = "https://www.site.example/start/html/lyt/transportRule.html";
+
+    /** 廉洁物流举报 **/
+    public static final String INTEGRITY_REPORT_URL = "https://www.site.example/start/html/lyt/integrityReport.html";
+
+    /** 服务页的账本 **/
+    public static final String BOOKS_URL = "https://www.site.example/start/html/lyt/books.html";
+
+    /** 订单的账本（后接 booksType、mainOrderCode、productLineCode 参数） **/
+    public static final String WEB_BOOKS_URL = "https://www.site.example/start/html/lyt/webBooks.html";
+
+    /** 网页地址含此片段时，网页需要定位 **/
+    public static final String LOCATION_URL_PART = "/start/html/lyt/location/";
+
     /** 预留H **/
     public static final String RESERVED_H = "";
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Spannable;
@@ -30,27 +31,29 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-
-import b.q.a.d0;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.permission.PermissionRequest2;
 import app.util2.DialCallAction;
 import app.util2.ToastUtils;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
+import com.heytap.mcssdk.IntentParseTask;
+import com.heytap.mcssdk.PushService;
+import com.heytap.mcssdk.utils.LogUtil;
+import com.heytap.mcssdk.utils.ThreadUtil;
 import com.heytap.msp.push.callback.IDataMessageCallBackService;
 import com.heytap.msp.push.mode.DataMessage;
 import com.heytap.msp.push.mode.MessageStat;
 import com.luck.picture.lib.R;
-
-import e.g.a.Glide;
-import e.g.a.RequestBuilder;
-import e.g.a.RequestManager;
-import e.g.a.l.x.c.DownsampleStrategy;
-import e.g.a.l.x.c.i_2;
-import e.g.a.l.x.c.k_2;
-import e.g.a.l.x.c.r;
-import e.g.a.l.x.c.z;
-import e.g.a.p.RequestOptions;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.interfaces.OnInjectLayoutResourceListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,6 +70,7 @@ import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -129,12 +133,18 @@ public class CommonUtils {
 
     // 使用随机iv加密，结果为 iv + 密文
     public static byte[] aesCbcEncryptWithIv(byte[] content, byte[] key) {
-        byte[] iv = e.m.b.a.a.a.c.b_2.a(16);
+        byte[] iv = secureRandomBytes(16);
         byte[] encrypted = aesCbcEncrypt(content, key, iv);
         byte[] result = new byte[iv.length + encrypted.length];
         System.arraycopy(iv, 0, result, 0, iv.length);
         System.arraycopy(encrypted, 0, result, iv.length, encrypted.length);
         return result;
+    }
+
+    public static byte[] secureRandomBytes(int length) {
+        byte[] bytes = new byte[length];
+        new SecureRandom().nextBytes(bytes);
+        return bytes;
     }
 
     public static byte[] aesCbcEncrypt(byte[] content, byte[] key, byte[] iv) {
@@ -193,7 +203,7 @@ public class CommonUtils {
             logError("CBC", "encrypt 2 key lengh is not right");
             return "";
         }
-        byte[] iv = e.m.b.a.a.a.c.b_2.a(16);
+        byte[] iv = secureRandomBytes(16);
         byte[] encrypted;
         if (TextUtils.isEmpty(content)) {
             logError("CBC", "encrypt 5 content is null");
@@ -616,12 +626,12 @@ public class CommonUtils {
     public static void callPhone(Context context, String phone) {
         if (isValidPhoneNumber(phone)) {
             new PermissionRequest2((Activity) context)
-                    .requestPermission(PermissionRequest2.CALL_PHONE_PERMISSIONS,
+                    .requestPermissionsWithMessages(PermissionRequest2.CALL_PHONE_PERMISSIONS,
                     "\u62e8\u6253\u7535\u8bdd\u9700\u8981\u83b7\u53d6\u60a8\u7684\u901a\u8bdd\u6743\u9650",
                     "\u7531\u4e8e\u60a8\u4e4b\u524d\u62d2\u7edd\u8fc7\u8be5\u6743\u9650\uff0c\u9700\u8981\u8df3\u8f6c\u5230\u6743\u9650\u8bbe\u7f6e\u9875\u9762\u6253\u5f00",
                     new DialCallAction(phone, context));
         } else {
-            ToastUtils.show(context, "\u624b\u673a\u53f7\u4e0d\u6b63\u786e\uff01", null);
+            ToastUtils.showWithIcon(context, "\u624b\u673a\u53f7\u4e0d\u6b63\u786e\uff01", null);
         }
     }
 
@@ -643,13 +653,10 @@ public class CommonUtils {
      * @param imageSizeId 占位图和错误图
      */
     public static void loadImage(Context context, String url, ImageView imageView, int imageSizeId) {
-        RequestBuilder builder = Glide.e(context).c();
-        builder.J = url;
-        builder.M = true;
-        e.g.a.p.a options = (RequestOptions) new RequestOptions().l(imageSizeId).g(imageSizeId);
-        e.g.a.p.a scaledOptions = options.t(DownsampleStrategy.a, new r());
-        scaledOptions.C = true;
-        builder.a((RequestOptions) ((RequestOptions) scaledOptions).t(DownsampleStrategy.b, new k_2())).C(imageView);
+        RequestBuilder<Drawable> builder = Glide.with(context).asDrawable().load(url);
+        RequestOptions options = new RequestOptions().placeholder(imageSizeId).error(imageSizeId);
+        RequestOptions scaledOptions = options.fitCenter();
+        builder.apply(scaledOptions.centerInside()).into(imageView);
     }
     /**
      * 从存储设备加载本地图片
@@ -662,12 +669,10 @@ public class CommonUtils {
         if (TextUtils.isEmpty(path)){
             path="";
         }
-        RequestManager manager = Glide.e(context);
+        RequestManager manager = Glide.with(context);
         File file = new File(path);
-        RequestBuilder builder = manager.c();
-        builder.J = file;
-        builder.M = true;
-        builder.a(createRequestOptions((int) dpToPx(context, 4), imageSizeId)).C(imageView);
+        RequestBuilder<Drawable> builder = manager.asDrawable().load(file);
+        builder.apply(createRequestOptions((int) dpToPx(context, 4), imageSizeId)).into(imageView);
     }
     /**
      * 加载图片
@@ -677,10 +682,8 @@ public class CommonUtils {
      * @param imageSizeId
      */
     public static void loadRoundedImage(Context context, String url, ImageView imageView, int imageSizeId) {
-        RequestBuilder builder = Glide.e(context).c();
-        builder.J = url;
-        builder.M = true;
-        builder.a(createRequestOptions((int) dpToPx(context, 4), imageSizeId)).C(imageView);
+        RequestBuilder<Drawable> builder = Glide.with(context).asDrawable().load(url);
+        builder.apply(createRequestOptions((int) dpToPx(context, 4), imageSizeId)).into(imageView);
     }
     /**
      * 加载Uri图片
@@ -690,12 +693,10 @@ public class CommonUtils {
      * @param imageSizeId
      */
     public static void loadUriImage(Context context, Uri thumbPath, ImageView imageView, int imageSizeId) {
-        RequestBuilder builder = Glide.e(context).c();
-        builder.J = thumbPath;
-        builder.M = true;
+        RequestBuilder<Drawable> builder = Glide.with(context).asDrawable().load(thumbPath);
         int dpValue = (int) dpToPx(context, 4);
-        builder.a((RequestOptions) ((RequestOptions) new RequestOptions().l(imageSizeId).g(imageSizeId)).v(
-                new i_2(), new z(dpValue))).C(imageView);
+        builder.apply(new RequestOptions().placeholder(imageSizeId).error(imageSizeId).transform(
+                new CenterCrop(), new RoundedCorners(dpValue))).into(imageView);
     }
     /**
      * 加载图片
@@ -705,10 +706,8 @@ public class CommonUtils {
      * @param imageSizeId
      */
     public static void loadImageWithRadius(Context context, String url, ImageView imageView, int imageSizeId) {
-        RequestBuilder builder = Glide.e(context).c();
-        builder.J = url;
-        builder.M = true;
-        builder.a(createRequestOptions((int) dpToPx(context, 4), imageSizeId)).C(imageView);
+        RequestBuilder<Drawable> builder = Glide.with(context).asDrawable().load(url);
+        builder.apply(createRequestOptions((int) dpToPx(context, 4), imageSizeId)).into(imageView);
     }
 
     /**
@@ -719,17 +718,13 @@ public class CommonUtils {
      * @param imageSizeId
      */
     public static void loadImageNoCache(Context context, String url, ImageView imageView, int imageSizeId) {
-        RequestManager manager = Glide.e(context);
+        RequestManager manager = Glide.with(context);
         int dpValue = (int) dpToPx(context, 4);
-        e.g.a.p.a options = (RequestOptions) ((RequestOptions) new RequestOptions().l(imageSizeId).g(imageSizeId)).v(new z(dpValue));
-        RequestOptions defaultOptions = (RequestOptions) options.o(e.g.a.l.x.c.d0.d, 0L);
-        synchronized (manager) {
-            manager.l(defaultOptions);
-        }
-        RequestBuilder builder = manager.c();
-        builder.J = url;
-        builder.M = true;
-        builder.C(imageView);
+        RequestOptions options = new RequestOptions().placeholder(imageSizeId).error(imageSizeId).transform(new RoundedCorners(dpValue));
+        RequestOptions defaultOptions = options.set(VideoDecoder.TARGET_FRAME, 0L);
+        manager.applyDefaultRequestOptions(defaultOptions);
+        RequestBuilder<Drawable> builder = manager.asDrawable().load(url);
+        builder.into(imageView);
     }
 
     /**
@@ -740,7 +735,7 @@ public class CommonUtils {
      * @return
      */
     private static RequestOptions createRequestOptions(int dpValue, int imageSizeId) {
-        return (RequestOptions) ((RequestOptions) new RequestOptions().l(imageSizeId).g(imageSizeId)).v(new z(dpValue));
+        return new RequestOptions().placeholder(imageSizeId).error(imageSizeId).transform(new RoundedCorners(dpValue));
     }
 
     public static float dpToPx(Context context, float dp) {
@@ -762,20 +757,21 @@ public class CommonUtils {
 
     public static void addFragmentToActivity(
             FragmentActivity origin, String tag, Fragment fragment) {
-        if (e.n.a.a.b1.c_2.t(origin, tag)) {
-            d0 transaction = new b.q.a.a(origin.getSupportFragmentManager());
-            transaction.j(R.id.fragment_container, fragment, tag, 1);
-            transaction.d(tag);
-            transaction.f();
+        if (!origin.isFinishing() && !origin.isDestroyed()
+                && origin.getSupportFragmentManager().findFragmentByTag(tag) == null) {
+            FragmentTransaction transaction = origin.getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment, tag);
+            transaction.addToBackStack(tag);
+            transaction.commit();
         }
     }
 
     public static void addFragmentToContent(
             FragmentManager fm, String tag, Fragment fragment) {
-        d0 transaction = new b.q.a.a(fm);
-        transaction.j(android.R.id.content, fragment, tag, 1);
-        transaction.d(tag);
-        transaction.f();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.add(android.R.id.content, fragment, tag);
+        transaction.addToBackStack(tag);
+        transaction.commit();
     }
 
     public static void initAppContext(Context context) {
@@ -787,12 +783,12 @@ public class CommonUtils {
     public static boolean sendStatisticsIntent(Context context, List<MessageStat> msgStats) {
         LinkedList<MessageStat> statList = new LinkedList<MessageStat>();
         statList.addAll(msgStats);
-        e.l.a.j.b_2.a("isSupportStatisticByMcs:" + isMcsStatisticSupported(context) + ",list size:" + statList.size());
+        LogUtil.d("isSupportStatisticByMcs:" + isMcsStatisticSupported(context) + ",list size:" + statList.size());
         if (statList.size() > 0 && isMcsStatisticSupported(context)) {
             try {
                 Intent mcsIntent = new Intent();
-                mcsIntent.setAction(e.l.a.c_2.a.a.h(context));
-                mcsIntent.setPackage(e.l.a.c_2.a.a.f(context));
+                mcsIntent.setAction(PushService.getInstance().getReceiveSdkAction(context));
+                mcsIntent.setPackage(PushService.getInstance().getMcsPackageName(context));
                 mcsIntent.putExtra("appPackage", context.getPackageName());
                 mcsIntent.putExtra("type", 12291);
                 mcsIntent.putExtra("count", statList.size());
@@ -804,7 +800,7 @@ public class CommonUtils {
                 context.startService(mcsIntent);
                 return true;
             } catch (Exception ex) {
-                e.l.a.j.b_2.b("statisticMessage--Exception" + ex.getMessage());
+                LogUtil.e("statisticMessage--Exception" + ex.getMessage());
             }
         }
         return false;
@@ -825,12 +821,12 @@ public class CommonUtils {
         return uri == null ? data.getParcelableExtra("com.yalantis.ucrop.OutputUri") : uri;
     }
 
-    public static int resolveConfigValue(Context context, int colorResId, e.n.a.a.b1.d value) {
+    public static int resolveConfigValue(Context context, int colorResId, SelectorConfig value) {
         int color = 0;
         if (value != null) {
-            e.n.a.a.h1.j_2 provider = value.b1;
+            OnInjectLayoutResourceListener provider = value.onLayoutResourceListener;
             if (provider != null) {
-                color = provider.a(context, colorResId);
+                color = provider.getLayoutResourceId(context, colorResId);
             }
         }
         return color;
@@ -847,25 +843,25 @@ public class CommonUtils {
     @TargetApi(9)
     public static String getHostByUrl(String url) {
         if (TextUtils.isEmpty(url)) {
-            e.m.b.a.a.c.a.e("UriUtil", "url is null");
+            logInfoTagged("UriUtil", "url is null");
             return url;
         }
         try {
             if (!URLUtil.isNetworkUrl(url)) {
-                e.m.b.a.a.c.a.c("UriUtil", "url don't starts with http or https");
+                logErrorTagged("UriUtil", "url don't starts with http or https");
                 return "";
             }
             String normalizedUrl = url.replaceAll("[\\\\#]", "/");
             return new URL(normalizedUrl).getHost();
         } catch (MalformedURLException ex) {
-            e.m.b.a.a.c.a.c("UriUtil", "getHostByURI error  MalformedURLException : " + ex.getMessage());
+            logErrorTagged("UriUtil", "getHostByURI error  MalformedURLException : " + ex.getMessage());
             return "";
         }
     }
 
     public static String getWhiteListUrlHost(String whiteListUrl) {
         if (TextUtils.isEmpty(whiteListUrl)) {
-            e.m.b.a.a.c.a.e("UriUtil", "whiteListUrl is null");
+            logInfoTagged("UriUtil", "whiteListUrl is null");
             return null;
         }
         if (!URLUtil.isNetworkUrl(whiteListUrl)) {
@@ -1030,7 +1026,7 @@ public class CommonUtils {
     }
 
     public static boolean isMcsStatisticSupported(Context context) {
-        String mcsPackage = e.l.a.c_2.a.a.f(context);
+        String mcsPackage = PushService.getInstance().getMcsPackageName(context);
         return isPackageInstalled(context,mcsPackage) && (getPackageVersionCode(context, mcsPackage)
                 >= MCS_VERSION_CODE);
     }
@@ -1042,7 +1038,7 @@ public class CommonUtils {
             PackageInfo info = manager.getPackageInfo(packageStr, 0);
             versionCode = info.versionCode;
         } catch (Exception ex) {
-            e.l.a.j.b_2.a("getVersionCode--Exception:" + ex.getMessage());
+            LogUtil.d("getVersionCode--Exception:" + ex.getMessage());
         }
         return versionCode;
     }
@@ -1054,7 +1050,7 @@ public class CommonUtils {
             PackageInfo info = manager.getPackageInfo(packageStr, 0);
             versionName = info.versionName;
         } catch (Exception ex) {
-            e.l.a.j.b_2.a("getVersionName--Exception:" + ex.getMessage());
+            LogUtil.d("getVersionName--Exception:" + ex.getMessage());
         }
         return versionName;
     }
@@ -1066,7 +1062,7 @@ public class CommonUtils {
             try {
                 intValue = Integer.parseInt(value);
             } catch (NumberFormatException ex) {
-                e.l.a.j.b_2.b("parseInt--NumberFormatException" + ex.getMessage());
+                LogUtil.e("parseInt--NumberFormatException" + ex.getMessage());
             }
         }
         return intValue;
@@ -1077,7 +1073,7 @@ public class CommonUtils {
             context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException ex) {
-            e.l.a.j.b_2.b("isExistPackage NameNotFoundException:"+ex.getMessage());
+            LogUtil.e("isExistPackage NameNotFoundException:"+ex.getMessage());
             return false;
 
         }
@@ -1294,19 +1290,19 @@ public class CommonUtils {
 
     public static void parsePushIntent(Context context, Intent intent, IDataMessageCallBackService dataMessageCallBackService) {
         if (context == null) {
-            e.l.a.j.b_2.b("context is null , please check param of parseIntent()");
+            LogUtil.e("context is null , please check param of parseIntent()");
             return;
         }
         if (intent == null) {
-            e.l.a.j.b_2.b("intent is null , please check param of parseIntent()");
+            LogUtil.e("intent is null , please check param of parseIntent()");
             return;
         }
-        if (!e.l.a.c_2.a.a.j(context)) {
-            e.l.a.j.b_2.b("push is null ,please check system has push");
+        if (!PushService.getInstance().isSupportPushByClient(context)) {
+            LogUtil.e("push is null ,please check system has push");
             return;
         }
-        e.l.a.a command = new e.l.a.a(context, intent, dataMessageCallBackService);
-        e.l.a.j.d.a.execute(command);
+        IntentParseTask command = new IntentParseTask(context, intent, dataMessageCallBackService);
+        ThreadUtil.executeOnBackground(command);
     }
 
 }

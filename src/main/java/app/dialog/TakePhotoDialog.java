@@ -29,8 +29,7 @@ public class TakePhotoDialog extends BottomBindingDialog<DialogTakePhotoBinding>
                 if(listener != null) {
                     listener.onTakePhoto();
                 }
-                // The dialog closes after the request is started, and also when no listener is
-                // set.
+                // The dialog closes after the listener runs, and also when no listener is set.
                 dismiss();
             }
         });

@@ -2,10 +2,9 @@ package app.pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.core.presenter.BaseFragment;
-
-import b.q.a.b0;
 
 import java.util.List;
 
@@ -14,12 +13,12 @@ import java.util.List;
  * Fragment列表形式的ViewPager数据适配器
  *
  */
-public class FragmentListPagerAdapter extends b0 {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
     public List<BaseFragment> fragments;
 
     /**
-     * The list is kept by reference, so getCount and a(pos) see later changes to it. Positions
-     * index the list directly.
+     * The list is kept by reference, so getCount and getItem(pos) see later changes to it.
+     * Positions index the list directly.
      */
     public FragmentListPagerAdapter(FragmentManager fragmentManager, List<BaseFragment> fragments) {
         super(fragmentManager, 1);
@@ -27,7 +26,7 @@ public class FragmentListPagerAdapter extends b0 {
     }
 
     @Override
-    public Fragment a(int pos) {
+    public Fragment getItem(int pos) {
         return fragments.get(pos);
     }
 

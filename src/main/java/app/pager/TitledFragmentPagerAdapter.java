@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import b.q.a.b0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * 带Title的Fragment(ViewPager)的适配类
  *
  */
-public class TitledFragmentPagerAdapter extends b0 {
+public class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments;
     public List<String> titles;
 
@@ -28,7 +27,7 @@ public class TitledFragmentPagerAdapter extends b0 {
      * An empty list returns a new blank Fragment instead of throwing IndexOutOfBoundsException.
      */
     @Override
-    public Fragment a(int pos) {
+    public Fragment getItem(int pos) {
         if (fragments.size() == 0) {
             return new Fragment();
         }

@@ -9,17 +9,16 @@ import android.util.Size;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.a1;
 import b.d.b.u2.a0;
 import b.d.b.u2.s2;
-import b.g.a.b_2;
-import b.j.b.d.m_2;
-import b.j.j.o;
 
 import com.amap.api.services.core.AMapException;
 import com.autonavi.ae.svg.SVGParser;
@@ -74,7 +73,7 @@ public class AppUtils {
      * The AMapException is only built and returned, not thrown; the caller decides whether to
      * throw it.
      */
-    public static AMapException toAMapException(JSONException e, String tag, String msg, String s) { o.n0(e, tag, msg); return new AMapException(s); }
+    public static AMapException toAMapException(JSONException e, String tag, String msg, String s) { Log.e(tag, msg, e); return new AMapException(s); }
     public static String appendChars(StringBuilder builder, String s, char c, char c2) { builder.append(s); builder.append(c); builder.append(c2); return builder.toString(); }
     /**
      * The log tag is tagSrc; tag is only the message prefix, followed by array's string form. The
@@ -136,7 +135,7 @@ public class AppUtils {
     public static void addGridDecoration(int space, GridLayoutManager layoutManager, RecyclerView recyclerView) { recyclerView.addItemDecoration(new GridEdgeDecoration(space, layoutManager)); }
     public static void addLinearDecoration(int space, LinearLayoutManager layoutManager, RecyclerView recyclerView) { recyclerView.addItemDecoration(new LinearSpaceDecoration(space, layoutManager)); }
     public static void logProfileSupport(int profile, StringBuilder builder, String tag) { builder.append(CamcorderProfile.hasProfile(profile)); Log.d(tag, builder.toString()); }
-    public static void setDrawableBackground(Context context, int resId, Resources.Theme theme, View view) { view.setBackground(m_2.b(context.getResources(), resId, theme)); }
+    public static void setDrawableBackground(Context context, int resId, Resources.Theme theme, View view) { view.setBackground(ResourcesCompat.getDrawable(context.getResources(), resId, theme)); }
     /**
      * angle is in radians; for example angle π/2, a 3, offsetY 1 gives 4.
      */
@@ -176,7 +175,7 @@ public class AppUtils {
      */
     public static String appendHex(int variable, StringBuilder builder) { builder.append(Integer.toHexString(variable)); return builder.toString(); }
     public static void notifyCoreResultError(IRongCoreEnum.CoreErrorCode errCode, RongIMClient.ResultCallback callback) { callback.onError(RongIMClient.ErrorCode.valueOf(errCode.getValue())); }
-    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) { builder.append(recyclerView.exceptionLabel()); return builder.toString(); }
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) { builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext()); return builder.toString(); }
     public static void renderContent(NativeObject.Message message, NativeClient client, String objectName, Message message1) { message1.setContent(client.renderMessageContent(objectName, message.getContent(), message1)); }
     public static String appendSimpleName(Class clazz, StringBuilder builder, String key) { builder.append(clazz.getSimpleName()); builder.append(key); return builder.toString(); }
     public static void logHmsError(Exception e, StringBuilder builder, String tag) { builder.append(e.getMessage()); HMSLog.e(tag, builder.toString()); }
@@ -208,7 +207,7 @@ public class AppUtils {
     public static String concatUri(String s, Uri uri) { return s + uri; }
     public static s2 addBoth(List drawables, a0 cameraInfo, ArrayList sizes, s2 hashCodeRef) { drawables.add(cameraInfo); sizes.add(hashCodeRef); return new s2(); }
     public static String concatFragment(String str, Fragment targetFragment, String buf) { return str + targetFragment + buf; }
-    public static void sendMessage(String string, b_2 completer) { completer.e(new a1(string)); }
+    public static void sendMessage(String string, CallbackToFutureAdapter.Completer completer) { completer.setException(new CameraControl.OperationCanceledException(string)); }
     public static String concatClass(String str, Class dataClass) { return str + dataClass; }
     public static void logRongCoreError(String msg, IRongCoreEnum.CoreErrorCode coreErrorCode, String tag) { io.rong.common.rlog.RLog.e(tag, msg + coreErrorCode); }
     public static String concatObject(String prefix, Object value) { return prefix + value; }

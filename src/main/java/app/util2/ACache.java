@@ -167,7 +167,7 @@ public class ACache {
                     data = null;
                 } else if (CommonUtils.hasTimeStampHeader(data)) {
                     // strip the timestamp header up to the first space
-                    data = CommonUtils.copyOfRange(data, CommonUtils.indexOf(data, ' ') + 1, length);
+                    data = CommonUtils.copyOfRange(data, CommonUtils.indexOfByte(data, ' ') + 1, length);
                 }
             }
         } catch (Exception e) {

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
+import top.zibin.luban.Luban;
+
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -62,11 +64,11 @@ public class FileUtils {
         }
         List<File> files = null;
         try {
-            n.a.a.i_2.a builder = new n.a.a.i_2.a(context);
-            builder.b(paths);
-            builder.c = 200;
-            builder.b = BitmapUtils.getCachePath(context);
-            files = builder.a();
+            Luban.Builder builder = Luban.with(context);
+            builder.load(paths);
+            builder.ignoreBy(200);
+            builder.setTargetDir(BitmapUtils.getCachePath(context));
+            files = builder.get();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -30,7 +30,7 @@ public abstract class ItemViewHolder<T> extends RecyclerView.ViewHolder {
     public void onSelectedChanged(boolean selected) {
     }
 
-    protected ItemViewHolder() {
-        super(null);
+    protected ItemViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -7,5 +7,5 @@ public interface CarAxlesUpdateService extends IProvider {
     /**
      * Looked up through ARouter as an IProvider, so the implementation is resolved at runtime.
      */
-    void updateCarAxles(String num, String axles, String color);
+    void updateCarAxles(String carNumber, String carNumberColor, String vehicleAxleNumber);
 }

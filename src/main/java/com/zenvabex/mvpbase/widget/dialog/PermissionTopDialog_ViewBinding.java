@@ -13,15 +13,17 @@ public class PermissionTopDialog_ViewBinding implements Unbinder {
 
     public PermissionTopDialog_ViewBinding(PermissionTopDialog target, View source) {
         this.target = target;
-        // The lookup still fails at once if the layout lacks this id or it is not a TextView.
-        TextView titleView = Utils.findRequiredViewAsType(source, R.id.tv_permission_top_title, "field 'tvTitle'", TextView.class);
-        // the target declares no field for this view
-        throw null;
+        // The lookup fails at once if the layout lacks this id or it is not a TextView.
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_permission_top_title, "field 'tvTitle'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        // Always throws, whether or not bind ran.
-        throw new IllegalStateException("Bindings already cleared.");
+        PermissionTopDialog target = this.target;
+        // unbind may run only once; a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvTitle = null;
     }
 }

@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.zenvabex.mvpbase.R;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.ImageVideoBean;
@@ -91,7 +94,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoVideoViewPag
             }
 
         } catch (ClassCastException e) {
-            ToastUtils.showToast(getApplicationContext(),"类型转换失败", null);
+            ToastUtils.showWithIcon(getApplicationContext(),"类型转换失败", null);
             finish();
         }
         pagerAdapter = new ImagePagerAdapter(getSupportFragmentManager(), fragments);
@@ -147,11 +150,11 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoVideoViewPag
         return activity.mActivity;
     }
     public static void saveImage(PhotoViewActivity activity) {
-        e.g.a.g_2<Bitmap> mRequestBuilder = e.g.a.b_2.g(activity).b();
+        RequestBuilder<Bitmap> mRequestBuilder = Glide.with(activity).asBitmap();
         // Reads currentPosition at click time, and onPageSelected keeps it on the visible page.
         String imgUrl = activity.imageBeans.get(activity.currentPosition).getUrl();
-        mRequestBuilder.F(imgUrl);
-        mRequestBuilder.A(new SaveImageTarget(activity));
+        mRequestBuilder.load(imgUrl);
+        mRequestBuilder.into(new SaveImageTarget(activity));
 
     }
 

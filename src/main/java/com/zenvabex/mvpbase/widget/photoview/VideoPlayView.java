@@ -1,5 +1,7 @@
 package com.zenvabex.mvpbase.widget.photoview;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class VideoPlayView extends ConstraintLayout {
@@ -7,8 +9,8 @@ public class VideoPlayView extends ConstraintLayout {
     /**
      * Protected, so only subclasses or this package can create it.
      */
-    protected VideoPlayView() {
-        super(null);
+    protected VideoPlayView(Context context) {
+        super(context);
     }
 
 }

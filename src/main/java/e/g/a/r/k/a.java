@@ -2,7 +2,7 @@ package e.g.a.r.k;
 
 import android.util.Log;
 
-import b.j.h.f_2;
+import androidx.core.util.Pools;
 
 /**
  * Wraps a pool so an empty pool falls back to a factory, and objects implementing d are flagged as
@@ -21,19 +21,19 @@ public final class a {
       };
 
   @SuppressWarnings("unchecked")
-  public static <T extends d> b.j.h.d<T> a(int size,
+  public static <T extends d> Pools.Pool<T> a(int size,
       b_2<T> factory) {
-    f_2<T> pool = new f_2<>(size);
+    Pools.SynchronizedPool<T> pool = new Pools.SynchronizedPool<>(size);
     // The unchecked cast holds because the shared resetter never touches its argument.
-    return new c_2<>(pool, factory, (e_2<T>) a_4);
+    return new c_2<>(pool, factory, (e_2<T>) (e_2<?>) a_4);
   }
 
-  public static final class c_2<T> implements b.j.h.d<T> {
-    public final b.j.h.d<T> c;
+  public static final class c_2<T> implements Pools.Pool<T> {
+    public final Pools.Pool<T> c;
     public final b_2<T> a_4;
     public final e_2<T> b;
 
-    public c_2(b.j.h.d<T> pool, b_2<T> factory,
+    public c_2(Pools.Pool<T> pool, b_2<T> factory,
         e_2<T> resetter) {
       this.c = pool;
       this.a_4 = factory;

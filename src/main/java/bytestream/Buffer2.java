@@ -1,0 +1,34 @@
+package bytestream;
+
+import java.util.Arrays;
+
+/**
+ * A growable in-memory byte buffer; writes append at the end.
+ */
+public class Buffer2 {
+  public byte[] data = new byte[64];
+  public int size;
+
+  public Buffer2 writeByte(byte b) {
+    ensureCapacity(size + 1);
+    data[size++] = b;
+    return this;
+  }
+
+  public Buffer2 write(byte[] source, int offset, int byteCount) {
+    ensureCapacity(size + byteCount);
+    System.arraycopy(source, offset, data, size, byteCount);
+    size += byteCount;
+    return this;
+  }
+
+  private void ensureCapacity(int capacity) {
+    if (capacity > data.length) {
+      data = Arrays.copyOf(data, Math.max(capacity, data.length * 2));
+    }
+  }
+
+  @Override public String toString() {
+    return "Buffer2[size=" + size + "]";
+  }
+}

@@ -1,0 +1,7 @@
+package bytestream;
+
+/**
+ * Supplies bytes.
+ */
+public interface Source {
+}
