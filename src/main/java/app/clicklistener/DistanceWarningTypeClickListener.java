@@ -42,7 +42,7 @@ public class DistanceWarningTypeClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                CommonUtils.requestCallPermissionAndDial(layout.context, layout.warningText);
+                CommonUtils.callPhone(layout.context, layout.warningText);
                 break;
             }
         }

@@ -11,7 +11,7 @@ import app.api2.AppExecutor;
 
 import app.model.ApiResponse;
 import app.model.Resource;
-import core.ConnectErrorCode;
+import app.error.ConnectErrorCode;
 
 import java.util.Objects;
 

@@ -23,7 +23,7 @@ public class CommonWebViewClient extends WebViewClient {
         Log.d("shouldOverride", url);
         if (!TextUtils.isEmpty(url) && url.startsWith("tel:")) {
             String phone = url.replace("tel:", "");
-            CommonUtils.requestCallPermissionAndDial(fragment.getDialContext(), phone);
+            CommonUtils.callPhone(fragment.getDialContext(), phone);
             return true;
         } else {
             view.loadUrl(url);

@@ -213,9 +213,9 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
                     .setSwitchAccTextColor(MainApplication.appContext.getResources().getColor(R.color.grey)).setSwitchAccTextSizeDp(16)
                     .setSwitchOffsetY(198)
                     .setAppPrivacyOne(MainApplication.appContext.getResources().getString(R.string.common_user_agreement_k),
-                            AppConfig.USER_AGREEMENT_URL)
+                            AppConfig.SERVICE_AGREEMENT_URL)
                     .setAppPrivacyTwo(MainApplication.appContext.getResources().getString(R.string.common_privacy_policies_k),
-                            AppConfig.PRIVACY_POLICY_URL)
+                            AppConfig.PRIVACY_AGREEMENT_URL)
                     .setAppPrivacyColor(MainApplication.appContext.getResources().getColor(R.color.grey),
                             MainApplication.appContext.getResources().getColor(R.color.blue)).setPrivacyOffsetY(252).setPrivacyMargin(40)
                     .setPrivacyState(false).setCheckboxHidden(false).setProtocolGravity(19).setPrivacyTextSize(14)

@@ -241,7 +241,7 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
                     dialog.clickListener = new ButtonDialog.ButtonClickListener() {
                         @Override
                         public void onRightClick(View view) {
-                            CommonUtils.requestCallPermissionAndDial(getContactActivity(ServiceFragment.this), "0000-00000000");
+                            CommonUtils.callPhone(getContactActivity(ServiceFragment.this), "0000-00000000");
                         }
 
                         @Override

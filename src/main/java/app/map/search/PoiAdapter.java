@@ -90,7 +90,7 @@ public class PoiAdapter extends RecyclerView.Adapter {
                 // Collapses to collapsedHeight, undoing the listHeight set by
                 // SearchBoxTouchListener.
                 activity.setViewHeight(activity.binding.layoutSearch, activity.collapsedHeight);
-                KeyboardUtils.closeKeyboard(activity.getApplicationContext(), activity.binding.etSearchKey);
+                KeyboardUtils.hideKeyboard(activity.getApplicationContext(), activity.binding.etSearchKey);
                 activity.binding.tvCancel.setVisibility(View.GONE);
             }
         }

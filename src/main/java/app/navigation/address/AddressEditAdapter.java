@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obmetro.gaode.R;
 
 import app.config2.CommonUtils;
-import app.util2.KeyboardUtils.ShowKeyboardTask;
+import app.util2.ShowKeyboardTask;
 
 import e.h.a.a.a.e_2;
 

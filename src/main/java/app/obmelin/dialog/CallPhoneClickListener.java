@@ -20,7 +20,7 @@ public class CallPhoneClickListener implements CommonTwoButtonDialog.TwoButtonLi
 
     @Override
     public void onRightClick(View view) {
-        CommonUtils.requestCallPermissionAndDial(presenter.context, phoneNumber);
+        CommonUtils.callPhone(presenter.context, phoneNumber);
     }
 
     @Override

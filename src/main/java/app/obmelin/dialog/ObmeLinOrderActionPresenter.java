@@ -251,7 +251,7 @@ public class ObmeLinOrderActionPresenter extends ContextPresenter implements Res
             dialog.listener = new CommonTwoButtonDialog.TwoButtonListener() {
                 @Override
                 public void onRightClick(View view) {
-                    CommonUtils.requestCallPermissionAndDial(context, order.getShipperPhone());
+                    CommonUtils.callPhone(context, order.getShipperPhone());
                 }
 
                 @Override

@@ -15,6 +15,6 @@ public class SignPhotoSaveListener implements CommonOneButtonDialog.ConfirmListe
     public void onConfirm() {
         // Confirming requests the call permission and dials the activity's consignorPhone. Nothing
         // is saved here.
-        CommonUtils.requestCallPermissionAndDial(activity, activity.consignorPhone);
+        CommonUtils.callPhone(activity, activity.consignorPhone);
     }
 }

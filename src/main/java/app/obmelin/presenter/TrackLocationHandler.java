@@ -51,7 +51,7 @@ public class TrackLocationHandler implements LocationHelper.LocationListener {
             trackService.trackStateListener = trackIdCallback;
             // Android 10+ needs a different location permission set
             if (Build.VERSION.SDK_INT >= 29) {
-                trackService.permissionHelper.requestPermission(PermissionRequest2.LOCATION_BACKGROUND_PERMISSIONS,
+                trackService.permissionHelper.requestPermission(PermissionRequest2.BACKGROUND_LOCATION_PERMISSIONS,
                         R.string.com_location_tip, com.obmetro.gaode.R.string.common_go_setting,
                         new TrackStartTask(trackService, trackId));
             } else {

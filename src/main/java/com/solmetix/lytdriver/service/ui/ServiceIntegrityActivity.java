@@ -27,7 +27,7 @@ public class ServiceIntegrityActivity extends BaseNewActivity<ActivityServiceInt
     @Override
     public void initListener() {
         binding.telLl.setOnClickListener(v -> {
-            CommonUtils.requestCallPermissionAndDial(this, "13800000000".trim());
+            CommonUtils.callPhone(this, "13800000000".trim());
         });
 
         binding.onlineLl.setOnClickListener(v -> {

@@ -219,7 +219,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
                     }else {
                         tel=selectedShop.getTel();
                     }
-                    CommonUtils.requestCallPermissionAndDial(mActivity,tel);
+                    CommonUtils.callPhone(mActivity,tel);
                 }
             }
         });

@@ -79,7 +79,7 @@ public class SelectImgTypeDialog extends BottomDialog {
                     int maxCount = callback.maxCount;
                     PermissionRequest2 permissionRequest = imageSelector.permissionRequest;
                     if (permissionRequest != null) {
-                        permissionRequest.requestPermission(PermissionRequest2.ALBUM_PERMISSIONS,
+                        permissionRequest.requestPermission(PermissionRequest2.STORAGE_PERMISSIONS,
                                 R.string.com_permission_album, R.string.com_permission_setting,
                                 new AlbumPermissionCallback(imageSelector, maxCount, useCrop, useCompress));
                     }

@@ -219,7 +219,7 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
             PermissionRequest2 pickerPermission = picker.permissionHelper;
             // If the picker has no permission helper, tapping the album button does nothing.
             if (pickerPermission != null) {
-                pickerPermission.requestPermissionsByResId(PermissionRequest2.ALBUM_PERMISSIONS,
+                pickerPermission.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS,
                         R.string.com_permission_album, R.string.com_permission_setting,
                         new AlbumPermissionCallback(picker, 1, true, false));
             }

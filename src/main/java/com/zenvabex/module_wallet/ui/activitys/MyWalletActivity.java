@@ -143,7 +143,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
             ((WalletModel) homePresenter.model).checkBankCard(homePresenter);
         }else if(id ==R.id.tv_call_phone){//立即联系客服
             // Dials the fixed clearing number after the call permission is requested.
-            CommonUtils.requestCallPermissionAndDial(this, CLEARING_PHONE);
+            CommonUtils.callPhone(this, CLEARING_PHONE);
         }else if(id == R.id.tv_with_record){//提现记录
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();

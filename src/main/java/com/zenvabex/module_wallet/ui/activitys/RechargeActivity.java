@@ -106,7 +106,7 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
                 ToastUtils.showWithIcon(this, getResources().getString(R.string.common_copy_failed), null);
             }
         }else if(id == R.id.tv_service){//客服电话
-            CommonUtils.requestCallPermissionAndDial(this,"0000-00000000");
+            CommonUtils.callPhone(this,"0000-00000000");
         }
     }
 }

@@ -221,7 +221,7 @@ public class WalletWithdrawalStatusActivity extends BaseNewActivity<ActivityWall
             finish();
         } else if (viewId == R.id.tv_contract_service) {
             // Asks for call permission before dialing the service number.
-            CommonUtils.requestCallPermissionAndDial(this, "0000-00000000");
+            CommonUtils.callPhone(this, "0000-00000000");
         } else if (viewId == R.id.mtv_amount) {
             //显示兑换流水
             long recordId = record_id;

@@ -58,11 +58,11 @@ public class AboutUsActivity extends BaseNewActivity<ActivityAboutUsBinding,Base
             // Spaces are stripped before dialing the service number. The complaint number below is
             // dialed exactly as shown.
             String servicePhone = binding.tvServicePhone.getText().toString().replace(" ","");
-            CommonUtils.requestCallPermissionAndDial(AboutUsActivity.this, servicePhone);
+            CommonUtils.callPhone(AboutUsActivity.this, servicePhone);
         });
         binding.tvComplaintPhone.setOnClickListener(v -> {
             String complaintPhone = binding.tvComplaintPhone.getText().toString();
-            CommonUtils.requestCallPermissionAndDial(AboutUsActivity.this, complaintPhone);
+            CommonUtils.callPhone(AboutUsActivity.this, complaintPhone);
         });
         binding.rlVersion.setOnClickListener(v -> {
             // businessCode is set before every check, so each run of the version flow carries this
