@@ -99,6 +99,11 @@ public final class BackendServer {
         }
     }
 
+    /** Fresh state from the seed, on the same port. */
+    public void reset() {
+        store.load(Store.readSeed());
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

@@ -59,6 +59,19 @@ public final class Store {
     private String origin = "http://127.0.0.1:8080";
 
     public Store(JsonObject seed) {
+        load(seed);
+    }
+
+    /** Drops all state (tables, values, sessions, codes, files) and loads the seed again. */
+    public synchronized void load(JsonObject seed) {
+        tables.clear();
+        values.clear();
+        sessions.clear();
+        codes.clear();
+        lastCodes.clear();
+        tickets.clear();
+        oneKeyTokens.clear();
+        files.clear();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if ("files".equals(e.getKey()) && e.getValue().isJsonArray()) {
                 for (JsonElement f : e.getValue().getAsJsonArray()) {

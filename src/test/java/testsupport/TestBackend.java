@@ -1,0 +1,60 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import app.util2.ACache;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+
+/**
+ * The backend stand-in for tests: one server per test class loader, fresh state for every test,
+ * and the app's base URL (system property backend.url, read once by AppConfig) pointed at it.
+ * Call start() before anything touches the app's network classes.
+ */
+public final class TestBackend {
+
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    public static synchronized BackendServer start() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("backend.quiet", "true");
+            System.setProperty("backend.url", server.baseUrl());
+        } else {
+            server.reset();
+        }
+        return server;
+    }
+
+    /** Logs a seed user in the way the app keeps a login: a session token where HttpClientHolder reads it. */
+    public static String loginAs(String phone) {
+        long userId = server.store().userByPhone(phone).get("id").getAsLong();
+        String token = server.store().openSession(userId);
+        ACache.getInstance(RuntimeEnvironment.getApplication()).putString("cache_login_token", token);
+        return token;
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it), or fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
