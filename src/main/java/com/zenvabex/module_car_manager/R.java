@@ -2864,6 +2864,7 @@ public final class R {
         public static final int item_apply_record_child = 0x7f0c011e;
         public static final int item_refueling_history = 0x7f0c011f;
         public static final int item_refueling_station = 0x7f0c0120;
+        public static final int layout_station_list_search = 0x7f0c1800;
     }
 
     /**

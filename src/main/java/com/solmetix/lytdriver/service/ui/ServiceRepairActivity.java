@@ -463,7 +463,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
                 String code = adCode;
                 // the price is queried per province: first two digits of the area code
                 if (!TextUtils.isEmpty(code) && code.length() >= 2) {
-                    HashMap<String, String> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     // For example, adCode "330106" gives areaCode "330000".
                     params.put("areaCode", code.substring(0, 2) + "0000");
                     ((GasPriceModel) presenter.model).requestGasPrice(params, presenter);

@@ -10,7 +10,7 @@ import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.util.AttributeSet;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_com_custom_view.R;
 
@@ -45,11 +45,11 @@ public class CarNumberKeyboardView extends KeyboardView {
             // The key with code -3 gets the pressed background plus the delete icon instead of its
             // label.
             if (key.codes[0] == -3) {
-                Drawable drawable = m_2.b(MainApplication.appContext.getResources(), R.drawable.shape_key_pressed, null);
+                Drawable drawable = ResourcesCompat.getDrawable(MainApplication.appContext.getResources(), R.drawable.shape_key_pressed, null);
                 drawable.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
                 drawable.draw(canvas);
 
-                Drawable image = m_2.a.a(MainApplication.appContext.getResources(), R.mipmap.mine_id_card_key_delete, null);
+                Drawable image = ResourcesCompat.getDrawable(MainApplication.appContext.getResources(), R.mipmap.mine_id_card_key_delete, null);
                 //一般情况图片都需要重新设置宽高    设置宽高居中绘制
                 int imageWidth = image.getIntrinsicWidth();
                 int imageHeight = image.getIntrinsicHeight();
@@ -64,7 +64,7 @@ public class CarNumberKeyboardView extends KeyboardView {
                 image.draw(canvas);
             } else if (key.codes[0] == 73 || key.codes[0] == 79) {//字母 I 和 O
                 // These two keys get the unpressed background and grey text.
-                Drawable drawable = m_2.b(getResources(), R.drawable.shape_key_no_press, null);
+                Drawable drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.shape_key_no_press, null);
                 drawable.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
                 drawable.draw(canvas);
 
