@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.widget.text.TextCountWatcher;
+import app.input.text.CountLimitWatcher;
 
 public class ComRemarkInputView extends LinearLayout {
 
@@ -58,7 +58,7 @@ public class ComRemarkInputView extends LinearLayout {
      */
     public final void addTextWatcher() {
         // 添加输入监听
-        editText.addTextChangedListener(new TextCountWatcher(context, editText, null, maxCount, countView) {
+        editText.addTextChangedListener(new CountLimitWatcher(context, editText, null, maxCount, countView) {
             @Override
             public void afterTextChanged(Editable editable) {
                 super.afterTextChanged(editable);
@@ -67,9 +67,9 @@ public class ComRemarkInputView extends LinearLayout {
                 // trimmed text, or "" when the field is empty.
                 if (editText.length() <= maxCount) {
                     if (TextUtils.isEmpty(editable)) {
-                        if (listener != null) listener.onRemarkChanged("");
+                        if (ComRemarkInputView.this.listener != null) ComRemarkInputView.this.listener.onRemarkChanged("");
                     } else {
-                        if (listener != null) listener.onRemarkChanged(editable.toString().trim());
+                        if (ComRemarkInputView.this.listener != null) ComRemarkInputView.this.listener.onRemarkChanged(editable.toString().trim());
                     }
                 }
             }
