@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/**
+ * Route table of group "module_vehicle_manager" (the @Route paths declared in the group's classes), written by hand
+ * in the form ARouter's compiler gives it; the application adds it with ARouter.addRouteGroup.
+ */
+public class ARouter$$Group$$module_vehicle_manager implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/module_vehicle_manager/ui/CarManagerActivity", RouteMeta.build(RouteType.ACTIVITY, com.zenvabex.module_vehicle_manager.ui.activitys.CarManagerActivity.class, "/module_vehicle_manager/ui/CarManagerActivity", "module_vehicle_manager", null, -1, -2147483648));
+  }
+}
