@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.solmetix.lytdriver.main.ui.LaunchPageActivity;
-import com.solmetix.mytongdriver.databinding.ActivityCommonLauncherPageBinding;
 
 public class LaunchWebViewClient extends WebViewClient {
     
@@ -27,7 +26,7 @@ public class LaunchWebViewClient extends WebViewClient {
     
     @Override
     public void onPageFinished(WebView view, String url) {
-        ((ActivityCommonLauncherPageBinding) LaunchPageActivity.getBinding(activity)).webView.setVisibility(View.VISIBLE);
+        activity.binding.webView.setVisibility(View.VISIBLE);
         super.onPageFinished(view, url);
     }
     

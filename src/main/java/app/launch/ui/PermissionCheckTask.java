@@ -24,10 +24,10 @@ public class PermissionCheckTask implements Runnable {
     public void run() {
         //网络可用时请求开屏广告
         if (NetworkUtils.isNetworkAvailable(owner.activity)) {
-            ScreenAdPresenter presenter = LaunchPageActivity.getPresenter(owner.activity);
+            ScreenAdPresenter presenter = owner.activity.mPresenter;
             presenter.model.requestScreenAd(presenter);
         } else {
-            LaunchPageActivity.callGoToMain(owner.activity);
+            owner.activity.goToMain();
         }
     }
 }

@@ -189,6 +189,13 @@ public class LocationHelper extends ContextPresenter implements LocationClientMa
         }
     }
 
+    @Override
+    public void onLocationResult(String tag, AMapLocation location) {
+        if (locationListener != null) {
+            locationListener.onLocationResult(tag, location);
+        }
+    }
+
     /**
      * TrackStopEvent is posted only when continuous location took over from a running service.
      * Stopping one-shot location posts nothing.

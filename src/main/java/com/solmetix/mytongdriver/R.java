@@ -14,6 +14,7 @@ public final class R {
     }
 
     public static final class array {
+        public static final int default_head_list = 0x7f041300;
         public static final int food_trans_source_car_type = 0x7f040000;
         public static final int food_trans_source_load_time = 0x7f040001;
         public static final int food_trans_source_package_type = 0x7f040002;

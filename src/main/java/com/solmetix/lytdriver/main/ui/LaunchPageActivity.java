@@ -24,7 +24,6 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
 
 import app.media.util.ActivityUtils;
-import app.core.presenter.BasePresenter;
 import app.util2.PreferenceUtils;
 import app.util2.TextToSpeechUtils;
 import app.dialog2.RuleDialog;
@@ -89,6 +88,7 @@ import im.message.model.message.service.ServiceWarnMessage;
 import im.push.R;
 
 import io.rong.imkit.IMCenter;
+import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.conversation.extension.RongExtensionManager;
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -111,12 +111,12 @@ import java.util.concurrent.TimeUnit;
  * Launch screen. It gates startup on rule acceptance, creates the device id, initializes the IM,
  * push and image SDKs, then shows the splash ad through AdvertView.
  */
-public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPageBinding, BasePresenter>
+public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPageBinding, ScreenAdPresenter>
         implements AdvertView {
     public static final String TAG = LaunchPageActivity.class.getName();
 
     @Override
-    public BasePresenter createPresenter() {
+    public ScreenAdPresenter createPresenter() {
         return new ScreenAdPresenter();
     }
 
@@ -135,13 +135,13 @@ public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPa
         hideTitleLayout();
         // No SDK starts and no device id is made until the rules are accepted. Otherwise the
         // dialog's listener handles what follows.
-        boolean isAgree = (boolean) PreferenceUtils.get("cache_agree_rule", false);
+        boolean isAgree = (boolean) PreferenceUtils.getValue("cache_agree_rule", false);
         if (isAgree) {
             ensureDeviceId();
             initSdks();
         } else {
             RuleDialog ruleDialog = new RuleDialog(this);
-            ruleDialog.ruleListener = new LaunchPageListener(this);
+            ruleDialog.listener = new LaunchPageListener(this);
             ruleDialog.show();
         }
 
@@ -306,7 +306,7 @@ public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPa
         RongUserInfoManager.getInstance().setGroupInfoProvider(infoHandler::getGroupInfo, true);
         RongUserInfoManager.getInstance().setGroupUserInfoProvider(infoHandler::getGroupUserInfo, true);
         RongIM.getInstance().setGroupMembersProvider(infoHandler::getGroupMembers);
-        infoHandler.userConfigCache = UserConfigCache.getInstance(infoContext);
+        infoHandler.userConfigCache = new UserConfigCache(infoContext);
 
         // 注册自定义消息
         Log.d("ss_register_message", "initMessageAndTemplate");
@@ -337,7 +337,7 @@ public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPa
         // 用自定义的文本消息展示替换默认的
         ConversationConfig conversationConfig = GlobalConfig.conversationConfig;
         CustomTextMessageProvider textProvider = new CustomTextMessageProvider();
-        ProviderManager providerManager = conversationConfig.providerManager;
+        ProviderManager<UiMessage> providerManager = conversationConfig.providerManager;
         int index = 0;
         int key;
         // Finds the first key whose provider is exactly TextMessageProvider; subclasses do not
@@ -408,32 +408,39 @@ public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPa
         RongCoreClient.addOnReceiveMessageListener(new ReceiveMessageHandler(pushManager));
         RongPushClient.setPushEventListener(new PushEventHandler(pushManager));
 
-        TextToSpeechUtils.init();
-        TextToSpeechUtils.init();
+        TextToSpeechUtils.getInstance();
+        TextToSpeechUtils.getInstance();
 
         // 延时1秒后在主线程继续启动流程
         Observable
                 .timer(1, TimeUnit.SECONDS)
-                .subscribe(new Observer<Long>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
+                .subscribe(new Owner());
+    }
 
-                    @Override
-                    public void onNext(Long aLong) {
-                        runOnUiThread(new PermissionCheckTask(this));
-                    }
+    /**
+     * Waits out the launch delay, then runs the network check and ad request on the main thread.
+     */
+    public class Owner implements Observer<Long> {
+        public final LaunchPageActivity activity = LaunchPageActivity.this;
 
-                    @Override
-                    public void onError(Throwable e) {
-                        Log.e(TAG, e.getMessage());
-                    }
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
 
-                    @Override
-                    public void onComplete() {
+        @Override
+        public void onNext(Long aLong) {
+            runOnUiThread(new PermissionCheckTask(this));
+        }
 
-                    }
-                });
+        @Override
+        public void onError(Throwable e) {
+            Log.e(TAG, e.getMessage());
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
     }
 
     @Override
