@@ -13,7 +13,7 @@ import app.obmelin.adapter.SourceOrderAdapter;
 import app.obmelin.dialog.GrabOrderPresenter;
 import app.obmelin.presenter.GrainOrderPresenter;
 import app.media.util.ActivityUtils;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.order.event.FreightPaySuccessEvent;
 import app.order.event.OrderRefreshEvent;
 
@@ -181,7 +181,7 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshUserInfo(CountHolder countHolder) {
+    public void refreshUserInfo(IndexHolder countHolder) {
         // Only values 3 and 8 re-read company verification and fleet binding and reload. Driver
         // verification is read once, in initView.
         if (3 == countHolder.value || 8 == countHolder.value) {

@@ -25,7 +25,7 @@ import app.obmelin.sort.ObmeLinSourceSortPopup;
 import app.obmelin.sort.SourceOfGoodsFilterPopup;
 import app.obmelin.view.SourceOfGoodsView;
 import app.media.util.ActivityUtils;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.track.service.LocationHelper;
 import app.util2.ACache;
 import video.compress.CityPicker;
@@ -425,7 +425,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserInfoChangedSuccess(CountHolder countHolder) {
+    public void onUserInfoChangedSuccess(IndexHolder countHolder) {
         loadUserInfo();
     }
 

@@ -21,7 +21,7 @@ import app.auth.view.RefreshView;
 import app.pager.FragmentListPagerAdapter;
 import app.core.MainApplication;
 import app.core.mvp.http.exception.ApiError;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BaseFragment;
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.CommonOneButtonDialog;
@@ -112,7 +112,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void authStatusChangedSuccess(CountHolder value) {
+    public void authStatusChangedSuccess(IndexHolder value) {
         // Every other status value is ignored here.
         if (value.value == 3) { //审核通过
             boolean canAxles = false;

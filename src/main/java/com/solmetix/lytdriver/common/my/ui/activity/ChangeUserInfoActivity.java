@@ -14,7 +14,7 @@ import com.solmetix.mytongdriver.databinding.ActivityChangeUserInfoBinding;
 
 import app.core.MainApplication;
 import app.config2.CommonUtils;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BasePresenter;
 import app.util2.ACache;
 import app.util2.ToastUtils;
@@ -204,11 +204,11 @@ public class ChangeUserInfoActivity extends BaseNewActivity<ActivityChangeUserIn
     }
 
     /**
-     * Runs on the main thread because it updates views. The screen reloads only for CountHolder
+     * Runs on the main thread because it updates views. The screen reloads only for IndexHolder
      * values 2, 3, 5, 6, 8 and 10; all other values are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshUserInfo(CountHolder countHolder) {
+    public void refreshUserInfo(IndexHolder countHolder) {
         int fromActivityType = countHolder.value;
         if (fromActivityType == 2
                 || fromActivityType == 6
