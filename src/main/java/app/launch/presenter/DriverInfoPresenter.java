@@ -13,6 +13,8 @@ import app.launch.view.DriverInfoView;
 import app.util2.ACache;
 import app.util2.PreferenceUtils;
 
+import java.util.HashMap;
+
 public class DriverInfoPresenter extends BasePresenter<DriverInfoView, DriverInfoApi> {
     
     
@@ -67,5 +69,12 @@ public class DriverInfoPresenter extends BasePresenter<DriverInfoView, DriverInf
         }
         this.driverType = driverType;
         model.requestDriverInfo("admin/appSysUserLogis/getDriverInfo", this);
+    }
+
+    /**
+     * 获取司机默认产品线
+     */
+    public void loadDefaultBusinessType() {
+        model.requestDefaultBusinessType("admin/appSysUserLogis/getDriverDefaultBusinessType", new HashMap<>(), this);
     }
 }

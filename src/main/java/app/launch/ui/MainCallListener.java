@@ -1,5 +1,6 @@
 package app.launch.ui;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.solmetix.lytdriver.main.ui.MainActivity;
@@ -7,7 +8,7 @@ import com.solmetix.mytongdriver.R;
 
 import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog.TwoButtonListener;
-import app.model.AccountFrozenEvent;
+import app.model.ReservedD;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -31,7 +32,7 @@ public class MainCallListener implements TwoButtonListener {
     
     @Override
     public void onLeftClick(View view) {
-        EventBus.getDefault().post(new AccountFrozenEvent());
+        EventBus.getDefault().post(new ReservedD());
         activity.accountFrozenShown = false;
     }
     
@@ -39,10 +40,10 @@ public class MainCallListener implements TwoButtonListener {
     public void onRightClick(View view) {
         MainActivity mainActivity = activity;
         CommonTwoButtonDialog dialog = new CommonTwoButtonDialog(mainActivity);
-        dialog.setContent("0000-00000000");
-        dialog.setLeftText(R.string.common_cancel);
-        dialog.setRightText(R.string.com_call);
-        dialog.boldContent = true;
+        dialog.setInfo("0000-00000000");
+        dialog.setLeftButtonText(R.string.common_cancel);
+        dialog.setRightButtonText(R.string.com_call);
+        dialog.binding.tvComBtnTwoInfo.setTypeface(Typeface.DEFAULT_BOLD);
         dialog.setCanceledOnTouchOutside(false);
         dialog.listener = new MainDialogListener(mainActivity, true);
         dialog.show();

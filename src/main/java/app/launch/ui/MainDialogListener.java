@@ -55,7 +55,7 @@ public class MainDialogListener implements TwoButtonListener {
      */
     @Override
     public void onRightClick(View view) {
-        CommonUtils.requestCallPermissionAndDial(MainActivity.getActivity(activity), "0000-00000000");
+        CommonUtils.requestCallPermissionAndDial(activity, "0000-00000000");
         if (cancelable) {
             ActivityStack.finishAll();
         }

@@ -5,18 +5,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.core.MainApplication;
 import app.util2.ACache;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.obmelin.detail.OrderResourceFragment;
 import app.media.util.ActivityUtils;
-
-import b.j.b.d.m_2;
-import b.q.a.d0;
 
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -52,9 +51,9 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
         // Uses the child fragment manager, so the embedded fragment is tied to this fragment's
         // lifecycle.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        d0 fragmentTransaction = new b.q.a.a(childFragmentManager);
-        fragmentTransaction.b(R.id.fl_container, new OrderResourceFragment());
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.fl_container, new OrderResourceFragment());
+        fragmentTransaction.commit();
     }
 
 
@@ -75,7 +74,7 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
             public void onClick(View v) {
                 // The MainActivity casts in this handler require the host activity to be a
                 // MainActivity.
-                if(!ActivityUtils.isLoginSupported(getActivity(LoginTipFragment.this).getApplicationContext())){
+                if(!ActivityUtils.isLogin(getActivity(LoginTipFragment.this).getApplicationContext())){
                     ((MainActivity)activity).dismissOneKeyPage();
                 }else {
                     // Uses the same precedence as refreshLoginTip so a tap matches the banner's
@@ -112,35 +111,35 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
         // An empty token counts as logged out even when user info is cached.
         if(TextUtils.isEmpty(token)||userInfo == null){
             binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-            binding.inLoginPop. rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg1, null));
+            binding.inLoginPop. rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg1, null));
             binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_login_tips));
             binding.inLoginPop.btnTip.setText(getResources().getString(R.string.login_code_login));
-            binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_blue_4, null));
+            binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_blue_4, null));
         }else {
             if(userStatus == 0 ){
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop. rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop. rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_no_real_name_tips));
                 binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_vehicle_auth_btn));
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             }else if(carAuthStatus == 0){
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop. rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop. rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_no_vehicle_tips));
                 binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_vehicle_auth_btn));
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             }else if(userStatus == 2 || carAuthStatus == 2){
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop. rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop. rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_no_examine_tips));
                 binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_auth_update_btn));
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             }else if(cardStatus != 0){
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop. rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop. rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_card_out_tips));
                 binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_auth_update_btn));
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             }else {
                 // Every check passed, so the banner is hidden.
                 binding.inLoginPop.rlLoginTip.setVisibility(View.GONE);
@@ -151,7 +150,7 @@ public class LoginTipFragment extends BaseBindingFragment<FragmentMainSourceOrde
      * 登录信息变化
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserInfoChangedSuccess(CountHolder countHolder){
+    public void onUserInfoChangedSuccess(IndexHolder countHolder){
         // Re-reads the cache instead of using countHolder, so the banner follows whatever was last
         // stored.
         refreshLoginTip();

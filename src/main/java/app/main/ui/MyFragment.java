@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -18,7 +18,7 @@ import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentMainMyBinding;
 
 import app.core.MainApplication;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.CommonOneButtonDialog;
@@ -101,13 +101,13 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
         // avatarResIds must end up non-empty, because refreshUserInfo reads index 0 as the
         // fallback avatar. Entries that are not resources come back as 0.
         TypedArray defaultHeaders = getResources()
-                .obtainTypedArray(com.amap.api.navi.R.layout.amap_navi_lbs_widget_poi_input_item);
+                .obtainTypedArray(R.array.default_head_list);
         avatarResIds = new int[defaultHeaders.length()];
         for (int i = 0; i < defaultHeaders.length(); i++) {
             avatarResIds[i] = defaultHeaders.getResourceId(i, 0);
         }
         // Must be loaded before refreshUserInfo, which shows authFailIcon for status 2.
-        authFailIcon = m_2.b(getResources(), R.mipmap.auth_no_passed_tag, null);
+        authFailIcon = ResourcesCompat.getDrawable(getResources(), R.mipmap.auth_no_passed_tag, null);
         // Runs after avatarResIds and authFailIcon are filled, since it reads both.
         refreshUserInfo();
 
@@ -143,7 +143,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
 
     /**
      * Rebuilds the header from the cached user. It is called from initView and again when a
-     * matching CountHolder event arrives.
+     * matching IndexHolder event arrives.
      */
     public final void refreshUserInfo() {
         userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext)
@@ -317,7 +317,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
         dialog.setInfoRes(R.string.dialog_no_real_name_auth_info);
         // Touching outside cannot close it; only the button or back press can.
         dialog.setCanceledOnTouchOutside(false);
-        dialog.dismissByBackPressed = true;
+        dialog.dismissOnBackPressed = true;
         dialog.setCommonBtnOneListener(new CommonOneButtonDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
@@ -340,7 +340,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
         }
         dialog.setInfoRes(R.string.dialog_no_vehicle_auth_info);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.dismissByBackPressed = true;
+        dialog.dismissOnBackPressed = true;
         dialog.setCommonBtnOneListener(new CommonOneButtonDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
@@ -356,8 +356,8 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void changeUserInfoSuccess(CountHolder countHolder) {
-        // Only CountHolder values 2, 3, 6 and 10 refresh the header. OrderFragment ignores 6.
+    public void changeUserInfoSuccess(IndexHolder countHolder) {
+        // Only IndexHolder values 2, 3, 6 and 10 refresh the header. OrderFragment ignores 6.
         if (2 == countHolder.value || 6 == countHolder.value || 10 == countHolder.value
                 || 3 == countHolder.value) {
             refreshUserInfo();

@@ -5,10 +5,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentManager;
-
-import b.j.b.d.m_2;
-import b.q.a.d0;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -19,7 +19,7 @@ import com.solmetix.mytongdriver.databinding.FragmentMainOrderBaseBinding;
 
 import app.core.MainApplication;
 import app.config2.CommonUtils;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BaseFragment;
 import app.core.presenter.BasePresenter;
@@ -126,38 +126,38 @@ public class OrderFragment extends BaseBindingFragment<FragmentMainOrderBaseBind
         // not the failure tip.
         if (TextUtils.isEmpty(loginToken) || userInfo == null) {   //未登录
             binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-            binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg1, null));
+            binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg1, null));
             AppUtils.setTextFromResource(this, R.string.main_login_tips, binding.inLoginPop.tvTipInfo);
             AppUtils.setTextFromResource(this, R.string.login_code_login, binding.inLoginPop.btnTip);
-            binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_blue_4, null));
+            binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_blue_4, null));
         } else {
             //已登录
             if (authStatus == 0) {  //未实名
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 AppUtils.setTextFromResource(this, R.string.main_no_real_name_tips, binding.inLoginPop.tvTipInfo);
                 AppUtils.setTextFromResource(this, R.string.dialog_no_vehicle_auth_btn, binding.inLoginPop.btnTip);
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             } else if (carAuthStatus == 0) { //车辆未认证
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 AppUtils.setTextFromResource(this, R.string.main_no_vehicle_tips, binding.inLoginPop.tvTipInfo);
                 AppUtils.setTextFromResource(this, R.string.dialog_no_vehicle_auth_btn, binding.inLoginPop.btnTip);
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             } else if (authStatus == 2 || carAuthStatus == 2) { //实名认证失败或车辆认证失败
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                 AppUtils.setTextFromResource(this, R.string.main_no_examine_tips, binding.inLoginPop.tvTipInfo);
                 AppUtils.setTextFromResource(this, R.string.dialog_no_auth_update_btn, binding.inLoginPop.btnTip);
-                binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             } else {
                 //卡信息过期提示
                 if (cardStatus != 0) {
                     binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
-                    binding.inLoginPop.rlLoginTip.setBackground(m_2.b(getResources(), R.mipmap.login_tip_bg, null));
+                    binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
                     AppUtils.setTextFromResource(this, R.string.main_card_out_tips, binding.inLoginPop.tvTipInfo);
                     AppUtils.setTextFromResource(this, R.string.dialog_no_auth_update_btn, binding.inLoginPop.btnTip);
-                    binding.inLoginPop.btnTip.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_orange_4, null));
+                    binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
                 } else {
                     binding.inLoginPop.rlLoginTip.setVisibility(View.GONE);
                 }
@@ -184,7 +184,7 @@ public class OrderFragment extends BaseBindingFragment<FragmentMainOrderBaseBind
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void useInfoChangeSuccess(CountHolder countHolder) {
+    public void useInfoChangeSuccess(IndexHolder countHolder) {
         // Values 2, 3 and 10 refresh the banner; other values, including 6, are ignored.
         if (2 == countHolder.value || 3 == countHolder.value || 10 == countHolder.value) {
             refreshUi();
@@ -196,25 +196,25 @@ public class OrderFragment extends BaseBindingFragment<FragmentMainOrderBaseBind
 
         if (currentFragment != null) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            d0 ft = new b.q.a.a(fragmentManager);
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             // Branches on whether currentFragment is already added. lastFragment is null-checked
             // in both branches.
             if (currentFragment.isAdded()) {
                 if (lastFragment != null) {
-                    ft.k(lastFragment);
-                    ft.n(lastFragment, b.s.l_2.b_2.STARTED);
+                    ft.hide(lastFragment);
+                    ft.setMaxLifecycle(lastFragment, Lifecycle.State.STARTED);
                 }
-                ft.o(currentFragment);
-                ft.n(currentFragment, b.s.l_2.b_2.RESUMED);
-                ft.f();
+                ft.show(currentFragment);
+                ft.setMaxLifecycle(currentFragment, Lifecycle.State.RESUMED);
+                ft.commit();
             } else {
                 if (lastFragment != null) {
-                    ft.k(lastFragment);
-                    ft.n(lastFragment, b.s.l_2.b_2.STARTED);
+                    ft.hide(lastFragment);
+                    ft.setMaxLifecycle(lastFragment, Lifecycle.State.STARTED);
                 }
-                ft.b(R.id.rl_container, currentFragment);
-                ft.n(currentFragment, b.s.l_2.b_2.RESUMED);
-                ft.f();
+                ft.add(R.id.rl_container, currentFragment);
+                ft.setMaxLifecycle(currentFragment, Lifecycle.State.RESUMED);
+                ft.commit();
             }
         }
     }
