@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Screen ad, driver info, default business type (product line), the driver's product lines,
- * weather by adcode, service menu, latest app version.
+ * weather by adcode, service menu, latest app version, the main screen's pop-up data.
  *
  * <p>Tables: screenAds, users, productLines, weather, serviceMenu, appVersions (+ files for the APK).
  */
@@ -43,6 +43,21 @@ public final class StartRoutes implements Routes {
 
         // CommonVersionBean of the newest version for the platform (0 = Android).
         r.getOpen("admin/appMainVersionLogis/getLatestVersion", req -> latestVersion(s, req));
+
+        // ObmeLinHomeDialogBean of the caller: what the main screen's pop-ups go by.
+        r.get("grain/appGrainTransportOrder/getRecentGrainOrderByUser", req -> homeDialog(req.user()));
+    }
+
+    /**
+     * The home pop-ups' data: driverAudit (real name approved) and authStatus (the vehicle's
+     * certification status) of the caller. The notice and wait-load orders come with the order
+     * tables (absent: no order pop-up).
+     */
+    static JsonObject homeDialog(JsonObject user) {
+        JsonObject out = new JsonObject();
+        out.addProperty("driverAudit", Beans.lng(user, "status", 0) == 1);
+        out.addProperty("authStatus", Beans.lng(user, "carAuthStatus", 0));
+        return out;
     }
 
     static JsonObject screenAd(Store s) {

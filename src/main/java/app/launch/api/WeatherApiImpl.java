@@ -12,4 +12,9 @@ public class WeatherApiImpl extends ObmeLinApiProvider implements WeatherApi {
     public void requestWeather(HashMap<String, Object> map, BasePresenter presenter) {
         sendRequest("admin/mainGaode/queryWeatherByCode", ((ObmeLinApi) api).queryWeatherByCode(map), presenter);
     }
+
+    @Override
+    public void requestServiceMenu(BasePresenter presenter) {
+        sendRequest("admin/appSysUserLogis/getUserServiceMenu", ((ObmeLinApi) api).getUserServiceMenu(), presenter);
+    }
 }

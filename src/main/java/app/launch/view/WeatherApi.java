@@ -7,4 +7,6 @@ import java.util.HashMap;
 
 public interface WeatherApi extends Model {
     void requestWeather(HashMap<String, Object> map, BasePresenter presenter);
+
+    void requestServiceMenu(BasePresenter presenter);
 }

@@ -24,7 +24,7 @@ public class MainServiceAdapter extends BaseQuickAdapter<MainServiceBean, BaseVi
 
     @Override
     public void convert(BaseViewHolder helper, MainServiceBean item) {
-        helper.setText(io.rong.imkit.R.id.tv_title, item.getName());
+        helper.setText(R.id.tv_title, item.getName());
         RecyclerView recyclerView = helper.getView(R.id.recycle_view);
         // The layout manager, sub-adapter and click listener are rebuilt on every bind, so a
         // recycled row shows and handles its current group.

@@ -66,12 +66,12 @@ public class MainServiceClickListener implements OnItemClickListener {
             // Every branch after navigation and books needs the adapter's listener, which must be
             // a ServiceFragment.ServiceItemCallback. With no listener set, the tap does nothing.
             if (this.adapter.listener != null) {
-                ContextPresenter contextPresenter = ((ServiceFragment.ServiceItemCallback) this.adapter.listener).fragment.contextPresenter;
+                ContextPresenter contextPresenter = ((ServiceFragment.ServiceItemCallback) this.adapter.listener).fragment.gasHelper;
                 if (contextPresenter != null) {
                     // The fragment's presenter must be a GasAccountPresenter. Nothing is sent
                     // while contextPresenter is null.
                     BasePresenter presenter = (GasAccountPresenter) contextPresenter.presenter;
-                    ((GasAccountModel) presenter.model).getOpenStatus("market/appGasAccount/openStatus", presenter);
+                    ((GasAccountModel) presenter.model).requestGasStatus("market/appGasAccount/openStatus", presenter);
                 }
             }
         } else if (this.adapter.getContext().getResources().getString(R.string.main_service_car_repair).equals(subBean.getName())) {
@@ -101,7 +101,7 @@ public class MainServiceClickListener implements OnItemClickListener {
             if (this.adapter.listener != null) {
                 // Name and car number come from the cached user info. Either is passed as null
                 // when the cache entry or the vehicle licence is missing.
-                UserInfoBean bean = (UserInfoBean) ACache.get(MainApplication.context).getAsObject("cache_user_info");
+                UserInfoBean bean = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
                 String name = null;
                 String carNumber = null;
                 if (bean != null) {

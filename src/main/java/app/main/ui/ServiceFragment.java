@@ -115,6 +115,9 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
 
         permissionHelper = new PermissionRequest2(activity);
         gasHelper = new GasAccountBridge(activity);
+
+        // the server's further service groups go below the built-in ones
+        ((WeatherApi) presenter.model).requestServiceMenu(presenter);
     }
 
     /**
@@ -144,9 +147,9 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
                                 // The cast relies on createPresenter returning a WeatherPresenter,
                                 // which also receives the weather result.
                                 WeatherPresenter presenter = (WeatherPresenter) getPresenter(ServiceFragment.this);
-                                HashMap<String, String> map = new HashMap<>();
+                                HashMap<String, Object> map = new HashMap<>();
                                 map.put("code", location.getAdCode());
-                                ((WeatherApi) presenter.model).getWeather(map, presenter);
+                                ((WeatherApi) presenter.model).requestWeather(map, presenter);
                             } else {
                                 showToast(getAppContext(ServiceFragment.this).getResources().getString(R.string.com_location_fail));
                             }
@@ -159,10 +162,10 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
     public void showServiceMenu(List<MainServiceBean> beans) {
         // New rows go at the end. With 3 rows present and 2 added, size becomes 5 and the inserted
         // range is start 3, count 2.
-        adapter.data.addAll(beans);
-        adapter.notifyItemRangeInserted(adapter.data.size() - beans.size(), beans.size());
+        adapter.getData().addAll(beans);
+        adapter.notifyItemRangeInserted(adapter.getData().size() - beans.size(), beans.size());
         // the list was empty before, so redraw everything
-        if (adapter.data.size() == beans.size()) {
+        if (adapter.getData().size() == beans.size()) {
             adapter.notifyDataSetChanged();
         }
     }
@@ -187,32 +190,8 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
 
     @Override
     public void onContentReady() {
-        // Only two taps have actions. Every other section/item pair falls through and does
-        // nothing.
-        adapter.adapterCallback = new MainServiceAdapter.ServiceAdapterCallback() {
-            @Override
-            public void toOpenApplication(int parPosition, int position) {
-                switch (parPosition) {
-                    case 1: //功能
-                        switch (position) {
-                            case 0: //洗车
-                                gasHelper.checkGasStatus();
-                                break;
-                        }
-                        break;
-                    case 2: //车辆服务
-                        switch (position) {
-                            case 0: //维修
-                                // Type 1 travels through RepairCallback into the "type" extra of
-                                // the repair screen.
-                                requestLocationPermission(ServiceFragment.this, 1);
-                                break;
-                        }
-                        break;
-                }
-
-            }
-        };
+        // Grid taps are dispatched by item name in MainServiceClickListener.
+        adapter.listener = new ServiceItemCallback(this);
         gasHelper.callback = new GasAccountBridge.GasAccountCallback() {
             @Override
             public void onGasStatus(boolean isOpen, GasStatusBean bean, String msg) {
@@ -266,6 +245,17 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
 
     }
 
+
+    /**
+     * Hands grid taps (MainServiceClickListener) the fragment they act in.
+     */
+    public static class ServiceItemCallback implements MainServiceAdapter.ServiceAdapterCallback {
+        public final ServiceFragment fragment;
+
+        public ServiceItemCallback(ServiceFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 
     /**
      * These four accessors all return the same host activity.

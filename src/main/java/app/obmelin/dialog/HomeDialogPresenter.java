@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHomeDialogBean;
 import com.solmetix.lytdriver.productline.obmelin.widget.dialog.ObmeLinNewOrderDialog;
@@ -147,7 +149,7 @@ public class HomeDialogPresenter extends ContextPresenter implements HomeDialogV
         if (!tokenRequested && !TextUtils.isEmpty(token)) {
             tokenRequested = true;
             BasePresenter basePresenter = (ObmeLinHomePresenter) presenter;
-            ((SafeTrainCallback) basePresenter.view).onSafeTrain(basePresenter);
+            ((SafeTrainCallback) basePresenter.model).onSafeTrain(basePresenter);
         }
     }
 
@@ -295,7 +297,7 @@ public class HomeDialogPresenter extends ContextPresenter implements HomeDialogV
                 // 通知权限弹出检测
                 boolean notificationEnabled=false;
                 try {
-                    notificationEnabled = new b.j.a.n_2(context).a();
+                    notificationEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
                 }catch (Exception e){
                     Log.e("MyUtils","exception=="+e);
                 }

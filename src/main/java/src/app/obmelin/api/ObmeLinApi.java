@@ -13,6 +13,7 @@ import com.solmetix.lytdriver.bean.ComplaintRecordBean;
 import com.solmetix.lytdriver.bean.ContractBean;
 import com.solmetix.lytdriver.common.my.bean.InviteCodeManagerBean;
 import com.solmetix.lytdriver.main.bean.LaunchAdvertInfoBean;
+import com.solmetix.lytdriver.main.bean.MainServiceBean;
 import com.solmetix.lytdriver.main.bean.WeatherBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinComUseLineBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinFleetBean;
@@ -115,6 +116,12 @@ public interface ObmeLinApi {
      */
     @GET("admin/mainGaode/queryWeatherByCode")
     Observable<WeatherBean> queryWeatherByCode(@QueryMap HashMap<String, Object> map);
+
+    /**
+     * 服务页-服务菜单
+     */
+    @GET("admin/appSysUserLogis/getUserServiceMenu")
+    Observable<List<MainServiceBean>> getUserServiceMenu();
 
     // 运单详情-检测主运单状态
     @GET("grain/appMainGrainOrder/getMainGrainOrderStatus/{sourceOrderCode}")

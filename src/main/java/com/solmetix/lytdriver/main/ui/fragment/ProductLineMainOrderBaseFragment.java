@@ -15,14 +15,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.solmetix.mytongdriver.R;
 
 import core.driver.app.module.main.dialog.MainOrderDialog;
-import core.driver.app.module.main.order.fragment.MainOrderHistoryFragment;
-import core.driver.app.module.main.order.fragment.MainOrderListFragment;
-import core.lib.event.version.VersionDialogDismissEvent;
-import core.lib.mvp.base.BaseMvpFragment;
+import app.obmelin.detail.HistoryOrderFragment;
+import app.obmelin.detail.OrderListFragment;
+import app.update.event.DismissEvent;
+import app.core.presenter.ButterKnifeFragment;
 import app.core.presenter.BasePresenter;
-import core.lib.mvp.util.DisplayUtils;
+import app.config2.CommonUtils;
 import core.lib.mvp.widget.tab.TabIndicatorDrawable;
-import core.lib.ui.adapter.TabFragmentPagerAdapter;
+import app.pager.TitledFragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Base for a screen with three order tabs (current, settle, history) in a ViewPager. It owns the
  * optional order dialog and frees it on destroy.
  */
-public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> extends BaseMvpFragment {
+public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> extends ButterKnifeFragment<P> {
 
 
     public static final String TAG = ProductLineMainOrderBaseFragment.class.getName();
@@ -44,7 +44,7 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
     public ViewPager viewPager;
     public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
-    public TabFragmentPagerAdapter pagerAdapter;
+    public TitledFragmentPagerAdapter pagerAdapter;
     public int currentPosition;
     public MainOrderDialog orderDialog;
 
@@ -56,7 +56,7 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
 
 
     @Override
-    public void initListener() {
+    public void onContentReady() {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -77,13 +77,13 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Assumes initView gave every tab a custom view. A tab without one throws here.
-                TextView textView = tab.getCustomView().findViewById(io.rong.imkit.R.id.tv_title);
+                TextView textView = tab.getCustomView().findViewById(R.id.tv_title);
                 setTabTextStyle(true, textView);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView textView = tab.getCustomView().findViewById(io.rong.imkit.R.id.tv_title);
+                TextView textView = tab.getCustomView().findViewById(R.id.tv_title);
                 setTabTextStyle(false, textView);
             }
 
@@ -110,26 +110,26 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
     @Override
     public void initView() {
         // the "type" argument selects which order list the fragment shows
-        Fragment currentFragment = new MainOrderListFragment();
+        Fragment currentFragment = new OrderListFragment();
         Bundle currentBundle = new Bundle();
         currentBundle.putInt("type", 0);
         currentFragment.setArguments(currentBundle);
         fragments.add(currentFragment);
-        Fragment settleFragment = new MainOrderListFragment();
+        Fragment settleFragment = new OrderListFragment();
         Bundle settleBundle = new Bundle();
         settleBundle.putInt("type", 1);
         settleFragment.setArguments(settleBundle);
         fragments.add(settleFragment);
         // Keep this order in step with titles below: index 0 is current, 1 is settle, 2 is
         // history.
-        fragments.add(new MainOrderHistoryFragment());
+        fragments.add(new HistoryOrderFragment());
 
         titles.add(getResources().getString(R.string.main_order_current_title));
         titles.add(getResources().getString(R.string.main_order_settle_title));
         titles.add(getResources().getString(R.string.main_order_history_title));
 
         try {
-            pagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
+            pagerAdapter = new TitledFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
             viewPager.setAdapter(pagerAdapter);
             tabLayout.setupWithViewPager(viewPager);
 
@@ -144,7 +144,7 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
                 TabLayout.Tab tab1 = tabLayout.getTabAt(i);
                 if (tab1 != null) {
                     tab1.setCustomView(R.layout.layout_main_order_tab);
-                    TextView textView = tab1.getCustomView().findViewById(io.rong.imkit.R.id.tv_title);
+                    TextView textView = tab1.getCustomView().findViewById(R.id.tv_title);
                     textView.setText(titles.get(i));
 
                     // Styles match page 0, which is selected at start.
@@ -156,10 +156,10 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
                 }
             }
 
-            Drawable drawable = new TabIndicatorDrawable(DisplayUtils.dp2px(32));
+            Drawable drawable = new TabIndicatorDrawable(CommonUtils.dpToPxInt(32));
             tabLayout.setSelectedTabIndicator(drawable);
             // The indicator is 3dp tall.
-            tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dp2px(3));
+            tabLayout.setSelectedTabIndicatorHeight(CommonUtils.dpToPxInt(3));
 
             // getTabAt(0) is non-null here because three titles were added.
             tabLayout.getTabAt(0).getCustomView().setSelected(true);
@@ -172,7 +172,7 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
     }
 
 
@@ -191,7 +191,7 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
      * Runs on the main thread. It calls showPending only if an order dialog exists.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void versionDialogDismiss(VersionDialogDismissEvent dialogDismissEvent) {
+    public void versionDialogDismiss(DismissEvent dialogDismissEvent) {
         if (this.orderDialog != null) {
             this.orderDialog.showPending();
         }
