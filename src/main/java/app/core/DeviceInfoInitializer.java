@@ -3,14 +3,14 @@ package app.core;
 import android.os.Build;
 import android.util.Log;
 
-import g.a.l_2;
-import g.a.m_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Fills phoneModel and systemVersion. The version fields it logs are set in
  * MainApplication.onCreate, so it must run after that.
  */
-public class DeviceInfoInitializer implements m_2<Object> {
+public class DeviceInfoInitializer implements ObservableOnSubscribe<Object> {
 
     /**
      * The argument is not kept.
@@ -19,7 +19,7 @@ public class DeviceInfoInitializer implements m_2<Object> {
     }
 
     @Override
-    public void a(l_2<Object> rxEmitter) throws Exception {
+    public void subscribe(ObservableEmitter<Object> rxEmitter) throws Exception {
         try {
             Log.i(MainApplication.TAG, "versionCode==" + MainApplication.versionCode + ",versionName==" + MainApplication.versionName);
 
