@@ -1,11 +1,16 @@
 // Stand-in for the RongCloud push SDK (cn.rongcloud.sdk push, not served here): what the app hears of the push channels.
 package io.rong.push;
 
+import io.rong.push.pushconfig.PushConfig;
+
 public interface PushEventListener {
 
     default void onThirdPartyPushState(PushType pushType, String action, long resultCode) {
     }
 
     default void onTokenReceived(PushType pushType, String token) {
+    }
+
+    default void onPushConfigInitFinish(PushConfig.Builder builder) {
     }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import app.conversation.GlobalConfig;
 import app.conversation.ProviderViewHolder;
-import app.util.AppUtils;
 
 import common.avatar.AvatarUtils;
 
@@ -196,7 +195,7 @@ public class ConversationProvider implements ItemViewProvider<BaseUiConversation
             }
 
         } catch (Exception e) {
-            Log.e("ConversationProvider", AppUtils.concat("e=> ").append(e.getMessage()).toString());
+            Log.e("ConversationProvider", "e=> " + e.getMessage());
         }
     }
 

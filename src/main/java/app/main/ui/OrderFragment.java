@@ -27,7 +27,6 @@ import app.util2.ACache;
 import app.obmelin.detail.ColdChainMainFragment;
 import app.lineswitch.event.ProductLineChangedEvent;
 import app.media.util.ActivityUtils;
-import app.util.AppUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -127,36 +126,36 @@ public class OrderFragment extends BaseBindingFragment<FragmentMainOrderBaseBind
         if (TextUtils.isEmpty(loginToken) || userInfo == null) {   //未登录
             binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
             binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg1, null));
-            AppUtils.setTextFromResource(this, R.string.main_login_tips, binding.inLoginPop.tvTipInfo);
-            AppUtils.setTextFromResource(this, R.string.login_code_login, binding.inLoginPop.btnTip);
+            binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_login_tips));
+            binding.inLoginPop.btnTip.setText(getResources().getString(R.string.login_code_login));
             binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_blue_4, null));
         } else {
             //已登录
             if (authStatus == 0) {  //未实名
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
                 binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
-                AppUtils.setTextFromResource(this, R.string.main_no_real_name_tips, binding.inLoginPop.tvTipInfo);
-                AppUtils.setTextFromResource(this, R.string.dialog_no_vehicle_auth_btn, binding.inLoginPop.btnTip);
+                binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_no_real_name_tips));
+                binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_vehicle_auth_btn));
                 binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             } else if (carAuthStatus == 0) { //车辆未认证
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
                 binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
-                AppUtils.setTextFromResource(this, R.string.main_no_vehicle_tips, binding.inLoginPop.tvTipInfo);
-                AppUtils.setTextFromResource(this, R.string.dialog_no_vehicle_auth_btn, binding.inLoginPop.btnTip);
+                binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_no_vehicle_tips));
+                binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_vehicle_auth_btn));
                 binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             } else if (authStatus == 2 || carAuthStatus == 2) { //实名认证失败或车辆认证失败
                 binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
                 binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
-                AppUtils.setTextFromResource(this, R.string.main_no_examine_tips, binding.inLoginPop.tvTipInfo);
-                AppUtils.setTextFromResource(this, R.string.dialog_no_auth_update_btn, binding.inLoginPop.btnTip);
+                binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_no_examine_tips));
+                binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_auth_update_btn));
                 binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
             } else {
                 //卡信息过期提示
                 if (cardStatus != 0) {
                     binding.inLoginPop.rlLoginTip.setVisibility(View.VISIBLE);
                     binding.inLoginPop.rlLoginTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.mipmap.login_tip_bg, null));
-                    AppUtils.setTextFromResource(this, R.string.main_card_out_tips, binding.inLoginPop.tvTipInfo);
-                    AppUtils.setTextFromResource(this, R.string.dialog_no_auth_update_btn, binding.inLoginPop.btnTip);
+                    binding.inLoginPop.tvTipInfo.setText(getResources().getString(R.string.main_card_out_tips));
+                    binding.inLoginPop.btnTip.setText(getResources().getString(R.string.dialog_no_auth_update_btn));
                     binding.inLoginPop.btnTip.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_orange_4, null));
                 } else {
                     binding.inLoginPop.rlLoginTip.setVisibility(View.GONE);

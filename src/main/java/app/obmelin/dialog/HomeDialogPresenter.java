@@ -163,7 +163,10 @@ public class HomeDialogPresenter extends ContextPresenter implements HomeDialogV
         if (!orderDialogShown && homeDialogBean.getNoticeOrder() != null) {
             ObmeLinNewOrderDialog dialog = new ObmeLinNewOrderDialog(
                     context, homeDialogBean.getNoticeOrder());
-            dialog.orderListener = new CallbackDialog.Listener() {
+            dialog.listener = new CallbackDialog.Listener() {
+                @Override
+                public void onConfirm() {
+                }
             };
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override

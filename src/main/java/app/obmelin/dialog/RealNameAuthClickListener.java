@@ -16,6 +16,6 @@ public class RealNameAuthClickListener implements CommonOneButtonDialog.ConfirmL
 
     @Override
     public void onConfirm() {
-        ActivityUtils.goToAuth(presenter.context);
+        ActivityUtils.openRealNameAuth(presenter.context);
     }
 }

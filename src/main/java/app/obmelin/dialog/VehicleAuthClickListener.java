@@ -16,6 +16,6 @@ public class VehicleAuthClickListener implements CommonOneButtonDialog.ConfirmLi
 
     @Override
     public void onConfirm() {
-        ActivityUtils.goToAuth(presenter.context);
+        ActivityUtils.openRealNameAuth(presenter.context);
     }
 }

@@ -131,7 +131,7 @@ public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPa
 
     @Override
     public void initView() {
-        ActivityUtils.setStatusBar(mActivity, "#00000000", true, false);
+        ActivityUtils.setStatusBarColor(mActivity, "#00000000", true, false);
         hideTitleLayout();
         // No SDK starts and no device id is made until the rules are accepted. Otherwise the
         // dialog's listener handles what follows.

@@ -224,7 +224,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     }
 
     /**
-     * True when the driver's real name and vehicle are certified; otherwise prompts for the
+     * True when the driver's real name and vehicle are certified; otherwise opens the
      * certification and returns false.
      */
     public boolean checkCertified() {
@@ -232,7 +232,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
         if (user != null && user.getStatus() == 1 && user.getCarAuthStatus() == 1) {
             return true;
         }
-        ActivityUtils.showAuthPrompt(this);
+        ActivityUtils.openRealNameAuth(this);
         return false;
     }
 
@@ -286,8 +286,8 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginExpired(ReservedD event) {
         ACache cache = ACache.getInstance(MainApplication.appContext);
-        cache.remove("cache_login_token");
-        cache.remove("cache_user_info");
+        cache.diskCache.getFile("cache_login_token").delete();
+        cache.diskCache.getFile("cache_user_info").delete();
         EventBus.getDefault().post(new IndexHolder(2));
         dismissOneKeyPage();
     }
