@@ -1,0 +1,67 @@
+package app.main.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import com.solmetix.lytdriver.main.ui.MainActivity;
+import com.solmetix.lytdriver.service.ui.ServiceRepairActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.util2.PreferenceUtils;
+import testsupport.TestBackend;
+import testsupport.Views;
+
+/**
+ * S3: the service tab shows the weather where the device is and the service grid; a tile opens
+ * its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceFragmentTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        new PreferenceUtils(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(34.80);
+        here.setLongitude(113.66);
+        here.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    @Test
+    public void weatherGridAndRepairTile() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.tvService.performClick();
+        ServiceFragment fragment = activity.serviceFragment;
+        TestBackend.await(() -> fragment.adapter.getData().size() == 4
+                && "晴".contentEquals(fragment.binding.tvWeather.getText()));
+
+        assertEquals("18℃", fragment.binding.tvWeatherTmp.getText().toString());
+
+        View repair = Views.withText(fragment.binding.recycleViewService, "维修");
+        ((View) repair.getParent()).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        TestBackend.await(() -> shadow.peekNextStartedActivity() != null);
+        Intent next = shadow.getNextStartedActivity();
+        assertEquals(ServiceRepairActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("type", -1));
+    }
+}

@@ -1,0 +1,137 @@
+package com.solmetix.lytdriver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import testsupport.TestBackend;
+
+/**
+ * The program's start (README "Start": mvn -B test -Pstart): the backend stand-in, the application
+ * Robolectric builds from the manifest, the manifest's launcher activity, and what each screen
+ * shows. First run: the rule dialog, agreed to; the main screen and its tabs. Then the seed driver
+ * logs in and the app starts a second time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("backend stand-in: " + TestBackend.start().baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        // the device: location allowed, a fix in Zhengzhou
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(34.80);
+        here.setLongitude(113.66);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        Activity main = launch(app, "first start");
+        showTabs(main);
+
+        System.out.println("\n(the seed driver 13800138000 logs in)");
+        TestBackend.loginAs("13800138000");
+        main = launch(app, "second start");
+        showTabs(main);
+    }
+
+    private static Activity launch(Application app, String title) throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        print(title, launcher);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView agree = d.isShowing() ? find(d.getWindow().getDecorView(), "同意") : null;
+            if (agree != null) {
+                System.out.println("(tap \"同意\")");
+                agree.performClick();
+            }
+        }
+        TestBackend.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        settle();
+        print(title + ": next screen", main);
+        return main;
+    }
+
+    private static void showTabs(Activity main) {
+        for (String tab : new String[]{"服务", "我的"}) {
+            System.out.println("(tap \"" + tab + "\")");
+            find(main.getWindow().getDecorView(), tab).performClick();
+            settle();
+            print(tab, main);
+        }
+    }
+
+    /** Lets the app's requests come back (about two seconds of the main looper). */
+    private static void settle() {
+        long until = System.currentTimeMillis() + 2000;
+        TestBackend.await(() -> System.currentTimeMillis() > until);
+    }
+
+    private static void print(String title, Activity activity) {
+        System.out.println("\n== " + title + " (" + activity.getClass().getSimpleName() + ")");
+        System.out.println(String.join(" | ", texts(activity.getWindow().getDecorView(), new ArrayList<>())));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                System.out.println("[" + d.getClass().getSimpleName() + "] "
+                        + String.join(" | ", texts(d.getWindow().getDecorView(), new ArrayList<>())));
+            }
+        }
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
