@@ -23,6 +23,7 @@ public abstract class BaseNewActivity<T extends ViewBinding,P extends BasePresen
         // The binding type comes from the runtime class's generic superclass. A subclass must name
         // its ViewBinding class, not leave T open.
         binding = inflateBinding(this.getClass(),getLayoutInflater());
+        mContentView = binding.getRoot();
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (mContentLayout != null) {
             mContentLayout.addView(binding.getRoot(), lp);
