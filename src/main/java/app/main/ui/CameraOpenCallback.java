@@ -29,12 +29,12 @@ public class CameraOpenCallback implements PermissionRequest2.PermissionCallback
         CameraHelper cameraHelper = fragment.cameraHelper;
         // The settings go on the shared launcher instance, so they must be set before start.
         CameraLauncher launcher = CameraLauncher.getInstance();
-        launcher.enabled = true;
-        launcher.frontFacing = false;
-        launcher.maxDuration = 20;
+        launcher.isPhotoMode = true;
+        launcher.granted = false;
+        launcher.durationLimit = 20;
         CommonMarkerFragment markerFragment = new CommonMarkerFragment();
         markerFragment.setArguments(new Bundle());
-        launcher.extraFragment = markerFragment;
+        launcher.fragment = markerFragment;
         CameraMixedActivity.start(cameraHelper.context);
     }
 

@@ -217,7 +217,7 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
                     }
                     dialog.setLeftText(R.string.common_cancel);
                     dialog.setRightText(R.string.wallet_contact_service);
-                    dialog.clickListener = new ButtonDialog.ButtonClickListener() {
+                    dialog.listener = new ButtonDialog.ButtonClickListener() {
                         @Override
                         public void onRightClick(View view) {
                             CommonUtils.callPhone(getContactActivity(ServiceFragment.this), "0000-00000000");

@@ -41,7 +41,7 @@ public class MyFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.tvMy.performClick();
         MyFragment fragment = activity.myFragment;
-        TestBackend.await(() -> "张建国".contentEquals(fragment.binding.tvUserName.getText()));
+        TestBackend.await(() -> fragment.binding != null && "张建国".contentEquals(fragment.binding.tvUserName.getText()));
 
         assertEquals("豫A12345", fragment.binding.tvLicenseAuthType.getText().toString());
         assertEquals("已实名认证", fragment.binding.tvAuthStatus.getText().toString());
@@ -58,7 +58,7 @@ public class MyFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.tvMy.performClick();
         MyFragment fragment = activity.myFragment;
-        TestBackend.await(() -> "未实名认证".contentEquals(fragment.binding.tvAuthStatus.getText()));
+        TestBackend.await(() -> fragment.binding != null && "未实名认证".contentEquals(fragment.binding.tvAuthStatus.getText()));
 
         long prompts = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CommonOneButtonDialog).count();
 

@@ -26,8 +26,8 @@ import testsupport.TestBackend;
 import testsupport.Views;
 
 /**
- * S3: the service tab shows the weather where the device is and the service grid; a tile opens
- * its screen.
+ * S3: the service tab shows the weather where the device is and the service grid (built-in and
+ * the server's groups); the car-wash tile opens the nearby map of car washes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFragmentTest {
@@ -47,21 +47,21 @@ public class ServiceFragmentTest {
     }
 
     @Test
-    public void weatherGridAndRepairTile() {
+    public void weatherGridAndWashCarTile() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.tvService.performClick();
         ServiceFragment fragment = activity.serviceFragment;
-        TestBackend.await(() -> fragment.adapter.getData().size() == 4
+        TestBackend.await(() -> fragment.adapter != null && fragment.adapter.getData().size() == 4
                 && "晴".contentEquals(fragment.binding.tvWeather.getText()));
 
         assertEquals("18℃", fragment.binding.tvWeatherTmp.getText().toString());
 
-        View repair = Views.withText(fragment.binding.recycleViewService, "维修");
-        ((View) repair.getParent()).performClick();
+        View washCar = Views.withText(fragment.binding.recycleViewService, "洗车");
+        ((View) washCar.getParent()).performClick();
         ShadowActivity shadow = shadowOf(activity);
         TestBackend.await(() -> shadow.peekNextStartedActivity() != null);
         Intent next = shadow.getNextStartedActivity();
         assertEquals(ServiceRepairActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("type", -1));
+        assertEquals(1, next.getIntExtra("type", -1));
     }
 }

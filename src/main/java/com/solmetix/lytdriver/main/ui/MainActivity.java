@@ -110,7 +110,8 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
         versionHelper.businessCode = "event_apk_install_main";
         versionHelper.checkVersion(businessCode == null ? "" : businessCode);
 
-        if (ActivityUtils.isLogin(MainApplication.appContext)) {
+        // 已登录（有 token）时加载司机信息
+        if (!TextUtils.isEmpty(ACache.getInstance(MainApplication.appContext).readString("cache_login_token"))) {
             mPresenter.loadDriverInfo(0);
         }
     }
