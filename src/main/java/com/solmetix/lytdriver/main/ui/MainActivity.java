@@ -28,7 +28,6 @@ import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.launch.presenter.DriverInfoPresenter;
 import app.launch.ui.MainCallListener;
 import app.launch.view.DriverInfoView;
-import app.login.event.LogoutEvent;
 import app.login.event.ResetEvent;
 import app.login.ui.OneKeyLoginController;
 import app.main.ui.LoginTipFragment;
@@ -270,14 +269,6 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(ResetEvent event) {
         mPresenter.loadDriverInfo(2);
-    }
-
-    /**
-     * The login screen's one-key button: back to the one-key page.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onOneKeyLogin(LogoutEvent event) {
-        dismissOneKeyPage();
     }
 
     /**
