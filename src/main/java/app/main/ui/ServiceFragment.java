@@ -40,8 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Service tab: a fixed list of service sections, a weather line fed by a one-shot location fix,
- * and tap routing by section and item index.
+ * Service tab: a fixed list of service sections (and the server's further ones), a weather line
+ * fed by a one-shot location fix, and tap routing by item name (MainServiceClickListener).
  */
 public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBinding, BasePresenter> implements WeatherView {
     public MainServiceAdapter adapter;
@@ -71,9 +71,7 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         binding.tvStatusBar.setLayoutParams(params);
 
-        // toOpenApplication switches on section order and item order. Section 1 item 0 runs the
-        // gas status check and section 2 item 0 opens repair, so inserting or moving entries
-        // shifts those actions.
+        // Taps are matched by item name, so the order of the sections and items is free.
         MainServiceBean mainServiceBean1 = new MainServiceBean();
         mainServiceBean1.setName(getResources().getString(R.string.main_bottom_service));
         List<MainServiceSubBean> mainMenuBeanList1 = new ArrayList<>();
@@ -85,7 +83,6 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
         MainServiceBean mainServiceBean2 = new MainServiceBean();
         mainServiceBean2.setName(getResources().getString(R.string.service_func));
         List<MainServiceSubBean> mainMenuBeanList2 = new ArrayList<>();
-        // Item indexes follow add order: 0 wash car, 1 add oil/charge, 2 camera.
         MainServiceSubBean mainMenuBean2_4 = new MainServiceSubBean();
         mainMenuBean2_4.setName(getResources().getString(R.string.service_func_wash_car));
         mainMenuBeanList2.add(mainMenuBean2_4);
@@ -104,7 +101,6 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
         mainMenuBean3_1.setName(getResources().getString(R.string.main_service_car_repair));
         mainMenuBeanList3.add(mainMenuBean3_1);
         mainServiceBean3.setServiceData(mainMenuBeanList3);
-        // Add order sets parPosition: 0, 1, 2.
         services.add(mainServiceBean1);
         services.add(mainServiceBean2);
         services.add(mainServiceBean3);
