@@ -22,7 +22,7 @@ public class RejectRemarkClickListener implements View.OnClickListener {
         if (adapter.listener != null) {
             // The position is read at click time, so it follows item moves. It indexes the
             // activity's records list, which must share this adapter's order.
-            int pos = holder.getAdapterPosition();
+            int pos = holder.getBindingAdapterPosition();
             ApplyRecordActivity activity = ((ApplyRecordActivity.ApplyRecordActivityListener) adapter.listener).activity;
             String remark = activity.records.get(pos).getRejectRemark();
             new ApplyAmountRejectDialog(activity, remark).show();

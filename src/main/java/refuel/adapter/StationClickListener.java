@@ -27,7 +27,7 @@ public class StationClickListener implements View.OnClickListener {
         // Without a listener the click does nothing. The listener must be a
         // RefuelStationListActivityListener.
         if (adapter.listener != null) {
-            int pos = holder.getAdapterPosition();
+            int pos = holder.getBindingAdapterPosition();
             RefuelStationListActivity activity = ((RefuelStationListActivity.RefuelStationListActivityListener) adapter.listener).activity;
             StationBean bean = activity.stations.get(pos);
             // If an upload screen is already in the stack, the choice leaves as a

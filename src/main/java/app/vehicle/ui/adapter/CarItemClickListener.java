@@ -22,7 +22,7 @@ public class CarItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int adapterPosition = holder.getAdapterPosition();
+        int adapterPosition = holder.getBindingAdapterPosition();
         // Clearing every row first keeps at most one car selected.
         for (int i = 0; i < adapter.cars.size(); i++) {
             adapter.cars.get(i).setSelect(false);
