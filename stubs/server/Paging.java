@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's backend (stubs/server): pageNum/pageSize paging of list endpoints.
 package server;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,7 +32,9 @@ public final class Paging {
         int size = pageSize(r);
         long from = (long) (pageNum(r) - 1) * size;
         if (from >= all.size()) {
-            return Collections.emptyList();
+            // A plain list: Gson can't serialize Collections.emptyList() on Java 17 (its class is
+            // closed to reflection), and the answer would go out empty.
+            return new ArrayList<>();
         }
         return all.subList((int) from, (int) Math.min(all.size(), from + size));
     }
