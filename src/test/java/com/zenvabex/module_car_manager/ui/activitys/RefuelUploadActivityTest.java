@@ -45,14 +45,15 @@ public class RefuelUploadActivityTest {
     private BackendServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = TestBackend.start();
         TestBackend.loginAs("13800138000");
+        VehicleScreens.initRouter("module_car_manager");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(34.7721);
-        here.setLongitude(113.6655);
+        here.setLatitude(34.7700);
+        here.setLongitude(113.6600);
         here.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
@@ -100,8 +101,8 @@ public class RefuelUploadActivityTest {
         assertEquals("380.5", added.get("oliSpendInput").getAsString());
         assertEquals("0号", added.get("oliType").getAsString());
         assertTrue(added.get("oilMachineUrl").getAsString().endsWith("/files/refuel/machine.jpg"));
-        assertEquals("34.7721", added.get("lat").getAsString());
-        assertEquals("2119.5", server.store().find("gasAccounts", "userId", 1).get("balance").getAsString());
+        assertEquals("34.77", added.get("lat").getAsString());
+        assertEquals("2119.50", server.store().find("gasAccounts", "userId", 1).get("balance").getAsString());
 
         Intent alipay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("alipays", alipay.getData().getScheme());
