@@ -49,7 +49,7 @@ public class ConversationListConfig {
             // A null entry is skipped without using up its index, so the next provider receives
             // the same number.
             if (itemViewProvider != null) {
-                manager.providers.h(index, itemViewProvider);
+                manager.providers.put(index, itemViewProvider);
             }
         }
         processor = manager;

@@ -1,5 +1,7 @@
 package app.conversation;
 
+import app.im.kit.ConversationConfig;
+
 import engine.ForwardManager;
 
 import io.rong.imkit.config.FeatureConfig;
@@ -16,4 +18,5 @@ public class GlobalConfig {
     public static FeatureConfig featureConfig = new FeatureConfig();
     public static NotificationConfig notificationConfig = new NotificationConfig();
     public static GatheredConversationConfig gatheredConversationConfig = new GatheredConversationConfig();
+    public static ConversationConfig conversationConfig = new ConversationConfig();
 }

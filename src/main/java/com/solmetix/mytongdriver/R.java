@@ -13,7 +13,14 @@ public final class R {
         public static final int slide_translate_out_to_start = 0x7f020001;
     }
 
+    public static final class attr {
+        public static final int main_my_item_icon = 0x7f011300;
+        public static final int main_my_item_tips = 0x7f011302;
+        public static final int main_my_item_title = 0x7f011301;
+    }
+
     public static final class array {
+        public static final int default_head_list = 0x7f041300;
         public static final int food_trans_source_car_type = 0x7f040000;
         public static final int food_trans_source_load_time = 0x7f040001;
         public static final int food_trans_source_package_type = 0x7f040002;
@@ -3282,6 +3289,7 @@ public final class R {
         public static final int life_save_sign_second_party = 0x7f10008f;
         public static final int login_code_login = 0x7f100090;
         public static final int lyt_welcome_rule = 0x7f100091;
+        public static final int main_account_frozen_info = 0x7f101300;
         public static final int main_bottom_service = 0x7f100092;
         public static final int main_bottom_service_car = 0x7f100093;
         public static final int main_card_out_tips = 0x7f100094;
@@ -3292,6 +3300,7 @@ public final class R {
         public static final int main_my_auth_real_examine = 0x7f100099;
         public static final int main_my_car_manager = 0x7f10009a;
         public static final int main_my_no_auth = 0x7f10009b;
+        public static final int main_network_unavailable = 0x7f101301;
         public static final int main_no_examine_tips = 0x7f10009c;
         public static final int main_no_real_name_tips = 0x7f10009d;
         public static final int main_no_vehicle_tips = 0x7f10009e;
@@ -3369,6 +3378,9 @@ public final class R {
         public static final int ComRemarkInputView_input_text_size = 2;
         public static final int ComRemarkInputView_is_edit = 3;
         public static final int ComRemarkInputView_max_input_num = 4;
-        public static final int[] main_my_item = {  };
+        public static final int[] main_my_item = { 0x7f011300, 0x7f011301, 0x7f011302 };
+        public static final int main_my_item_main_my_item_icon = 0;
+        public static final int main_my_item_main_my_item_title = 1;
+        public static final int main_my_item_main_my_item_tips = 2;
     }
 }

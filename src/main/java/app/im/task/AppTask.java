@@ -1,0 +1,15 @@
+package app.im.task;
+
+import android.content.Context;
+
+/**
+ * IM data task bound to the application context; the IM screens add its loads.
+ */
+public class AppTask {
+
+    public final Context context;
+
+    public AppTask(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the RongCloud push SDK (cn.rongcloud.sdk push, not served here): what the app hears of the push channels.
+package io.rong.push;
+
+public interface PushEventListener {
+
+    default void onThirdPartyPushState(PushType pushType, String action, long resultCode) {
+    }
+
+    default void onTokenReceived(PushType pushType, String token) {
+    }
+}

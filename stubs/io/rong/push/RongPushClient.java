@@ -1,0 +1,24 @@
+// Stand-in for the RongCloud push SDK (cn.rongcloud.sdk push, not served here): the push client: app key and the app's event listener; no vendor channel registers here.
+package io.rong.push;
+
+import android.content.Context;
+
+public class RongPushClient {
+
+    static Context context;
+    static String appKey;
+    static PushEventListener pushEventListener;
+
+    public static void init(Context context, String appKey) {
+        RongPushClient.context = context.getApplicationContext();
+        RongPushClient.appKey = appKey;
+    }
+
+    public static void setPushEventListener(PushEventListener listener) {
+        pushEventListener = listener;
+    }
+
+    public static PushEventListener getPushEventListener() {
+        return pushEventListener;
+    }
+}
