@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
+import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
 import server.routes.StartRoutes;
 
@@ -51,6 +52,7 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new ImRoutes(),
         };
     }
 

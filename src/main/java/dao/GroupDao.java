@@ -42,7 +42,7 @@ public interface GroupDao
 
     /**
      * Despite its name, this takes a groupId rather than a userId, unlike
-     * countGroupsByStatusAndUser.
+     * countGroupsByStatusAndUser: it sets the group's mute-all status and returns the rows changed.
      */
     int countGroupsByStatus(String groupId, int status);
 
@@ -57,6 +57,10 @@ public interface GroupDao
     void clearExitedMembers();
 
     void insertGroupNotices(List<GroupNoticeInfo> beans);
+
+    void deleteGroupNotices(List<String> groupIds);
+
+    void clearGroupNotices();
 
     LiveData<List<GroupNoticeInfo>> getGroupNotices();
 

@@ -9,7 +9,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import b.j.j.o;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.google.gson.Gson;
 
@@ -120,18 +121,18 @@ public final class GroupMemberDaoImpl implements GroupMemberQueryDao
         this.database.assertNotSuspendingTransaction();
         RoomDatabase roomDatabase = this.database;
         GroupMemberInfoDes groupMemberInfoDes = null;
-        Cursor cursor = o.i2(roomDatabase, query, false, null);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
         try {
             // Indexes are looked up by column name because the query uses SELECT *, so column
             // order is not fixed.
-            int groupIdIndex = o.v1(cursor, "groupId");
-            int memberIdIndex = o.v1(cursor, "memberId");
-            int groupNicknameIndex = o.v1(cursor, "groupNickname");
-            int regionIndex = o.v1(cursor, "region");
-            int phoneIndex = o.v1(cursor, "phone");
-            int weChatIndex = o.v1(cursor, "WeChat");
-            int alipayIndex = o.v1(cursor, "Alipay");
-            int memberDescIndex = o.v1(cursor, "memberDesc");
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int memberIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberId");
+            int groupNicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupNickname");
+            int regionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "region");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int weChatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "WeChat");
+            int alipayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Alipay");
+            int memberDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberDesc");
             // Only the first matching row is read. Any further rows are ignored.
             if (cursor.moveToFirst()) {
                 groupMemberInfoDes = new GroupMemberInfoDes();
@@ -214,7 +215,7 @@ public final class GroupMemberDaoImpl implements GroupMemberQueryDao
             public List<GroupMemberItem> call() throws Exception {
                 // The cursor is closed after each run, but the query is not, since later
                 // invalidations run it again.
-                Cursor cursor = o.i2(GroupMemberDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(GroupMemberDaoImpl.this.database, query, false, null);
                 try {
                     // Sized from the row count, so an empty result gives an empty list and never
                     // null.
@@ -317,7 +318,7 @@ public final class GroupMemberDaoImpl implements GroupMemberQueryDao
 
             @Override
             public List<GroupMemberItem> call() throws Exception {
-                Cursor cursor = o.i2(GroupMemberDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(GroupMemberDaoImpl.this.database, query, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -399,7 +400,7 @@ public final class GroupMemberDaoImpl implements GroupMemberQueryDao
 
             @Override
             public List<GroupMemberItem> call() throws Exception {
-                Cursor cursor = o.i2(GroupMemberDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(GroupMemberDaoImpl.this.database, query, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -489,7 +490,7 @@ public final class GroupMemberDaoImpl implements GroupMemberQueryDao
             query.bindString(1, userId);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = o.i2(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -98,6 +98,23 @@ public final class MessageStore {
         return message;
     }
 
+    /**
+     * Someone typing in a conversation, as the IM server would tell it: objectName is the tag of
+     * the message being written; null means they stopped.
+     */
+    public void deliverTyping(Conversation.ConversationType type, String targetId, String userId, String objectName) {
+        List<io.rong.imlib.model.TypingStatus> set = new ArrayList<>();
+        if (objectName != null) {
+            set.add(new io.rong.imlib.model.TypingStatus(userId, objectName, System.currentTimeMillis()));
+        }
+        post(() -> {
+            RongIMClient.TypingStatusListener listener = RongIMClient.getInstance().typingStatusListener;
+            if (listener != null) {
+                listener.onTypingStatusChanged(type, targetId, set);
+            }
+        });
+    }
+
     /** A message the app sends: stored as sent by the current user. */
     Message send(Message message) {
         message.setMessageDirection(Message.MessageDirection.SEND);

@@ -5,6 +5,7 @@
 package io.rong.imlib;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.SearchConversationResult;
+import io.rong.imlib.model.TypingStatus;
 
 public class RongIMClient {
 
@@ -22,6 +24,7 @@ public class RongIMClient {
     static final Map<String, Class<? extends MessageContent>> MESSAGE_TYPES = new LinkedHashMap<>();
 
     String currentUserId;
+    TypingStatusListener typingStatusListener;
 
     public static RongIMClient getInstance() {
         return INSTANCE;
@@ -106,7 +109,16 @@ public class RongIMClient {
         }
     }
 
+    /** The one listener told who is typing in which conversation. */
+    public static void setTypingStatusListener(TypingStatusListener listener) {
+        INSTANCE.typingStatusListener = listener;
+    }
+
     // ------------------------------------------------------------------ types
+
+    public interface TypingStatusListener {
+        void onTypingStatusChanged(Conversation.ConversationType type, String targetId, Collection<TypingStatus> typingStatusSet);
+    }
 
     public enum ErrorCode {
         UNKNOWN(-1), RC_NET_CHANNEL_INVALID(30001), RC_NET_UNAVAILABLE(30002), RC_MSG_RESP_TIMEOUT(30003),

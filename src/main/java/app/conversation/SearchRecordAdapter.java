@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.conversation.search.SearchRecordClickHandler;
-
 import common.listener.SearchRecordListener;
 
 import im.push.R;
@@ -44,12 +42,11 @@ public class SearchRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final SearchRecordViewHolder viewHolder = (SearchRecordViewHolder) holder;
         viewHolder.nameView.setText(records.get(position));
         Log.e("SearchRecordAdapter", "on bind view holder");
-        // The listener is read at click time. It must be a SearchRecordClickHandler; any other
-        // SearchRecordListener throws ClassCastException on click.
+        // The listener is read at click time, so one set after binding is still used.
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 Log.e("SearchRecordAdapter", new StringBuilder(">>> ").append(records.get(position)).toString());
-                ((SearchRecordClickHandler) listener).onRecordSelected(records.get(position));
+                listener.onRecordSelected(records.get(position));
             } else {
                 Log.e("SearchRecordAdapter", ">>>");
             }

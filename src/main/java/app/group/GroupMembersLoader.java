@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.model.ApiResponse;
-import app.model.GroupMemberEntity;
+import app.im.model.GroupMemberEntity;
 import app.model.GroupMemberInfo;
-import app.model.GroupMemberItem;
-import app.model.RongCloudUserInfo;
+import app.im.model.GroupMemberItem;
+import app.im.model.RongCloudUserInfo;
 import app.search.NetworkBoundResource;
 import app.search.PinyinUtils;
 
@@ -79,23 +79,33 @@ public class GroupMembersLoader extends NetworkBoundResource {
             List<GroupMemberInfo> members = response.getResult();
             List<GroupMemberEntity> groupMembers = new ArrayList<>();
             List<RongCloudUserInfo> userList = new ArrayList<>();
-            // Entries are not converted: any returned entry ends in a NullPointerException.
+            // Each member becomes a member row (with the spelling of the name shown in the group)
+            // and a user row; null entries are skipped.
             Iterator<GroupMemberInfo> iterator = members.iterator();
-            if (iterator.hasNext()) {
-                if (iterator.next() == null) {
-                    throw null;
+            while (iterator.hasNext()) {
+                GroupMemberInfo info = iterator.next();
+                if (info == null) {
+                    continue;
                 }
                 String displayName;
-                if (TextUtils.isEmpty(null)) {
-                    displayName = "";
+                if (TextUtils.isEmpty(info.groupNickname)) {
+                    displayName = info.name == null ? "" : info.name;
                 } else {
-                    displayName = null;
+                    displayName = info.groupNickname;
                 }
-                if (TextUtils.isEmpty(displayName)) {
-                    throw null;
-                }
-                PinyinUtils.buildSearchKey(displayName);
-                throw null;
+                GroupMemberEntity entity = new GroupMemberEntity();
+                entity.groupId = groupId;
+                entity.userId = info.userId;
+                entity.nickname = info.groupNickname;
+                entity.role = info.role;
+                entity.nicknameSpelling = PinyinUtils.buildSearchKey(displayName);
+                entity.createTime = info.createTime;
+                entity.updateTime = info.updateTime;
+                entity.joinTime = info.joinTime;
+                groupMembers.add(entity);
+                RongCloudUserInfo user = new RongCloudUserInfo(info.userId, info.name, info.portraitUri);
+                user.nameSpelling = PinyinUtils.buildSearchKey(info.name);
+                userList.add(user);
             }
             // Writes the lists exactly as built above, even when they are empty.
             if (groupMemberDao != null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.api2.GroupProvider;
 import app.im.callback.ImCallbackHelper;
 import app.model.ApiResponse;
-import app.model.GroupMemberItem;
+import app.im.model.GroupMemberItem;
 import app.model.GroupNotice;
 import app.model.Resource;
 import app.model.ResourceStatus;
@@ -78,18 +78,18 @@ public class GroupRepository {
                     GroupDao groupDao = imManager.getGroupDao();
                     List<GroupExitedMemberInfo> members = response.getResult();
                     if (groupDao != null) {
-                        groupDao.clearGroups();
+                        groupDao.clearExitedMembers();
                     }
                     if (groupDao != null && members != null && members.size() > 0) {
                         groupDao.insertExitedMembers(members);
                     }
                 }
             }
-        }.liveData;
+        }.result;
     }
 
     public LiveData<Resource<GroupEntity>> loadGroupInfo(final String groupId2) {
-        return new GroupInfoLoader(this, groupId2).liveData;
+        return new GroupInfoLoader(this, groupId2).result;
     }
 
     /**
@@ -102,12 +102,12 @@ public class GroupRepository {
     }
 
     public LiveData<Resource<List<GroupMemberItem>>> loadGroupMembers(final String groupId2) {
-        return new GroupMembersLoader(this, groupId2, null).liveData;
+        return new GroupMembersLoader(this, groupId2, null).result;
     }
 
     /**
      * The stored rows use GroupNoticeInfo, which is built from the network model GroupNotice.
-     * Before inserting, deleteGroups is called with every groupId in the response.
+     * Before inserting, the stored notices of every groupId in the response are deleted.
      */
     public LiveData<Resource<List<GroupNoticeInfo>>> loadGroupNotices() {
         return new NetworkBoundResource() {
@@ -145,14 +145,14 @@ public class GroupRepository {
                             noticeInfo.name = notice.name;
                             groupNotices.add(noticeInfo);
                         }
-                        groupDao.deleteGroups(UserIds);
+                        groupDao.deleteGroupNotices(UserIds);
                         groupDao.insertGroupNotices(groupNotices);
                     } else if (notices != null) {
-                        groupDao.clearExitedMembers();
+                        groupDao.clearGroupNotices();
                     }
                 }
             }
-        }.liveData;
+        }.result;
     }
 
     /**
@@ -168,7 +168,7 @@ public class GroupRepository {
             result.removeSource(netResult);
         }
         if (changeNameResult.status == ResourceStatus.ERROR) {
-            result.l(Resource.error(changeNameResult.code, null));
+            result.setValue(Resource.error(changeNameResult.code, null));
         } else if (changeNameResult.status == ResourceStatus.SUCCESS) {
             String portraitUrl = changeNameResult.data;
             final LiveData<Resource<Void>> future =
@@ -180,9 +180,9 @@ public class GroupRepository {
                     result.removeSource(future);
                 }
                 if (resource.status == ResourceStatus.ERROR) {
-                    result.l(Resource.error(resource.code, null));
+                    result.setValue(Resource.error(resource.code, null));
                 } else if (resource.status == ResourceStatus.SUCCESS) {
-                    result.l(Resource.success(null));
+                    result.setValue(Resource.success(null));
                 }
             });
         }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import okhttp3.RequestBody;
 
 /**
- * Sends groupId and the memberIds array to removeManager. No local cache is changed here.
+ * Sends groupId and the memberIds array to kickMembers (group/kick). No local cache is changed here.
  */
 public class RemoveMembersLoader extends NetworkCallLoader<Void, ApiResponse> {
 
@@ -33,6 +33,6 @@ public class RemoveMembersLoader extends NetworkCallLoader<Void, ApiResponse> {
         // The array goes in as-is; turning it into the request body is left to RequestBodyBuilder.
         params.put("memberIds", memberIds);
         RequestBody body = RequestBodyBuilder.build(params);
-        return repository.groupService.removeManager(body);
+        return repository.groupService.kickMembers(body);
     }
 }

@@ -76,6 +76,9 @@ public interface GroupApi {
    @POST("group/remove_manager")
     LiveData<ApiResponse> removeManager(@Body RequestBody body);
 
+   @POST("group/kick")
+    LiveData<ApiResponse> kickMembers(@Body RequestBody body);
+
    @POST("group/create")
     LiveData<ApiResponse<GroupCreateResult>> createGroup(@Body RequestBody body);
 }

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.lifecycle.LiveData;
 
 import app.model.BlacklistUser;
-import app.model.RongCloudUserInfo;
+import app.im.model.RongCloudUserInfo;
 import app.model.PokeInfo;
 import app.model.ApiResponse;
 import app.model.FavGroup;

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
-import b.s.u;
-import b.s.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api2.AppExecutor;
 
@@ -21,17 +21,17 @@ import java.util.Objects;
  */
 public abstract class NetworkBoundResource<ResultType, RequestType> {
 
-    public final u<Resource<ResultType>> result = new u();
+    public final MediatorLiveData<Resource<ResultType>> result = new MediatorLiveData<>();
     public final AppExecutor executors = AppExecutor.getInstance();
 
     /**
-     * load runs on the main thread: off it, load is posted to the main handler. On it,
-     * loadLocalData runs inside this constructor, before subclass fields are set.
+     * load runs on the main thread and is always posted to the main handler, so it runs after
+     * the subclass constructor has set its fields.
      */
     public NetworkBoundResource() {
         if (this.executors.isMainThread()) {
             Log.e("NetworkBoundResource", "in main");
-            this.load();
+            AppExecutor.mainHandler.post(this::load);
         } else {
             Log.e("NetworkBoundResource", "in main not ");
             Runnable task = () -> load();
@@ -52,23 +52,23 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
             // goes on.
             dbSource = loadLocalData();
         } catch (Exception e) {
-            dbSource = new w(null);
+            dbSource = new MutableLiveData<>(null);
         }
         LiveData<ResultType> dbSourceOut = dbSource;
-        result.m(dbSourceOut, cachedData -> setResultValue(Resource.success(cachedData)));
+        result.addSource(dbSourceOut, cachedData -> setResultValue(Resource.success(cachedData)));
     }
 
     public final void load() {
-        result.l(Resource.loading(null));
+        result.setValue(Resource.loading(null));
         LiveData<ResultType> dbSource;
         try {
             dbSource = loadLocalData();
         } catch (Exception e) {
-            dbSource = new w(null);
+            dbSource = new MutableLiveData<>(null);
         }
         //数据转发监听
         LiveData<ResultType> dbSourceOut = dbSource;
-        result.m(dbSourceOut, cachedData -> handleLocalData(dbSourceOut, cachedData));
+        result.addSource(dbSourceOut, cachedData -> handleLocalData(dbSourceOut, cachedData));
     }
 
     public void handleLocalData(LiveData<ResultType> dbSourceOut, ResultType localData) {
@@ -80,23 +80,23 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
                 // response is handled.
                 LiveData< RequestType> apiResponse = createNetworkCall();
                 //先移除本地缓存数据观察者
-                result.n(dbSourceOut);
+                result.removeSource(dbSourceOut);
                 // 再移除网络请求数据观察者
-                result.n(apiResponse);
+                result.removeSource(apiResponse);
                 //在数据库中获取数据转发监听
-                result.m(dbSourceOut, value -> {
+                result.addSource(dbSourceOut, value -> {
                     Log.e("NetworkBoundResource", "db source add");
                     setResultValue(Resource.loading(value));
                 });
 
                 //在新的数据源中获取网络接口转发
-                result.m(apiResponse, requestType -> onNetworkResponse(apiResponse, dbSourceOut, requestType));
+                result.addSource(apiResponse, requestType -> onNetworkResponse(apiResponse, dbSourceOut, requestType));
             } catch (Exception e) {
                 Log.e("NetworkBoundResource", "e=> " + e.getMessage());
             }
         } else {
             //本地数据 直接返回给观察者
-            result.m(dbSourceOut, cachedData -> setResultValue(Resource.success(cachedData)));
+            result.addSource(dbSourceOut, cachedData -> setResultValue(Resource.success(cachedData)));
         }
     }
 
@@ -104,8 +104,8 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
      * Both sources are dropped before the response is looked at, so each request is handled once.
      */
     public void onNetworkResponse(LiveData<RequestType> apiResponse, LiveData<ResultType> dbSourceOut, RequestType response) {
-        result.n(apiResponse);
-        result.n(dbSourceOut);
+        result.removeSource(apiResponse);
+        result.removeSource(dbSourceOut);
         // 网络请求成功
         if (response != null) {
             // Only ApiResponse codes are checked: 10000 and 200 count as success. Any other code
@@ -120,7 +120,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
                     Log.e("NetworkBoundResource", "其他网络请求成功");
                 } else {
                     //请求数据失败
-                    result.m(dbSourceOut, value -> setResultValue(Resource.error(code, value)));
+                    result.addSource(dbSourceOut, value -> setResultValue(Resource.error(code, value)));
                     return;
                 }
             }
@@ -131,7 +131,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
             AppExecutor.executor.execute(task);
         } else { // 网络数据为空
             // A null response reports API_ERR_OTHER together with the local value.
-            result.m(dbSourceOut, value -> setResultValue(Resource.error(ConnectErrorCode.API_ERR_OTHER.getCode(), value)));
+            result.addSource(dbSourceOut, value -> setResultValue(Resource.error(ConnectErrorCode.API_ERR_OTHER.getCode(), value)));
         }
     }
 
@@ -150,8 +150,8 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
     public final void setResultValue(Resource<ResultType> newValue) {
         // An equal value is not set again, so observers are not told twice about the same
         // resource.
-        if (!Objects.equals(this.result.d(), newValue)) {
-            this.result.l(newValue);
+        if (!Objects.equals(this.result.getValue(), newValue)) {
+            this.result.setValue(newValue);
         }
     }
 

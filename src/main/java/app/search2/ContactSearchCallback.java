@@ -3,7 +3,7 @@ package app.search2;
 import android.util.Log;
 
 import app.core.model.TitleItem;
-import app.core.model.RongCloudUserInfo;
+import app.im.model.RongCloudUserInfo;
 import app.core.model.ContactItem;
 import app.core.model.DividerItem;
 
@@ -91,7 +91,7 @@ public class ContactSearchCallback extends IRongCoreCallback.ResultCallback<List
                 // call.
                 results.add(new DividerItem(null, R.layout.search_fragment_recycler_div_layout, 3));
 
-                viewModel.contactResultsLiveData.j(results);
+                viewModel.contactResultsLiveData.postValue(results);
             } else {
                 // clear() empties the entire list passed in, including anything already in it.
                 results.clear();

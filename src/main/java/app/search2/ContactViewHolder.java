@@ -8,9 +8,9 @@ import android.widget.TextView;
 import app.core.util.SearchHighlighter;
 
 import app.core.model.ContactItem;
-import app.ui.listener.SearchClickListener;
+import app.search.SearchClickListener;
 
-import common.ui.avatar.helper.AvatarHelper;
+import common.avatar.AvatarUtils;
 
 import im.message.model.FriendShipInfo;
 import im.message.ui.activity.IMSearchActivity;
@@ -58,7 +58,7 @@ public class ContactViewHolder extends SearchViewHolder {
             nameView.setText(SearchHighlighter.highlight(model1.getName(), index, index + model1.getSearch().length()));
         }
         // The avatar is a default picked from the id, not a loaded portrait.
-        portrait.setImageResource(AvatarHelper.getDefaultAvatar(model1.getId()));
+        portrait.setImageResource(AvatarUtils.getAvatarRes(model1.getId()));
 
 
     }
@@ -72,7 +72,7 @@ public class ContactViewHolder extends SearchViewHolder {
         // The listener is cast, so a non-null listener must be an IMSearchActivity.
         if (listener != null) {
 
-            ((IMSearchActivity) listener).startPrivateChat(fInfo);
+            ((IMSearchActivity) listener).onContactSelected(fInfo);
 
         } else {
             Log.e("ContactMessage", "listener is null");

@@ -9,7 +9,7 @@ import app.group.GroupRepository;
 import app.api2.GroupProvider;
 
 import app.core.model.TitleItem;
-import app.core.model.RongCloudUserInfo;
+import app.im.model.RongCloudUserInfo;
 
 import im.message.model.FriendShipInfo;
 import im.message.model.GroupEntity;
@@ -77,7 +77,7 @@ public class SearchResultsUpdater implements Runnable {
                     FriendShipInfo info;
                     // A missing friend DAO counts as no friend record.
                     if (friendManager.friendProvider.getFriendDao() != null) {
-                        info = friendManager.friendProvider.getFriendDao().getFriendInfo(targetId);
+                        info = friendManager.friendProvider.getFriendDao().getFriendShipInfoSync(targetId);
                     } else {
                         info = null;
                     }
@@ -98,11 +98,11 @@ public class SearchResultsUpdater implements Runnable {
                 Log.e("SealSearchViewModel", "type 3");
                 GroupRepository groupRepository = outer.groupRepository;
                 String targetId = result.getConversation().getTargetId();
-                GroupProvider groupProvider = groupRepository.groupProvider;
+                GroupProvider groupProvider = groupRepository.imManager;
                 GroupEntity info;
                 // A missing provider or DAO counts as no group record.
                 if (groupProvider != null && groupProvider.getGroupDao() != null) {
-                    info = groupRepository.groupProvider.getGroupDao().getGroupEntity(targetId);
+                    info = groupRepository.imManager.getGroupDao().getGroupEntity(targetId);
                 } else {
                     info = null;
                 }
@@ -119,6 +119,6 @@ public class SearchResultsUpdater implements Runnable {
 
             results.add(new SearchConversationModel(result, R.layout.serach_fragment_recycler_conversation_item, outer.currentUserId, name, result.getConversation().getSenderUserId()));
         }
-        outer.resultsLiveData.j(results);
+        outer.resultsLiveData.postValue(results);
     }
 }

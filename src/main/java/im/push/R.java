@@ -2078,6 +2078,7 @@ public final class R {
          * values stand for on Android.
          */
         public static final int zero_corner_chip = 2131298758;
+        public static final int rc_send_btn = 0x7f091a00;
     }
 
     public static final class layout {
@@ -2102,6 +2103,8 @@ public final class R {
         public static final int search_frament_show_more_item = 0x7f0c0110;
         public static final int serach_contact_item = 0x7f0c0111;
         public static final int serach_fragment_recycler_conversation_item = 0x7f0c0112;
+        public static final int activity_im_search = 0x7f0c1a01;
+        public static final int rc_conversation_fragment = 0x7f0c1a00;
     }
 
     public static final class string {
@@ -2122,6 +2125,26 @@ public final class R {
         public static final int seal_search_more_friend = 0x7f10014a;
         public static final int seal_search_more_group = 0x7f10014b;
         public static final int search_contact_title = 0x7f10014c;
+        public static final int rc_new_message_count = 0x7f101a00;
+        public static final int search_group_title = 0x7f101a01;
+        public static final int search_conversation_match_count = 0x7f101a02;
+        public static final int new_friend_invite_wechat_friend_share_text = 0x7f101a03;
+        public static final int new_friend_scan_none = 0x7f101a04;
+        public static final int new_friend_my_qrcode = 0x7f101a05;
+        public static final int new_friend_invite_contact_friend = 0x7f101a06;
+        public static final int new_friend_contact_permission_tip = 0x7f101a07;
+        public static final int new_friend_go_settings = 0x7f101a08;
+        public static final int new_friend_search_friend = 0x7f101a09;
+        public static final int new_friend_search_hint = 0x7f101a0a;
+        public static final int new_friend_add = 0x7f101a0b;
+        public static final int new_friend_search_none = 0x7f101a0c;
+        public static final int new_friend_scan = 0x7f101a0d;
+        public static final int rc_send = 0x7f101a0e;
+        public static final int seal_new_message_notification = 0x7f101a0f;
+        public static final int seal_new_message_sound = 0x7f101a10;
+        public static final int seal_new_message_vibrate = 0x7f101a11;
+        public static final int search_record_title = 0x7f101a12;
+        public static final int common_close = 0x7f1001d4;
     }
 
     public static final class style {

@@ -78,7 +78,7 @@ public class ConversationUpdateTask implements Runnable {
             // published.
             viewModel.viewModel.sort();
             viewModel.viewModel.conversationsLiveData
-                .j(viewModel.viewModel.conversationItems);
+                .setValue(viewModel.viewModel.conversationItems);
         }
 
     }

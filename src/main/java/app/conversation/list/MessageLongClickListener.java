@@ -46,9 +46,9 @@ public class MessageLongClickListener implements MessageItemLongClickAction.Mess
         // Enter multi-select edit mode
         if (Thread.currentThread().equals(Looper.getMainLooper().getThread())) {
             // Which of the two calls is used depends on whether this runs on the main thread.
-            this.viewModel.editStatus.l(Boolean.TRUE);
+            this.viewModel.editStatus.setValue(Boolean.TRUE);
         } else {
-            this.viewModel.editStatus.j(Boolean.TRUE);
+            this.viewModel.editStatus.postValue(Boolean.TRUE);
         }
         for (UiMessage uiMessage : this.viewModel.uiMessages) {
             // Every message is switched to edit mode and starts unselected, and the selection set
@@ -57,8 +57,8 @@ public class MessageLongClickListener implements MessageItemLongClickAction.Mess
             uiMessage.setSelected(false);
         }
         this.viewModel.selectedMessages.clear();
-        this.viewModel.uiMessageLiveData.l(this.viewModel.uiMessages);
-        this.viewModel.inputBarEventLiveData.l(new InputBarEvent(InputBarEvent.Type.ShowMoreMenu, ""));
+        this.viewModel.uiMessageLiveData.setValue(this.viewModel.uiMessages);
+        this.viewModel.inputBarEventLiveData.setValue(new InputBarEvent(InputBarEvent.Type.ShowMoreMenu, ""));
         this.viewModel.onViewClick(-10, message);
         // Returning true consumes the long click.
         return true;

@@ -196,7 +196,7 @@ public class ConversationProvider implements ItemViewProvider<BaseUiConversation
             }
 
         } catch (Exception e) {
-            Log.e("ConversationProvider", AppUtils.concat("e=> ").append(e.getMessage()).toString());
+            Log.e("ConversationProvider", AppUtils.concat2("e=> ", "").append(e.getMessage()).toString());
         }
     }
 

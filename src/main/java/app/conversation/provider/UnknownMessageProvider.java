@@ -23,12 +23,12 @@ import java.util.List;
  */
 public class UnknownMessageProvider extends BaseMessageProvider<MessageContent> {
     @Override
-    public void bindViewHolder(ProviderViewHolder holder, ProviderViewHolder parentHolder, MessageContent data, UiMessage uiMessage, int position, List<UiMessage> dataSet, IViewProviderListener<UiMessage> listener) {
+    public void bindContentView(ProviderViewHolder holder, ProviderViewHolder parentHolder, MessageContent data, UiMessage uiMessage, int position, List<UiMessage> dataSet, IViewProviderListener<UiMessage> listener) {
         holder.setText(R.id.rc_msg, holder.context.getString(R.string.rc_message_unknown));
     }
 
     @Override
-    public ProviderViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public ProviderViewHolder createContentViewHolder(ViewGroup group, int viewType) {
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.rc_item_group_information_notification_message, group, false);
         return new ProviderViewHolder(group.getContext(), view);
     }
@@ -46,7 +46,7 @@ public class UnknownMessageProvider extends BaseMessageProvider<MessageContent> 
      * Whether this provider can handle the given item
      */
     @Override
-    public boolean isItemViewType(MessageContent model) {
+    public boolean isContentSupported(MessageContent model) {
         // Accepts any content, so it matches every message.
         return true;
     }

@@ -1,9 +1,22 @@
 package app.im.callback;
 
 import android.content.Context;
+import android.net.Uri;
 
+import app.core.MainApplication;
 import app.im.db.DbManager;
+import app.im.group.PublicServiceController;
+import app.im.model.ConversationTarget;
 import app.im.task.AppTask;
+
+import io.rong.imkit.IMCenter;
+import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
+
+import java.util.List;
 
 /**
  * One per process: what the IM set-up at launch leaves for the chat screens (context, tasks,
@@ -17,6 +30,10 @@ public class SealManager {
     public AppTask appTask;
     public DbManager dbManager;
     public SealUserInfoHandler userInfoHandler;
+    /** The conversation whose chat screen is in front, or null. */
+    public ConversationTarget currentTarget;
+    public String currentUserId;
+    public PublicServiceController publicServiceController = new PublicServiceController(MainApplication.appContext);
 
     public static SealManager getInstance() {
         return INSTANCE;
@@ -33,5 +50,36 @@ public class SealManager {
      * (app.push.core.ReceiveMessageHandler); nothing more is registered here.
      */
     public void initReceiveMessageListener() {
+    }
+
+    /** The signed-in IM user's id: the one set here, else the IM client's, else "". */
+    public String getCurrentUserId() {
+        if (currentUserId != null) {
+            return currentUserId;
+        }
+        String imUserId = RongIMClient.getInstance().getCurrentUserId();
+        return imUserId == null ? "" : imUserId;
+    }
+
+    /**
+     * Sends the picked pictures to the conversation in front, one image message each; origin sends
+     * them in full size.
+     */
+    public void sendImage(List<Uri> uris, boolean origin) {
+        if (currentTarget == null) {
+            return;
+        }
+        for (Uri uri : uris) {
+            Message message = Message.obtain(currentTarget.targetId, currentTarget.conversationType,
+                    ImageMessage.obtain(uri, uri, origin));
+            IMCenter.getInstance().sendMessage(message, null, null, null);
+        }
+    }
+
+    /**
+     * Tells the kit the name and portrait of an id, so its screens show them.
+     */
+    public void updateUserInfo(String id, String name, Uri portraitUri) {
+        RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(id, name, portraitUri));
     }
 }

@@ -66,7 +66,7 @@ public class SearchMessageFragment extends BaseSearchFragment {
             @Override
             public void onChanged(List providers) {
                 Log.e("SearchMessageFragment",
-                        AppUtils.concat(" 获取聊天数据 ").append(providers.size()).toString());
+                        AppUtils.concat2(" 获取聊天数据 ", "").append(providers.size()).toString());
                 showResults(providers);
             }
         });

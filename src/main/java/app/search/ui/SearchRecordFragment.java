@@ -13,9 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.conversation.SearchRecordAdapter;
-import app.search.ItemClickListener;
 import app.ui.dialog.ButtonDialog;
 import app.util2.PreferenceUtils;
+
+import common.listener.SearchRecordListener;
 
 import im.push.R;
 
@@ -34,7 +35,7 @@ public class SearchRecordFragment extends Fragment {
 
     public ImageView clearButton;
 
-    public ItemClickListener itemClickListener;
+    public SearchRecordListener itemClickListener;
 
     @Nullable
     @Override
@@ -69,7 +70,7 @@ public class SearchRecordFragment extends Fragment {
         dialog.setLeftText(R.string.common_cancel);
         dialog.setRightText(R.string.common_clear);
 
-        dialog.clickListener = new ButtonDialog.ButtonClickListener() {
+        dialog.listener = new ButtonDialog.ButtonClickListener() {
             @Override
             public void onLeftClick(View view) {
                 dialog.dismiss();
@@ -88,7 +89,7 @@ public class SearchRecordFragment extends Fragment {
         dialog.show();
     }
 
-    public void setItemOnclickListener(ItemClickListener listener){
+    public void setItemOnclickListener(SearchRecordListener listener){
         itemClickListener = listener;
     }
 }

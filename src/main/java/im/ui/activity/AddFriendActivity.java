@@ -3,16 +3,33 @@ package im.ui.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.ui.dialog.CommonDialogFragment;
 import app.chat.listener.WechatInviteClickListener;
+import app.im.callback.SealManager;
+import app.net.RequestBodyBuilder;
+import app.proxy.ProxyFactory;
+import app.remote.FriendshipApi;
+import app.util2.ToastUtils;
 
 import common.util.android.permission.PermissionUtils;
 
 import im.push.R;
 import im.ui.base.TitleBaseActivity;
+import im.ui.utils.QrCodeUtil;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
 
 /**
  * Entry screen for adding friends; every row's click is routed through onClick by view id.
@@ -34,6 +51,36 @@ public class AddFriendActivity extends TitleBaseActivity implements View.OnClick
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A picture picked for the scan row: the user id in its QR code gets a friend request.
+        if (requestCode == 2003 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            String userId = null;
+            try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                userId = bitmap == null ? null : QrCodeUtil.decode(bitmap);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (TextUtils.isEmpty(userId)) {
+                ToastUtils.show(this, getString(R.string.new_friend_scan_none));
+                return;
+            }
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("friendId", userId);
+            params.put("message", "");
+            ProxyFactory.create(this, FriendshipApi.class).inviteFriend(RequestBodyBuilder.build(params)).observe(this,
+                    response -> ToastUtils.show(this, response != null && response.code == 200
+                            ? "好友申请已发送" : response == null || response.msg == null ? "好友申请发送失败" : response.msg));
+        }
+    }
+
+    /**
+     * My QR code: the current user's id, for a friend to scan.
+     */
+    public final void showMyQrCode() {
+        ImageView image = new ImageView(this);
+        image.setImageBitmap(QrCodeUtil.encode(SealManager.getInstance().getCurrentUserId(), 480));
+        new AlertDialog.Builder(this).setTitle(R.string.new_friend_my_qrcode).setView(image)
+                .setPositiveButton(R.string.common_close, null).show();
     }
 
     /**
@@ -95,16 +142,16 @@ public class AddFriendActivity extends TitleBaseActivity implements View.OnClick
         if (id == R.id.add_friend_tv_search_friend) {
             startActivity(new Intent(this, SearchFriendActivity.class));
         } else if (id == R.id.add_friend_tv_my_qrcode) {
-            // no action for this entry
+            showMyQrCode();
         } else if (id == R.id.add_friend_ll_add_from_contact) {
             openAddFromContact();
         } else if (id == R.id.add_friend_ll_scan) {
-            // no action for this entry
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 2003);
         } else if (id == R.id.add_friend_ll_add_from_wechat) {
             CommonDialogFragment.CommonDialogBuilder builder = new CommonDialogFragment.CommonDialogBuilder();
-            builder.titleId = R.string.new_friend_invite_wechat_friend;
+            builder.titleRes = R.string.new_friend_invite_wechat_friend;
             builder.message = getString(R.string.new_friend_invite_wechat_friend_dialog_content);
-            builder.clickCallback = new WechatInviteClickListener(this);
+            builder.callback = new WechatInviteClickListener(this);
             CommonDialogFragment fragment = new CommonDialogFragment();
             fragment.builder = builder;
             fragment.show(getSupportFragmentManager(), null);

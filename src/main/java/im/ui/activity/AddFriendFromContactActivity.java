@@ -39,9 +39,9 @@ public class AddFriendFromContactActivity extends TitleAndSearchBaseActivity {
         if (!contactFragment.isAdded()) {
             transaction.add(R.id.fragment_container, contactFragment, ContactListFragment.class.getSimpleName());
         } else {
-            transaction.o(contactFragment);
+            transaction.show(contactFragment);
         }
-        transaction.e();
+        transaction.commit();
     }
 
     @Override

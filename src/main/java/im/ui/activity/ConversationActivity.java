@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.chat.listener.AnnounceClickListener;
 import app.chat.listener.BackClickListener;
@@ -34,12 +34,13 @@ import app.chat.listener.TitleObserver;
 import app.chat.listener.TypingStatusObserver;
 import app.chat.messagelist.MessageListFragment;
 import app.chat.popup.ConversationPopupWindow;
+import app.conversation.list.ConversationPage;
 import app.im.callback.SealManager;
 import app.im.group.MsgStatusCallback;
 import app.im.group.PublicServiceController;
-import app.im.http.JsonBodyFactory;
 import app.im.listener.MessageBlockListenerImpl;
 import app.im.model.ConversationTarget;
+import app.net.RequestBodyBuilder;
 import app.prefs.UserConfigCache;
 import app.push2.PushHelper;
 
@@ -55,7 +56,6 @@ import im.ui.viewmodel.PrivateChatSettingViewModel;
 import im.ui.widget.AnnouceView;
 
 import io.rong.imkit.RongIM;
-import io.rong.imkit.conversation.messgelist.viewmodel.MessageViewModel;
 import io.rong.imkit.manager.UnReadMessageManager;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.TitleBar;
@@ -221,17 +221,17 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
             conversationFragment = (MessageListFragment) fragment;
             //如果重来没有被删除过，那么此处复用
             FragmentTransaction transaction = fm.beginTransaction();
-            transaction.o(conversationFragment);
-            transaction.f();
+            transaction.show(conversationFragment);
+            transaction.commitAllowingStateLoss();
         } else {
             conversationFragment = new MessageListFragment();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.add(R.id.rong_content, conversationFragment, MessageListFragment.class.getCanonicalName());
-            transaction.f();
+            transaction.commitAllowingStateLoss();
         }
         //获取或创建ViewModel
         conversationViewModel =
-                ViewModelProviders.of(this, new ConversationViewModel.Factory(targetId1, conversationType1, title, getApplication()))
+                new ViewModelProvider(this, new ConversationViewModel.Factory(targetId1, conversationType1, title, getApplication()))
                         .get(ConversationViewModel.class);
 
         conversationViewModel.getTitleStr().observe(this, new TitleObserver(this));
@@ -243,7 +243,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         // Group owner and management data are observed only for group conversations.
         if (conversationType == Conversation.ConversationType.GROUP) {
             //群相关监听
-            groupManagementViewModel = ViewModelProviders.of(this, new GroupManagementViewModel.Factory(targetId1, getApplication())).get(GroupManagementViewModel.class);
+            groupManagementViewModel = new ViewModelProvider(this, new GroupManagementViewModel.Factory(targetId1, getApplication())).get(GroupManagementViewModel.class);
             groupManagementViewModel.getGroupOwner().observe(this, new GroupOwnerObserver(this));
             groupManagementViewModel.getGroupManagements().observe(this, new GroupManagementObserver(this));
         }
@@ -251,7 +251,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         // onResume.
         if (conversationType == Conversation.ConversationType.GROUP || conversationType == Conversation.ConversationType.PRIVATE) {
             //监听截屏
-            privateChatSettingViewModel = ViewModelProviders.of(this, new PrivateChatSettingViewModel.Factory(getApplication(), conversationIdentifier)).get(PrivateChatSettingViewModel.class);
+            privateChatSettingViewModel = new ViewModelProvider(this, new PrivateChatSettingViewModel.Factory(getApplication(), conversationIdentifier)).get(PrivateChatSettingViewModel.class);
             privateChatSettingViewModel.getScreenCaptureStatusResult().observe(this, new ScreenCaptureResultObserver(this));
         }
 
@@ -268,10 +268,10 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        // Observes the edit mode of each attached fragment's MessageViewModel; while editing, the
-        // right-hand icon is hidden.
-        ViewModelProviders.of(fragment)
-                .get(MessageViewModel.class)
+        // Observes the edit mode of each attached fragment's message view model (ConversationPage);
+        // while editing, the right-hand icon is hidden.
+        new ViewModelProvider(fragment)
+                .get(ConversationPage.class)
                 .IsEditStatusLiveData()
                 .observe(this, new Observer<Boolean>() {
                     @Override
@@ -282,7 +282,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
                             if (conversationType.equals(Conversation.ConversationType.CUSTOMER_SERVICE) || conversationType.equals(Conversation.ConversationType.CHATROOM)) {
                                 titleBar.setRightVisible(false);
                             } else {
-                                titleBar.setRightVisible(false);
+                                titleBar.setRightVisible(true);
                             }
                         }
                     }
@@ -315,9 +315,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         if (requestCode == 35073 && resultCode == RESULT_OK) {
             Log.i("onActivityResult", "send***" + data.getStringExtra("url") + "***" + data.getBooleanExtra("orgin", false));
             SealManager manager = SealManager.getInstance();
-            Collections.singletonList(Uri.parse(data.getStringExtra("url")));
-            data.getBooleanExtra("orgin", false);
-            manager.sendImage();
+            manager.sendImage(Collections.singletonList(Uri.parse(data.getStringExtra("url"))), data.getBooleanExtra("orgin", false));
         }
     }
 
@@ -377,6 +375,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         SealManager manager = SealManager.getInstance();
         ConversationTarget currentTarget = new ConversationTarget();
         currentTarget.targetId = this.targetId;
+        currentTarget.conversationType = this.conversationType;
         manager.currentTarget = currentTarget;
 
         if (conversationFragment != null) {
@@ -424,8 +423,8 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
 
         body.put("msgStatusDtos", list);
         PublicServiceController controller = SealManager.getInstance().publicServiceController;
-        RequestBody requestBody = JsonBodyFactory.create(body);
-        controller.service.uploadMsgStatus(requestBody).enqueue(new MsgStatusCallback(controller));
+        RequestBody requestBody = RequestBodyBuilder.build(body);
+        controller.service.postReadCallback(requestBody).enqueue(new MsgStatusCallback(controller));
     }
 
     public static void openPublicServiceProfile(ConversationActivity activity, final Conversation.ConversationType conversationType, String targetId) {
@@ -456,6 +455,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
             if (this.conversationFragment != null && !this.conversationFragment.onBackPressed()) {
                 this.finish();
             }
+            return true;
         }
 
         return false;

@@ -21,11 +21,11 @@ import app.search.ui.SearchMessageFragment;
 import app.search.ui.SearchPublicFragment;
 import app.search.ui.SearchRecordFragment;
 import lib.kit.adapter.SearchResultAdapter;
-import lib.kit.callback.OrderResourceFragment;
-import lib.kit.callback.SearchClickListener;
-import lib.kit.callback.SearchContactSource;
-import lib.kit.callback.SearchListener;
-import lib.kit.callback.SearchPublicSource;
+import app.search.OrderResourceFragment;
+import app.search.SearchClickListener;
+import app.search.SearchContactSource;
+import app.search.SearchListener;
+import app.search.SearchPublicSource;
 import lib.kit.util.ChatLauncher;
 
 import im.message.model.FriendShipInfo;
@@ -65,11 +65,11 @@ public class IMSearchActivity extends IMSearchBaseActivity implements TextWatche
         defaultFragment = new SearchRecordFragment();
         conversationSearchFragment = new SearchPublicFragment();
         // The activity serves as every callback this fragment takes; the last slot is left null.
-        conversationSearchFragment.setListeners(this, this, this, this, null);
+        conversationSearchFragment.setSources(this, this, this, this, null);
         friendSearchFragment = new SearchGroupFragment();
         friendSearchFragment.init(this);
         messageSearchFragment = new SearchMessageFragment();
-        messageSearchFragment.init(this);
+        messageSearchFragment.setSources(null, null, null, this, null);
         contactSearchFragment = new SearchContactFragment();
         contactSearchFragment.init(this);
         recyclerView = findViewById(R.id.rv);
@@ -82,7 +82,7 @@ public class IMSearchActivity extends IMSearchBaseActivity implements TextWatche
 
     public void onContactSelected(FriendShipInfo friendShipInfo) {
         // Contact chats are opened with the SYSTEM conversation type.
-        ChatLauncher.start(this, Conversation.ConversationType.SYSTEM, friendShipInfo.userId);
+        ChatLauncher.start(this, Conversation.ConversationType.SYSTEM, friendShipInfo.id);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class IMSearchActivity extends IMSearchBaseActivity implements TextWatche
         if (currentFragment instanceof SearchRecordFragment) {
             showFragment(conversationSearchFragment);
         }
-        ((BaseSearchFragment) currentFragment).search(queryString);
+        ((BaseSearchFragment) currentFragment).onQueryChanged(queryString);
     }
 
     /**

@@ -30,7 +30,7 @@ public class NewMessageSettingsActivity extends TitleBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_message_remind);
-        titleBar.setTitle(R.string.seal_mine_set_account_new_message_show);
+        sealTitleBar.setTitle(R.string.seal_mine_set_account_new_message_show);
         voiceSettingItem = findViewById(R.id.voiceSv);
         vibrateSettingItem = findViewById(R.id.vibrateSv);
         openNotificationText=findViewById(R.id.openTv);

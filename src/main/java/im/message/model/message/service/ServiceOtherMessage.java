@@ -82,7 +82,7 @@ public class ServiceOtherMessage extends ServiceMessage {
             jsonObj.put("from", from);
             jsonObj.put("detail", detail);
             jsonObj.put("isSystemMessage", isSystemMessage);
-            jsonObj.put("mytExtras", mytExtras);
+            jsonObj.put("mytExtras", new Gson().toJson(mytExtras));
             return jsonObj.toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
             e.printStackTrace();

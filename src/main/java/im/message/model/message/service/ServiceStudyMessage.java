@@ -81,7 +81,7 @@ public class ServiceStudyMessage extends ServiceMessage {
             jsonObject.put("from", from);
             jsonObject.put("detail", detail);
             jsonObject.put("isSystemMessage", isSystemMessage);
-            jsonObject.put("mytExtras", mytExtras);
+            jsonObject.put("mytExtras", new Gson().toJson(mytExtras));
             return jsonObject.toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
             e.printStackTrace();

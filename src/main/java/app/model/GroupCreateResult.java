@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * 建群结果。
+ */
+public class GroupCreateResult {
+    public String id;
+}
