@@ -143,7 +143,7 @@ public final class MessageStore {
         message.setUId(UUID.randomUUID().toString().toUpperCase(Locale.US));
         MessageTag tag = message.getContent().getClass().getAnnotation(MessageTag.class);
         int flag = tag == null ? MessageTag.ISCOUNTED : tag.flag();
-        if ((flag & MessageTag.ISPERSISTED) != 0 || flag == MessageTag.NONE) {
+        if ((flag & MessageTag.ISPERSISTED) != 0) {
             message.setMessageId(nextId++);
             messages.add(message);
         }
@@ -259,7 +259,10 @@ public final class MessageStore {
         return n;
     }
 
-    /** Marks a conversation read: its count goes to 0 and its received messages are read. */
+    /**
+     * Marks a conversation read: its unread and mention counts go to 0 (each message keeps its
+     * own read flag, which setRead changes).
+     */
     public boolean clearUnread(Conversation.ConversationType type, String targetId) {
         Conversation copy;
         synchronized (this) {
@@ -269,12 +272,6 @@ public final class MessageStore {
             }
             c.setUnreadMessageCount(0);
             c.setMentionedCount(0);
-            for (Message m : messages) {
-                if (m.getConversationType() == type && m.getTargetId().equals(targetId)
-                        && m.getMessageDirection() == Message.MessageDirection.RECEIVE) {
-                    m.getReceivedStatus().setRead();
-                }
-            }
             copy = c.copy();
         }
         post(() -> {

@@ -15,6 +15,9 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.SearchConversationResult;
 import io.rong.imlib.model.TypingStatus;
+import io.rong.message.ImageMessage;
+import io.rong.message.RecallNotificationMessage;
+import io.rong.message.TextMessage;
 
 public class RongIMClient {
 
@@ -25,6 +28,15 @@ public class RongIMClient {
 
     String currentUserId;
     TypingStatusListener typingStatusListener;
+
+    static {
+        // the SDK's own message types
+        List<Class<? extends MessageContent>> own = new ArrayList<>();
+        own.add(TextMessage.class);
+        own.add(ImageMessage.class);
+        own.add(RecallNotificationMessage.class);
+        registerMessageType(own);
+    }
 
     public static RongIMClient getInstance() {
         return INSTANCE;
