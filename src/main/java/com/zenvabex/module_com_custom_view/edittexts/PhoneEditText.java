@@ -8,9 +8,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
-import com.zenvabex.module_wallet.ui.activitys.ClearingApplyActivity;
-import com.zenvabex.module_wallet.ui.activitys.ClearingApplyActivity.ApplyListener;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,8 +59,7 @@ public class PhoneEditText extends androidx.appcompat.widget.AppCompatEditText i
     @Override
     public void afterTextChanged(Editable s) {
         if(callback != null) {
-            // callback must be an ApplyListener, or this cast throws ClassCastException.
-            ClearingApplyActivity.updateNextButton(((ApplyListener)(callback)).activity);
+            callback.onTextChange(getPhoneText());
         }
     }
 
@@ -132,7 +128,7 @@ public class PhoneEditText extends androidx.appcompat.widget.AppCompatEditText i
     }
 
     public interface TextChangeCallback {
-
+        void onTextChange(String number);
     }
 
     public void setCallback(TextChangeCallback callback) {
