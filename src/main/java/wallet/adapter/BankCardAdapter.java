@@ -20,7 +20,6 @@ import com.zenvabex.module_wallet.databinding.ItemBankCardBinding;
 import com.zenvabex.module_wallet.ui.activitys.CheckAllCardNumActivity;
 import com.zenvabex.module_wallet.ui.activitys.WalletAddBankCardActivity;
 import com.zenvabex.module_wallet.ui.activitys.WalletBankCardListActivity;
-import com.zenvabex.module_wallet.ui.activitys.WalletBankCardListActivity.BankCardAdapterListener;
 import ui.state.page.BindingViewHolder;
 import wallet.callback.BankCardSetDefaultListener;
 
@@ -28,8 +27,7 @@ import java.util.List;
 
 /**
  * Card list ending in an "add card" row. Items of type 1 are add rows and all others are bank
- * cards. Clicks act only when listener is set, and it must be a BankCardAdapterListener or the
- * cast throws.
+ * cards. Clicks act only when listener is set; the context must be the card list screen.
  */
 public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -94,15 +92,13 @@ public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        BankCardAdapterListener adapterListener = (BankCardAdapterListener) listener;
                         // Confirming runs BankCardSetDefaultListener with this row's card.
-                        CommonTwoButtonDialog dialog = new CommonTwoButtonDialog(
-                                WalletBankCardListActivity.getDialogContext(adapterListener.activity));
-                        dialog.setTitle(R.string.wallet_set_default_bank);
-                        dialog.setContent(R.string.wallet_set_default_bank_info);
-                        dialog.setLeftText(R.string.common_cancel);
-                        dialog.setRightText(R.string.set_default);
-                        dialog.listener = new BankCardSetDefaultListener(adapterListener, dialog, bankCard);
+                        CommonTwoButtonDialog dialog = new CommonTwoButtonDialog(context);
+                        dialog.setTitleRes(R.string.wallet_set_default_bank);
+                        dialog.setInfoRes(R.string.wallet_set_default_bank_info);
+                        dialog.setLeftButtonText(R.string.common_cancel);
+                        dialog.setRightButtonText(R.string.set_default);
+                        dialog.listener = new BankCardSetDefaultListener((WalletBankCardListActivity) context, dialog, bankCard);
                         dialog.show();
                     }
                 }
@@ -112,7 +108,7 @@ public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View v) {
                     if (null != listener) {
                         long id = bankCard.getId();
-                        WalletBankCardListActivity.showDeleteDialog(((BankCardAdapterListener) listener).activity, id);
+                        listener.onDeleteClicked(id);
                     }
                 }
             });
@@ -120,15 +116,13 @@ public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        BankCardAdapterListener adapterListener = (BankCardAdapterListener) listener;
-                        Intent intent = new Intent(adapterListener.activity, WalletAddBankCardActivity.class);
+                        Intent intent = new Intent(context, WalletAddBankCardActivity.class);
                         // Type 3 opens the add screen with the current card as "card_info". The
                         // add row uses type 0 with no card.
                         intent.putExtra("type", 3);
-                        // The change and detail clicks read the activity's bankCardList at the
-                        // bind-time position, not this adapter's list.
-                        intent.putExtra("card_info", adapterListener.activity.bankCardList.get(position));
-                        adapterListener.activity.startActivity(intent);
+                        // The change and detail clicks read the card at the bind-time position.
+                        intent.putExtra("card_info", bankCards.get(position));
+                        context.startActivity(intent);
                     }
                 }
             });
@@ -136,11 +130,9 @@ public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        BankCardAdapterListener adapterListener = (BankCardAdapterListener) listener;
-                        Intent intent = new Intent(WalletBankCardListActivity.getIntentContext(adapterListener.activity),
-                                CheckAllCardNumActivity.class);
-                        intent.putExtra("bankCardBean", adapterListener.activity.bankCardList.get(position));
-                        adapterListener.activity.startActivity(intent);
+                        Intent intent = new Intent(context, CheckAllCardNumActivity.class);
+                        intent.putExtra("bankCardBean", bankCards.get(position));
+                        context.startActivity(intent);
                     }
                 }
             });
@@ -150,10 +142,7 @@ public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        BankCardAdapterListener adapterListener = (BankCardAdapterListener) listener;
-                        Intent intent = new Intent(adapterListener.activity, WalletAddBankCardActivity.class);
-                        intent.putExtra("type", 0);
-                        adapterListener.activity.startActivity(intent);
+                        listener.onAddClicked();
                     }
                 }
             });
@@ -191,8 +180,13 @@ public class BankCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Has no methods. Clicks cast listener to BankCardAdapterListener.
+     * Row actions the card list screen handles.
      */
     public interface BankCardActionListener {
+        void onBankCardSelected(BankCardBean item);
+
+        void onAddClicked();
+
+        void onDeleteClicked(long id);
     }
 }

@@ -61,8 +61,9 @@ public class BankNetworkAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Has no methods. The click listener casts it to BankNetworkAdapterListener.
+     * Told which branch was picked, after the click listener has posted it.
      */
     public interface BankNetworkListener {
+        void onItemClick(BankNetworkBean item);
     }
 }

@@ -3,7 +3,6 @@ package wallet.adapter;
 import android.view.View;
 
 import com.zenvabex.module_wallet.bean.BankNetworkBean;
-import com.zenvabex.module_wallet.ui.activitys.BankNetworkListActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import wallet.data.BankNetworkItem;
@@ -24,13 +23,11 @@ public class BankNetworkClickListener implements View.OnClickListener {
         if (null != adapter.listener) {
             // The position is read at click time, so it matches the holder's current row rather
             // than the row it was first bound to.
-            BankNetworkBean bankNetworkBean = adapter.bankNetworks.get(holder.getBindingAdapterPosition());
-            BankNetworkListActivity.BankNetworkAdapterListener networkListener =
-                    (BankNetworkListActivity.BankNetworkAdapterListener) adapter.listener;
-            // The chosen network is wrapped in BankNetworkItem before the screen closes. Nothing
-            // happens when listener is null.
+            BankNetworkBean bankNetworkBean = adapter.bankNetworks.get(holder.getAdapterPosition());
+            // The chosen network is wrapped in BankNetworkItem before the listener closes the
+            // screen. Nothing happens when listener is null.
             EventBus.getDefault().post(new BankNetworkItem(bankNetworkBean));
-            networkListener.activity.finish();
+            adapter.listener.onItemClick(bankNetworkBean);
         }
     }
 }

@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_wallet.R;
 import com.zenvabex.module_wallet.bean.ClearingApplyOrderBean;
 import com.zenvabex.module_wallet.databinding.ItemClearApplyOrderBinding;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -35,9 +36,9 @@ public class ClearingOrderAdapter extends RecyclerView.Adapter {
         this.orders = orders;
         // Both backgrounds are loaded once and shared by every row.
         unselectedDrawable =
-                m_2.b(context.getResources(), R.drawable.shape_solid_grey_f7f7f7_radius_4,
+                ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_solid_grey_f7f7f7_radius_4,
                         null);
-        selectedDrawable = m_2.a.a(context.getResources(),
+        selectedDrawable = ResourcesCompat.getDrawable(context.getResources(),
                 R.drawable.shape_solid_green_f8fffa_stoke_green_4, null);
     }
 
@@ -89,5 +90,6 @@ public class ClearingOrderAdapter extends RecyclerView.Adapter {
     }
 
     public interface ClearingOrderListener {
+        void add(BigDecimal amount, ClearingApplyOrderBean bean);
     }
 }

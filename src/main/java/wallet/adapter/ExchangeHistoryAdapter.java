@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
@@ -35,7 +35,7 @@ public class ExchangeHistoryAdapter extends RecyclerView.Adapter {
     public ExchangeHistoryAdapter(Context context, List<WalletExchangeRecordResponseBean> records) {
         this.context = context;
         this.records = records;
-        bottomBackground = m_2.b(context.getResources(), R.drawable.shape_solid_white_8_bottom, null);
+        bottomBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_solid_white_8_bottom, null);
     }
 
     /**
@@ -130,6 +130,7 @@ public class ExchangeHistoryAdapter extends RecyclerView.Adapter {
      * 交易记录列表回调
      */
     public interface ExchangeItemListener {
+        void onMonthClick();
     }
 
     @NonNull

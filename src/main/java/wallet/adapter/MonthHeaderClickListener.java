@@ -2,8 +2,6 @@ package wallet.adapter;
 
 import android.view.View;
 
-import com.zenvabex.module_wallet.ui.activitys.WalletExchangeHistoryActivity;
-import com.zenvabex.module_wallet.ui.activitys.WalletExchangeHistoryActivity.ExchangeItemCallback;
 
 /**
  * 月份标题点击监听器，跳转日期选择
@@ -18,13 +16,12 @@ public class MonthHeaderClickListener implements View.OnClickListener {
     }
 
     /**
-     * Opens the date picker for the whole history list. This needs adapter.listener to be an
-     * ExchangeItemCallback, or the cast throws.
+     * Opens the date picker for the whole history list through the adapter's listener.
      */
     @Override
     public void onClick(View view) {
         if (adapter.listener != null) {
-            WalletExchangeHistoryActivity.showDatePicker(((ExchangeItemCallback)adapter.listener).activity);
+            adapter.listener.onMonthClick();
         }
     }
 }

@@ -30,5 +30,6 @@ public class SelectBankAdapter extends BaseQuickAdapter<SelectBankBean, BaseView
     }
 
     public interface SelectBankListener {
+        void onSelectBank(SelectBankBean bankBean);
     }
 }

@@ -3,7 +3,6 @@ package wallet.adapter;
 import android.view.View;
 
 import com.zenvabex.module_wallet.bean.SelectBankBean;
-import com.zenvabex.module_wallet.ui.activitys.SelectBankActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import wallet.data.LabelItem;
@@ -20,16 +19,14 @@ public class SelectBankClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only the bank name is passed on, as a LabelItem label, and then the picker closes.
-        // Nothing happens when listener is null, and any other listener type makes the cast throw.
+        // Only the bank name is passed on, as a LabelItem label, and then the listener closes
+        // the picker. Nothing happens when listener is null.
         if (null != adapter.listener) {
             String bankName = bank.getBankName();
-            SelectBankActivity.SelectBankAdapterListener selectListener =
-                    (SelectBankActivity.SelectBankAdapterListener) adapter.listener;
             LabelItem item = new LabelItem();
             item.label = bankName;
             EventBus.getDefault().post(item);
-            selectListener.activity.finish();
+            adapter.listener.onSelectBank(bank);
         }
     }
 }

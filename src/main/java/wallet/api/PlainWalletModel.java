@@ -1,10 +1,14 @@
 package wallet.api;
 
+import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 
 /**
- * Inherits only the shared WalletApiModel setup and declares no requests of its own.
+ * Inherits the shared WalletApiModel setup; serves the frozen-amount detail.
  */
 public class PlainWalletModel extends WalletApiModel implements Model {
 
+    public void requestFrozenBalance(BasePresenter callback) {
+        sendRequest("grain/appGrainTransportOrder/getDriverFrozenBalance", api.getDriverFrozenBalance(), callback);
+    }
 }

@@ -35,7 +35,7 @@ public class BankCardDeleteListener implements CommonTwoButtonDialog.TwoButtonLi
     public void onRightClick(View v) {
         // Throws ClassCastException unless the list screen's presenter is a
         // BankCardDeletePresenter. Loading shows before the delete request is sent.
-        BasePresenter presenter = (BankCardDeletePresenter) WalletBankCardListActivity.getPresenter(activity);
+        BasePresenter presenter = (BankCardDeletePresenter) activity.mPresenter;
         presenter.showLoading();
         ((BankCardDeleteContract) presenter.model).deleteBankCard(cardId, presenter);
     }

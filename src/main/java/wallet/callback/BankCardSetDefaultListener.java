@@ -14,11 +14,11 @@ public class BankCardSetDefaultListener implements CommonTwoButtonDialog.TwoButt
 
     public final CommonTwoButtonDialog dialog;
     public final BankCardBean bankCard;
-    public final WalletBankCardListActivity.BankCardAdapterListener listener;
+    public final WalletBankCardListActivity activity;
 
-    public BankCardSetDefaultListener(WalletBankCardListActivity.BankCardAdapterListener listener,
+    public BankCardSetDefaultListener(WalletBankCardListActivity activity,
             CommonTwoButtonDialog dialog, BankCardBean bankCard) {
-        this.listener = listener;
+        this.activity = activity;
         this.dialog = dialog;
         this.bankCard = bankCard;
     }
@@ -30,14 +30,14 @@ public class BankCardSetDefaultListener implements CommonTwoButtonDialog.TwoButt
 
     @Override
     public void onRightClick(View v) {
-        ContextPresenter contextPresenter = listener.activity.presenter;
+        ContextPresenter contextPresenter = activity.presenter;
         // No request is sent while the activity has no presenter.
         if (null != contextPresenter) {
             BankCardListPresenter presenter = (BankCardListPresenter) contextPresenter.presenter;
             presenter.showLoading();
             // The card is stored on the presenter before the call, so it is already set whenever
             // the presenter handles the reply.
-            presenter.defaultCard = bankCard;
+            presenter.defaultBankCard = bankCard;
             ((BankCardListContract) presenter.model).setDefaultBankCard(bankCard.getId(), presenter);
         }
     }

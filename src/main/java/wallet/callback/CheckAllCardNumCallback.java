@@ -30,12 +30,12 @@ public class CheckAllCardNumCallback implements PasswordInputDialog.PasswordInpu
 
     @Override
     public void onPasswordInput(String password) {
-        // Throws ClassCastException unless the activity's presenter is a BankCardDeletePresenter.
-        // The password goes to verifyPassword as entered, with the presenter as its callback.
-        BasePresenter presenter = (BankCardDeletePresenter) CheckAllCardNumActivity.getPresenterForDefault(activity);
+        // The password goes to validPassword as entered, with the activity's presenter as its
+        // callback.
+        BasePresenter presenter = (BankCardDeletePresenter) activity.mPresenter;
         HashMap<String, Object> params = new HashMap<>();
         params.put("password", password);
-        ((BankCardDeleteContract) presenter.model).verifyPassword(params, presenter);
+        ((BankCardDeleteContract) presenter.model).validPassword(params, presenter);
     }
 
     @Override

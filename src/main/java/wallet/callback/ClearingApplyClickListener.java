@@ -24,6 +24,6 @@ public class ClearingApplyClickListener implements CommonTwoButtonDialog.TwoButt
 
     @Override
     public void onRightClick(View v) {
-        ClearingApplyActivity.showPasswordDialogFrom(activity);
+        activity.showPasswordDialog();
     }
 }

@@ -29,13 +29,12 @@ public class WithdrawalPasswordCallback implements PasswordInputDialog.PasswordI
 
     @Override
     public void onPasswordInput(String password) {
-        // Throws ClassCastException unless the presenter is a WithdrawPresenter.
-        WithdrawPresenter presenter = (WithdrawPresenter) WalletWithdrawalActivity.getPresenterCopy(activity);
+        WithdrawPresenter presenter = activity.mPresenter;
         BigDecimal amount = activity.withdrawAmount;
-        // The charge amount sent is always zero here.
-        BigDecimal chargeAmount = new BigDecimal("0");
+        // The fee the screen computed and showed goes with the request.
+        BigDecimal chargeAmount = activity.fee;
         HashMap<String, Object> params = new HashMap<>();
-        BankCardBean selectedCard = presenter.selectedCard;
+        BankCardBean selectedCard = presenter.selectedBankCard;
         // With no selected card, the request goes out without a cardId key.
         if (selectedCard != null) {
             params.put("cardId", selectedCard.getId());
@@ -46,7 +45,7 @@ public class WithdrawalPasswordCallback implements PasswordInputDialog.PasswordI
         // stored as a null value.
         params.put("amount", amount);
         params.put("chargeAmount", chargeAmount);
-        ((WithdrawContract) presenter.model).withdraw(params, presenter);
+        ((WithdrawContract) presenter.model).withdrawBalance(params, presenter);
     }
 
     @Override

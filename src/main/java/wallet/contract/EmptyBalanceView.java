@@ -10,9 +10,9 @@ import java.math.BigDecimal;
 public interface EmptyBalanceView extends BaseView {
 
     /**
-     * 显示暂无金额
+     * 提现成功
      */
-    void showEmptyState();
+    void onWithdrawalSuccess();
 
     /**
      * 显示可提现金额和冻结金额

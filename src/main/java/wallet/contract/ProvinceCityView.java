@@ -14,9 +14,9 @@ public interface ProvinceCityView extends BaseView {
 
     void showProvinceCities(List<ProvinceCityBean> provinceCityBeanList);
 
-    void showLoading();
+    void addBankCardSuccess();
 
-    void dismissLoading();
+    void onPasswordSet();
 
     void showMessage(String costMsg);
 

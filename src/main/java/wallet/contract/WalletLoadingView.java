@@ -7,5 +7,5 @@ import app.core.presenter.BaseView;
  */
 public interface WalletLoadingView extends BaseView {
     void showLoading();
-    void dismissLoading();
+    void onPasswordValid();
 }

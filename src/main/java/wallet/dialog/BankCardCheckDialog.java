@@ -88,7 +88,7 @@ public class BankCardCheckDialog extends CenterBindingDialog<DialogWalletBankCar
                 }
                 // The presenter is passed as the result callback of addBankCard, after its loading
                 // view is shown.
-                BankCardEditPresenter bankCardEditPresenter = (BankCardEditPresenter) addBankCardCallback.activity.presenter;
+                BankCardEditPresenter bankCardEditPresenter = (BankCardEditPresenter) addBankCardCallback.activity.mPresenter;
                 bankCardEditPresenter.showLoading();
                 ((BankCardEditContract) bankCardEditPresenter.model).addBankCard(params, bankCardEditPresenter);
             }

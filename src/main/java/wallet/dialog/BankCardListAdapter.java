@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config2.CommonUtils;
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 import ui.state.page.BindingViewHolder;
 
@@ -45,8 +45,8 @@ public class BankCardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             addBean.setType(1);//添加
             this.bankCards.add(addBean);
         }
-        normalBackground = m_2.b(this.context.getResources(), R.drawable.shape_solid_grey_f7f7f7_8, null);
-        selectedBackground = m_2.a.a(this.context.getResources(), R.drawable.shape_solid_green_f8fffa_stoke_green_8, null);
+        normalBackground = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.shape_solid_grey_f7f7f7_8, null);
+        selectedBackground = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.shape_solid_green_f8fffa_stoke_green_8, null);
         // Index is not range-checked. A value that matches no card row just leaves every row
         // unselected.
         this.selectedPosition = index;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.ui.dialog.BottomBindingDialog;
 import app.util.AppUtils;
-import app.wallet.presenter.WithdrawPresenter;
 import wallet.callback.WithdrawalEmptyListener;
 
 import com.zenvabex.module_wallet.R;
@@ -80,9 +79,9 @@ public class BankCardListDialog extends BottomBindingDialog<DialogBankCardListBi
                 if (position >= 0) {
                     //把选中的银行卡交给提现页面
                     WalletWithdrawalActivity activity = ((WithdrawalEmptyListener)listener).activity;
-                    activity.selectedCardIndex = position;
-                    ((WithdrawPresenter) activity.presenter).selectedBankCard = activity.bankCards.get(position);
-                    WalletWithdrawalActivity.showSelectedBankCard(activity);
+                    activity.selectedBankIndex = position;
+                    activity.mPresenter.selectedBankCard = activity.bankCards.get(position);
+                    WalletWithdrawalActivity.updateBankInfo(activity);
                 }
             }
             dismiss();

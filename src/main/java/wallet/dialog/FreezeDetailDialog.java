@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.config2.CommonUtils;
 import app.core.ui.dialog.BottomBindingDialog;
-import b.h.d.c_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.zenvabex.module_wallet.R;
 import com.zenvabex.module_wallet.bean.FreezeDetailBean;
@@ -27,13 +27,13 @@ public class FreezeDetailDialog extends BottomBindingDialog<DialogFreezeDetailBi
     public FreezeDetailDialog(Context context, List<FreezeDetailBean> details) {
         super(context);
         //列表高度设为屏幕高度的4/5
-        c_2 setHelper = new c_2();
-        setHelper.k(binding.clParent);
+        ConstraintSet setHelper = new ConstraintSet();
+        setHelper.clone(binding.clParent);
         // The height is divided before it is multiplied, in integer math. A 2340 px screen gives
         // 2340 / 5 = 468, and 468 * 4 = 1872 px.
-        setHelper.l(R.id.recycle_view, CommonUtils.getScreenHeight((Activity) this.context) / 5 * 4);
+        setHelper.constrainHeight(R.id.recycle_view, CommonUtils.getScreenHeight((Activity) this.context) / 5 * 4);
         TransitionManager.beginDelayedTransition(binding.clParent);
-        setHelper.g(binding.clParent);
+        setHelper.applyTo(binding.clParent);
         // A null or empty list leaves the field as its own empty ArrayList, so the adapter never
         // gets a null list.
         if (details != null && details.size() > 0) {

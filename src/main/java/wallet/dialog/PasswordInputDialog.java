@@ -93,18 +93,18 @@ public class PasswordInputDialog extends CenterBindingDialog<DialogPasswordInput
      * 清空输入
      */
     public void reset() {
-        // The EditText and codeList are both cleared, then the code boxes are redrawn so they show
+        // The EditText and codes are both cleared, then the code boxes are redrawn so they show
         // empty. The loading row is hidden, but a shown fail tip stays.
         PasswordInputView passwordInputView = binding.passwordInputView;
-        EditText editText = passwordInputView.editText;
+        EditText editText = passwordInputView.codeInput;
         if (editText != null) {
             editText.setText("");
         }
-        List<String> codeList = passwordInputView.codeList;
+        List<String> codeList = passwordInputView.codes;
         if (codeList != null) {
             codeList.clear();
         }
-        passwordInputView.refreshCodeViews();
+        passwordInputView.updateViews();
         binding.llLoading.setVisibility(View.GONE);
     }
 
@@ -113,6 +113,18 @@ public class PasswordInputDialog extends CenterBindingDialog<DialogPasswordInput
      */
     public final void bindListeners() {
         binding.passwordInputView.setOnInputListener(new PasswordInputView.OnInputListener() {
+            @Override
+            public void onInputFinish(String passcode) {
+                // Six digits entered: the loading row shows while the listener submits them.
+                if (listener != null) {
+                    binding.llLoading.setVisibility(View.VISIBLE);
+                    listener.onPasswordInput(passcode);
+                }
+            }
+
+            @Override
+            public void onInputLength(int length) {
+            }
         });
         binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,11 +189,11 @@ public class PasswordInputDialog extends CenterBindingDialog<DialogPasswordInput
         if (binding.passwordInputView != null) {
             PasswordInputView passwordInputView = binding.passwordInputView;
             if (passwordInputView.inputMethodManager != null) {
-                EditText editText = passwordInputView.editText;
+                EditText editText = passwordInputView.codeInput;
                 if (editText != null) {
                     editText.requestFocus();
                     // 延迟弹出软键盘
-                    passwordInputView.editText.postDelayed(new PasswordShowKeyboardTask(passwordInputView), 200L);
+                    passwordInputView.codeInput.postDelayed(new PasswordShowKeyboardTask(passwordInputView), 200L);
                 }
             }
         }

@@ -25,6 +25,12 @@ public class FreezeDetailDialogView extends ContextPresenter implements FreezeDe
         return new FrozenBalancePresenter();
     }
 
+    public void loadFreezeDetails() {
+        FrozenBalancePresenter presenter = (FrozenBalancePresenter) this.presenter;
+        presenter.showLoading();
+        presenter.model.requestFrozenBalance(presenter);
+    }
+
     @Override
     public void showFreezeDetails(List<FreezeDetailBean> freezeDetailBeans) {
         // A null or empty list shows nothing, so no empty dialog ever opens.

@@ -8,7 +8,6 @@ import com.zenvabex.module_wallet.bean.FreightDetailBean;
 import com.zenvabex.module_wallet.bean.WalletBalanceBean;
 import com.zenvabex.module_wallet.ui.activitys.WalletAddBankCardActivity;
 import com.zenvabex.module_wallet.ui.activitys.WalletBankCardListActivity;
-import com.zenvabex.module_wallet.ui.activitys.WalletWithdrawalStatusActivity;
 
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
@@ -30,8 +29,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
     public DialogListener dialogListener;
     public FreightTypeListener freightTypeListener;
     /**
-     * Must be a WalletWithdrawalStatusActivity.WithdrawalStatusCallback, or showFreightDetails
-     * throws a ClassCastException.
+     * Receives the exchange detail list that showFreightDetails delivers.
      */
     public StatusCallback statusCallback;
     // 回调接口
@@ -60,6 +58,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
     }
 
     public interface StatusCallback {
+        void onFreightDetails(List<FreightDetailBean> list);
     }
 
     @Override
@@ -165,9 +164,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
     @Override
     public void showFreightDetails(List<FreightDetailBean> list) {
         if (statusCallback != null) {
-            // Reads the activity held by the callback, which is why statusCallback must be that
-            // callback type.
-            WalletWithdrawalStatusActivity.showBankCardList(((WalletWithdrawalStatusActivity.WithdrawalStatusCallback) statusCallback).activity, list);
+            statusCallback.onFreightDetails(list);
         }
     }
 

@@ -15,6 +15,7 @@ import com.zenvabex.module_wallet.bean.CheckDefaultBankCardBean;
 import com.zenvabex.module_wallet.bean.ClearingApplyOrderBean;
 import com.zenvabex.module_wallet.bean.ClearingApplyResponseBean;
 import com.zenvabex.module_wallet.bean.ClearingCheckResponseBean;
+import com.zenvabex.module_wallet.bean.FreezeDetailBean;
 import com.zenvabex.module_wallet.bean.FreightDetailBean;
 import com.zenvabex.module_wallet.bean.SelectBankBean;
 import com.zenvabex.module_wallet.bean.WalletBalanceBean;
@@ -128,4 +129,8 @@ public interface WalletApi {
     // 级联银行信息
     @POST("admin/mainBankInfo/cascadeBankInfo")
     Observable<List<BankNetworkBean>> getCascadeBankInfo(@Body RequestBody map);
+
+    // 冻结金额明细
+    @GET("grain/appGrainTransportOrder/getDriverFrozenBalance")
+    Observable<List<FreezeDetailBean>> getDriverFrozenBalance();
 }

@@ -49,9 +49,9 @@ public class BankCardEditPresenter extends BasePresenter<ProvinceCityView, BankC
         }
         else if ("admin/appBankCard/add".equals(name)) {
             // The add result is not inspected. Reaching this branch always posts the event and
-            // shows loading.
+            // reports the add to the view.
             EventBus.getDefault().post(new WalletPlaceholder());
-            getView().showLoading();
+            getView().addBankCardSuccess();
         }
         else if ("admin/appBankCard/update".equals(name)) {
             Boolean isSuccess = (Boolean) data;

@@ -20,7 +20,7 @@ public class CascadeBankPresenter extends BasePresenter<BankNetworkView, Cascade
         // even when the payload is null.
         if ("admin/mainBankInfo/cascadeBankInfo".equals(name)) {
             List datas = (List) data;
-            getView().showCascadeBanks(datas);
+            getView().showBankNetworks(datas);
         }
     }
 }

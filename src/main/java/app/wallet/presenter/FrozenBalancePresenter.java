@@ -7,7 +7,7 @@ import wallet.api.PlainWalletModel;
 
 import java.util.List;
 
-public class FrozenBalancePresenter extends BasePresenter<FreezeDetailView, Object> {
+public class FrozenBalancePresenter extends BasePresenter<FreezeDetailView, PlainWalletModel> {
     @Override
     public Model createModel() {
         return new PlainWalletModel();

@@ -13,9 +13,9 @@ import java.util.List;
 
 public class TransferApplyPresenter extends BasePresenter<ClearingApplyContract, TransferContract> {
     public long recvWalletId;
-    public List<Long> selectedIds;
-    public String orderNo;
-    public String remark;
+    public List<Long> transIdList;
+    public String recvName;
+    public String recvPhone;
 
     @Override
     public Model createModel() {

@@ -9,6 +9,7 @@ import wallet.contract.DefaultBankCardView;
 import wallet.contract.DriverWalletContract;
 import wallet.api.DriverWalletModel;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
 public class WalletHomePresenter extends BasePresenter<DefaultBankCardView, DriverWalletContract> {
@@ -51,8 +52,8 @@ public class WalletHomePresenter extends BasePresenter<DefaultBankCardView, Driv
         } else if ("wallet/driverWallet/balance".equals(name)) {
             WalletBalanceBean bean = (WalletBalanceBean) data;
             if (bean != null) {
-                String balance = bean.getUseBalance();
-                String freightPreview = bean.getFrozenAmount();
+                BigDecimal balance = bean.getUseBalance();
+                BigDecimal freightPreview = bean.getFrozenAmount();
                 getView().showAmounts(balance, freightPreview);
             }
         } else if ("wallet/driverWallet/passwordStatus".equals(name)) {

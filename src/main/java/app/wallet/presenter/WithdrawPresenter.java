@@ -19,11 +19,11 @@ public class WithdrawPresenter extends BasePresenter<EmptyBalanceView, WithdrawC
 
     @Override
     public void onDataReceived(String name, Object data) {
-        // The withdraw response payload is ignored. Success hides loading and shows the empty
-        // state.
+        // The withdraw response payload is ignored. Success hides loading and reports the
+        // withdrawal to the view.
         if ("wallet/driverWallet/withdrawBalance".equals(name)) {
             hideLoading();
-            getView().showEmptyState();
+            getView().onWithdrawalSuccess();
         } else if ("wallet/driverWallet/balance".equals(name)) {
             WalletBalanceBean bean = (WalletBalanceBean) data;
             if (bean != null) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util2.KeyboardUtils;
 import wallet.contract.BankNetworkView;
-import app.lib.wallet.contract.CascadeBankModel;
+import wallet.contract.CascadeBankInfoContract;
 import app.wallet.presenter.CascadeBankPresenter;
 import wallet.adapter.BankNetworkAdapter;
 import com.zenvabex.module_wallet.R;
@@ -26,7 +26,7 @@ import java.util.List;
  * Lists bank branches for the district and bank name passed in the intent, filters them locally as
  * the user types, and returns the tapped branch to the caller.
  */
-public class BankNetworkListActivity extends BaseNewActivity<CascadeBankPresenter, ActivityBankNewworkListBinding> implements BankNetworkView {
+public class BankNetworkListActivity extends BaseNewActivity<ActivityBankNewworkListBinding, CascadeBankPresenter> implements BankNetworkView {
     
     public String districtCode;
     public String bankName;
@@ -48,8 +48,8 @@ public class BankNetworkListActivity extends BaseNewActivity<CascadeBankPresente
         // Responses are appended, not replaced, so each call to showBankNetworks adds to the pool
         // the filter searches.
         allBanks.addAll(list);
-        adapter.dataList.clear();
-        adapter.dataList.addAll(list);
+        adapter.bankNetworks.clear();
+        adapter.bankNetworks.addAll(list);
         adapter.notifyDataSetChanged();
     }
     
@@ -65,7 +65,7 @@ public class BankNetworkListActivity extends BaseNewActivity<CascadeBankPresente
         HashMap<String, Object> map = new HashMap<>();
         map.put("districtCode", districtCode);
         map.put("bankName", bankName);
-        ((CascadeBankModel) presenter.model).getBankNetworkList(map, presenter);
+        ((CascadeBankInfoContract) presenter.model).requestCascadeBankInfo(map, presenter);
     }
     
     @Override

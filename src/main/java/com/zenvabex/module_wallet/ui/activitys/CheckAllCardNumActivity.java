@@ -8,12 +8,12 @@ import app.core.mvp.http.exception.ApiError;
 import app.util2.ToastUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog;
-import app.lib.wallet.contract.BankCardDefaultModel;
-import app.lib.wallet.contract.BankCardDeleteModel;
+import wallet.contract.BankCardListContract;
+import wallet.contract.BankCardDeleteContract;
 import wallet.contract.WalletLoadingView;
 import wallet.ui.WalletActivityView;
 import wallet.data.EmptyBankCardItem;
-import app.lib.wallet.presenter.BankCardDefaultPresenter;
+import app.wallet.presenter.BankCardListPresenter;
 import app.wallet.presenter.BankCardDeletePresenter;
 import wallet.dialog.PasswordInputDialog;
 import wallet.callback.CheckAllCardNumCallback;
@@ -30,7 +30,7 @@ import java.io.Serializable;
  * Shows one bank card from the "bankCardBean" extra. The number stays masked until the wallet
  * password is verified, and the card can be set as default, removed, or edited.
  */
-public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePresenter, ActivityCheckAllCardnumBinding> implements WalletLoadingView {
+public class CheckAllCardNumActivity extends BaseNewActivity<ActivityCheckAllCardnumBinding, BankCardDeletePresenter> implements WalletLoadingView {
 
     public BankCardBean bankCard;
     public PasswordInputDialog cardNumDialog;
@@ -66,9 +66,9 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
                 }
                 String title = apiError.getMsg();
                 CommonOneButtonDialog dialog = new CommonOneButtonDialog(this);
-                dialog.setTitleRes(R.string.password_frozen_title, 0);
+                dialog.setTitleWithIcon(R.string.password_frozen_title, 0);
                 dialog.setInfo(title);
-                dialog.setCheckText(R.string.common_close);
+                dialog.setCheckTextRes(R.string.common_close);
                 // The close button's listener gets this activity.
                 dialog.setCommonBtnOneListener(new CheckAllCardNumEmptyListener(this));
                 dialog.show();
@@ -94,22 +94,22 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
             @Override
             public void onClick(View v) {
                 CommonTwoButtonDialog twoButtonDialog = new CommonTwoButtonDialog(mActivity);
-                twoButtonDialog.setTitleText("设为默认");
+                twoButtonDialog.setTitle("设为默认");
                 twoButtonDialog.setInfo("是否将当前银行卡设为默认？");
                 twoButtonDialog.setLeftButtonText(R.string.common_no);
                 twoButtonDialog.setRightButtonText(R.string.common_yes);
-                twoButtonDialog.twoButtonListener = new CommonTwoButtonDialog.TwoButtonListener() {
+                twoButtonDialog.listener = new CommonTwoButtonDialog.TwoButtonListener() {
                     @Override
                     public void onRightClick(View view) {
                         // presenter is created in initView and set to null in onDestroy, hence the
                         // guard.
                         if (presenter != null) {
                             BankCardBean card = bankCard;
-                            BankCardDefaultPresenter defaultPresenter = (BankCardDefaultPresenter) presenter.basePresenter;
+                            BankCardListPresenter defaultPresenter = (BankCardListPresenter) presenter.presenter;
                             defaultPresenter.showLoading();
                             // The card is stored on the presenter before the request is sent.
-                            defaultPresenter.bankCard = card;
-                            ((BankCardDefaultModel) defaultPresenter.model).setDefaultBankCard(card.getId(), defaultPresenter);
+                            defaultPresenter.defaultBankCard = card;
+                            ((BankCardListContract) defaultPresenter.model).setDefaultBankCard(card.getId(), defaultPresenter);
                         }
                     }
 
@@ -126,17 +126,17 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
             @Override
             public void onClick(View v) {
                 CommonTwoButtonDialog twoButtonDialog = new CommonTwoButtonDialog(mActivity);
-                twoButtonDialog.setTitleText("移除卡片");
+                twoButtonDialog.setTitle("移除卡片");
                 twoButtonDialog.setInfo("是否将当前银行卡移除？若重新使用，则需重新绑定该银行卡。");
                 twoButtonDialog.setLeftButtonText(R.string.common_no);
                 twoButtonDialog.setRightButtonText(R.string.common_yes);
-                twoButtonDialog.twoButtonListener = new CommonTwoButtonDialog.TwoButtonListener() {
+                twoButtonDialog.listener = new CommonTwoButtonDialog.TwoButtonListener() {
                     @Override
                     public void onRightClick(View view) {
                         BankCardDeletePresenter deletePresenter = mPresenter;
                         long id = bankCard.getId();
                         deletePresenter.showLoading();
-                        ((BankCardDeleteModel) deletePresenter.model).deleteBankCard(id, deletePresenter);
+                        ((BankCardDeleteContract) deletePresenter.model).deleteBankCard(id, deletePresenter);
                     }
 
                     @Override
@@ -154,7 +154,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
                 //检查密码
                 String text = binding.tvCardNumCheck.getText().toString();
                 // The button's label doubles as its state. Before verification it reads "点击查看卡号"
-                // and asks for the password. After hideLoading3 changes the label, taps copy the
+                // and asks for the password. After onPasswordValid changes the label, taps copy the
                 // full number instead.
                 if ("点击查看卡号".equals(text)) {
 
@@ -239,7 +239,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
     }
 
     @Override
-    public void hideLoading3() {
+    public void onPasswordValid() {
         if (cardNumDialog != null && cardNumDialog.isShowing()) {
             cardNumDialog.dismiss();
         }
@@ -252,7 +252,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<BankCardDeletePrese
     private void checkCardNum() {
         // A new dialog is built on every check. Its callback receives this activity.
         cardNumDialog = new PasswordInputDialog(mActivity);
-        cardNumDialog.passwordInputListener = new CheckAllCardNumCallback(this);
+        cardNumDialog.listener = new CheckAllCardNumCallback(this);
         cardNumDialog.show();
     }
 

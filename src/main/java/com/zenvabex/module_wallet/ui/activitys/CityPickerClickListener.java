@@ -9,7 +9,7 @@ import app.dialog.CitySelectDialog;
  * answered.
  */
 class CityPickerClickListener implements View.OnClickListener {
-    private final WalletAddBankCardActivity activity;
+    final WalletAddBankCardActivity activity;
 
     public CityPickerClickListener(WalletAddBankCardActivity activity) {
         this.activity = activity;

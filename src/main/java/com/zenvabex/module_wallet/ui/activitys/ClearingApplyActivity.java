@@ -19,7 +19,7 @@ import app.util2.ACache;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog;
 import wallet.contract.ClearingApplyContract;
-import app.lib.wallet.contract.ClearingApplyModel;
+import wallet.contract.TransferContract;
 import app.wallet.presenter.TransferApplyPresenter;
 import wallet.adapter.ClearingOrderAdapter;
 import wallet.dialog.PasswordInputDialog;
@@ -43,7 +43,7 @@ import java.util.List;
  * phone. Next fetches the receiving wallet, the returned status decides whether to confirm first,
  * and the password then submits the application.
  */
-public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresenter, ActivityClearingApplyBinding> implements ClearingApplyContract {
+public class ClearingApplyActivity extends BaseNewActivity<ActivityClearingApplyBinding, TransferApplyPresenter> implements ClearingApplyContract {
     //该账单的金额,在list中取得
     public List<ClearingApplyOrderBean> orders = new ArrayList<>();
     /**
@@ -68,10 +68,10 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
         // Status 1 asks for confirmation first. Any other status goes straight to password entry.
         if (status == 1) {
             CommonTwoButtonDialog twoButtonDialog = new CommonTwoButtonDialog(this);
-            twoButtonDialog.setTitleText(getResources().getString(R.string.wallet_clearing_check_tips));
+            twoButtonDialog.setTitle(getResources().getString(R.string.wallet_clearing_check_tips));
             twoButtonDialog.setLeftButtonText(R.string.common_cancel);
             twoButtonDialog.setRightButtonText(R.string.common_continue1);
-            twoButtonDialog.twoButtonListener = new ClearingApplyClickListener(this);
+            twoButtonDialog.listener = new ClearingApplyClickListener(this);
             twoButtonDialog.show();
         } else {
             showPasswordDialog();
@@ -121,9 +121,9 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
         if ("wallet/appTransferApply/getRecvWallet".equals(api) && apiError.getCode() == 10700){
             String msg = apiError.getMsg();
             CommonOneButtonDialog dialog = new CommonOneButtonDialog(this);
-            dialog.setTitleText(msg);
+            dialog.setTitle(msg);
             dialog.hideInfo();
-            dialog.setCheckText(R.string.common_ok);
+            dialog.setCheckTextRes(R.string.common_ok);
             dialog.show();
         }else {
             super.onApiError(api, apiError);
@@ -138,7 +138,7 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
         HashMap<String, Object> map = new HashMap<>();
         // Every request from this screen sends the same platformType.
         map.put("platformType", "cmb");
-        ((ClearingApplyModel) presenter.model).getClearingOrders(map, presenter);
+        ((TransferContract) presenter.model).getTransferList(map, presenter);
     }
 
     @Override
@@ -160,6 +160,7 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
             }
         });
 
+        binding.etPhone.addTextChangedListener(binding.etPhone);
         binding.etPhone.setCallback(new PhoneEditText.TextChangeCallback() {
             @Override
             public void onTextChange(String number) {
@@ -193,7 +194,7 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
                 map.put("recvName", presenter.recvName);
                 map.put("recvPhone", presenter.recvPhone);
                 map.put("transIdList", presenter.transIdList);
-                ((ClearingApplyModel) presenter.model).getReceiveWallet(map, presenter);
+                ((TransferContract) presenter.model).getReceiveWallet(map, presenter);
             }
         });
 
@@ -232,20 +233,20 @@ public class ClearingApplyActivity extends BaseNewActivity<TransferApplyPresente
 
     public final void showPasswordDialog() {
         PasswordInputDialog dialog = new PasswordInputDialog(this, getResources().getString(R.string.clearing_apply_to_name, binding.etName.getText().toString().trim()), getResources().getString(R.string.password_input_tip), selectedAmount);
-        dialog.passwordInputListener = new PasswordInputDialog.PasswordInputListener() {
+        dialog.listener = new PasswordInputDialog.PasswordInputListener() {
             @Override
             public void onPasswordInput(String password) {
                 //验证密码,申请结算
                 TransferApplyPresenter presenter = mPresenter;
                 // The submit reuses the name, phone and order ids saved on the presenter by the
                 // Next click, plus recvWalletId and the entered password.
-                HashMap map = AppUtils.createMap("platformType", "cmb");
+                HashMap map = AppUtils.singletonHashMap("platformType", "cmb");
                 map.put("recvName", presenter.recvName);
                 map.put("recvPhone", presenter.recvPhone);
                 map.put("transIdList", presenter.transIdList);
                 map.put("recvWalletId", presenter.recvWalletId);
                 map.put("password", password);
-                ((ClearingApplyModel) presenter.model).submitClearingApply(map, presenter);
+                ((TransferContract) presenter.model).applyTransfer(map, presenter);
             }
 
             @Override

@@ -37,7 +37,7 @@ public class ClearingApplyStatusActivity extends BaseNewActivity<ActivityClearin
             @Override
             public void onClick(View view) {
                 //打开的联系客服
-                CommonUtils.requestCallPermissionAndDial(ClearingApplyStatusActivity.this, "0000-00000000");
+                CommonUtils.callPhone(ClearingApplyStatusActivity.this, "0000-00000000");
             }
         });
     }

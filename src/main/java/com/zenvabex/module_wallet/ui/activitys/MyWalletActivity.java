@@ -13,24 +13,27 @@ import com.zenvabex.module_wallet.bean.BankCardBean;
 import com.zenvabex.module_wallet.bean.CheckDefaultBankCardBean;
 import com.zenvabex.module_wallet.databinding.ActivityMyWalletBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
+import com.zenvabex.mvpbase.bean.UserInfoBean;
 
+import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
+import app.util2.ACache;
 import app.config2.CommonUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.dialog.CommonListDialog;
 import wallet.contract.DefaultBankCardView;
-import app.lib.wallet.api.WalletModel;
+import wallet.contract.DriverWalletContract;
 import app.wallet.presenter.WalletHomePresenter;
 import wallet.ui.FreezeDetailDialogView;
 import wallet.ui.WalletActivityView;
-import app.lib.wallet.view.listener.ClearingTipsClickListener;
+import wallet.callback.MyWalletToClearingListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 @Route(path = "/module_wallet/MyWalletActivity")
-public class MyWalletActivity extends BaseNewActivity implements DefaultBankCardView, View.OnClickListener {
+public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, BasePresenter> implements DefaultBankCardView, View.OnClickListener {
     public WalletActivityView presenter;
     public FreezeDetailDialogView helper;
     private static final String CLEARING_PHONE="0000-00000000";
@@ -44,9 +47,9 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
     //清算提示弹框
     public static void showClearingTipsDialog(MyWalletActivity activity) {
         CommonOneButtonDialog dialog = new CommonOneButtonDialog(activity);
-        dialog.setContent(R.string.wallet_exchange_clearing_tips, 0);
-        dialog.hideTitle();
-        dialog.setCommonBtnOneListener(new ClearingTipsClickListener(activity));
+        dialog.setInfoRes(R.string.wallet_exchange_clearing_tips);
+        dialog.binding.tvTitle.setVisibility(View.GONE);
+        dialog.setCommonBtnOneListener(new MyWalletToClearingListener(activity));
         dialog.show();
     }
 
@@ -69,7 +72,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
                     homePresenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("platformType", "cmb");
-                    ((WalletModel) homePresenter.model).queryBalance(map, homePresenter);
+                    ((DriverWalletContract) homePresenter.model).requestBalance(map, homePresenter);
                 }
             }
         };
@@ -109,17 +112,17 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
                 ((ActivityMyWalletBinding) binding).tvWithRecord.setVisibility(View.VISIBLE);
                 ((ActivityMyWalletBinding) binding).llStatusIng.setVisibility(View.GONE);
                 ((ActivityMyWalletBinding) binding).llFailedInfo.setVisibility(View.GONE);
-                // The bank-card button and the withdrawal button both call checkBankCard. They
-                // differ only in jumpType/actionType (0/1 here, 1/0 for withdrawal), and these are
-                // set before the request is sent.
+                // The bank-card button and the withdrawal button both call requestBindStatus. They
+                // differ only in bindRequestCode/walletPasswordState (0/1 here, 1/0 for
+                // withdrawal), and these are set before the request is sent.
                 showRightText(R.string.wallet_bank_card, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
                         homePresenter.showLoading();
-                        homePresenter.jumpType = 0;
-                        homePresenter.actionType = 1;
-                        ((WalletModel) homePresenter.model).checkBankCard(homePresenter);
+                        homePresenter.bindRequestCode = 0;
+                        homePresenter.walletPasswordState = 1;
+                        ((DriverWalletContract) homePresenter.model).requestBindStatus(homePresenter);
                     }
                 });
                 break;
@@ -138,25 +141,27 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
         if(id== R.id.tv_withdrawal){//零钱提现
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
-            homePresenter.jumpType = 1;
-            homePresenter.actionType = 0;
-            ((WalletModel) homePresenter.model).checkBankCard(homePresenter);
+            homePresenter.bindRequestCode = 1;
+            homePresenter.walletPasswordState = 0;
+            ((DriverWalletContract) homePresenter.model).requestBindStatus(homePresenter);
         }else if(id ==R.id.tv_call_phone){//立即联系客服
             // Dials the fixed clearing number after the call permission is requested.
-            CommonUtils.requestCallPermissionAndDial(this, CLEARING_PHONE);
+            CommonUtils.callPhone(this, CLEARING_PHONE);
         }else if(id == R.id.tv_with_record){//提现记录
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
-            // actionType 2 marks the withdrawal-record request; it is not passed through
-            // checkBankCard.
-            homePresenter.actionType = 2;
+            // walletPasswordState 2 marks the withdrawal-record request; it is not passed through
+            // requestBindStatus.
+            homePresenter.walletPasswordState = 2;
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
-            ((WalletModel) homePresenter.model).queryWalletPassword(map, homePresenter);
+            ((DriverWalletContract) homePresenter.model).requestPasswordStatus(map, homePresenter);
         }else if(id == R.id.tv_recharge){//立即充值
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
-            ((WalletModel) homePresenter.model).checkDefaultBankCard(homePresenter);
+            ((DriverWalletContract) homePresenter.model).requestDefaultBank(homePresenter);
+        }else if(id == R.id.tv_wait_cut_payment){//待扣款明细
+            helper.loadFreezeDetails();
         }else if(id == R.id.tv_open_retry){//重试开户
             // Retries opening the wallet while the status is -1, the only state where this
             // button's container is visible.
@@ -189,8 +194,8 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
     }
 
     /**
-     * Always three items. The third is "change password" when one exists, otherwise "set
-     * password". Selecting an item currently does nothing.
+     * Always three items: clearing, records, and "change password" when one exists, otherwise
+     * "set password".
      */
     @Override
     public void setDefaultChecked(boolean exist) {
@@ -205,7 +210,24 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
         CommonListDialog listDialog=new CommonListDialog(this, items, new CommonListDialog.ItemSelectListener() {
             @Override
             public void onItemSelected(int position) {
-
+                if (position == 0) {
+                    showClearingTipsDialog(MyWalletActivity.this);
+                } else if (position == 1) {
+                    startActivity(new Intent(MyWalletActivity.this, WalletExchangeHistoryActivity.class));
+                } else if (position == 2) {
+                    // 已设置时走验证码流程，否则进入设置密码
+                    if (exist) {
+                        UserInfoBean userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
+                        if (userInfo != null) {
+                            ARouter.getInstance().build("/module_login/CodeActivity").withInt("type", 6)
+                                    .withString("phone_number", userInfo.getUserPhone()).navigation();
+                        } else {
+                            ARouter.getInstance().build("/module_login/CodeActivity").withInt("type", 6).navigation();
+                        }
+                    } else {
+                        ARouter.getInstance().build("/module_login/ChangePasswordActivity").withInt("type", 2).navigation();
+                    }
+                }
             }
         });
         listDialog.show();
@@ -259,7 +281,7 @@ public class MyWalletActivity extends BaseNewActivity implements DefaultBankCard
             homePresenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
-            ((WalletModel) homePresenter.model).queryBalance(map, homePresenter);
+            ((DriverWalletContract) homePresenter.model).requestBalance(map, homePresenter);
         }
     }
 

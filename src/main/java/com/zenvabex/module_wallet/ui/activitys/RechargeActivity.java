@@ -18,7 +18,7 @@ import app.util2.ACache;
 import app.util2.ToastUtils;
 import app.config2.CommonUtils;
 import wallet.contract.CiticView;
-import app.lib.wallet.api.RechargeModel;
+import wallet.contract.RechargeInfoContract;
 import app.wallet.presenter.RechargeInfoPresenter;
 import wallet.ui.WalletActivityView;
 import wallet.adapter.BankCardAdapter2;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Shows the account to transfer recharges into, plus the user's bound cards.
  */
-public class RechargeActivity extends BaseNewActivity implements CiticView , View.OnClickListener{
+public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, BasePresenter> implements CiticView , View.OnClickListener{
 
     public List<BankCardBean> bankCards=new ArrayList<>();
     public BankCardAdapter2 bankCardAdapter;
@@ -47,9 +47,9 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
         List<BankCardBean> bankCardList = this.bankInfo.getBankCardList();
         // The list is cleared first so repeated responses replace the cards rather than add to
         // them. A null or empty list leaves it empty.
-        bankCardAdapter.dataList.clear();
+        bankCardAdapter.bankCards.clear();
         if (bankCardList != null && bankCardList.size() > 0) {
-            bankCardAdapter.dataList.addAll(bankCardList);
+            bankCardAdapter.bankCards.addAll(bankCardList);
         }
         bankCardAdapter.notifyDataSetChanged();
     }
@@ -66,7 +66,7 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
         rechargePresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((RechargeModel) rechargePresenter.model).queryRechargeInfo(map, rechargePresenter);
+        ((RechargeInfoContract) rechargePresenter.model).requestRechargeInfo(map, rechargePresenter);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class RechargeActivity extends BaseNewActivity implements CiticView , Vie
                 ToastUtils.showWithIcon(this, getResources().getString(R.string.common_copy_failed), null);
             }
         }else if(id == R.id.tv_service){//客服电话
-            CommonUtils.requestCallPermissionAndDial(this,"0000-00000000");
+            CommonUtils.callPhone(this,"0000-00000000");
         }
     }
 }

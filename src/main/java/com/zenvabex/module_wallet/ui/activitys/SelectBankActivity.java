@@ -20,7 +20,8 @@ import app.ui.decoration.DividerDecoration;
 import wallet.contract.SelectBankView;
 import app.wallet.presenter.BankNameListPresenter;
 import wallet.adapter.SelectBankAdapter;
-import e.u.a.b.b.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.List;
  * A paged, searchable bank picker. The chosen bank is returned with RESULT_OK under the
  * "bank_name" extra.
  */
-public class SelectBankActivity extends BaseNewActivity implements SelectBankView {
+public class SelectBankActivity extends BaseNewActivity<ActivitySelectBankBinding, BasePresenter> implements SelectBankView {
 
     public SelectBankAdapter bankAdapter;
     public List<SelectBankBean> banks = new ArrayList<>();
@@ -44,11 +45,11 @@ public class SelectBankActivity extends BaseNewActivity implements SelectBankVie
         // separate branch.
         if (pageNum==1){
             this.banks.clear();
-            ((ActivitySelectBankBinding) binding).smartrefresh.l();
+            ((ActivitySelectBankBinding) binding).smartrefresh.finishRefresh();
         }else if (list==null || list.size()==0){
-            ((ActivitySelectBankBinding) binding).smartrefresh.k();
+            ((ActivitySelectBankBinding) binding).smartrefresh.finishLoadMoreWithNoMoreData();
         }else {
-            ((ActivitySelectBankBinding) binding).smartrefresh.i();
+            ((ActivitySelectBankBinding) binding).smartrefresh.finishLoadMore();
         }
         this.banks.addAll(list);
         bankAdapter.notifyDataSetChanged();
@@ -92,7 +93,7 @@ public class SelectBankActivity extends BaseNewActivity implements SelectBankVie
                 // of appending to it.
                 pageNum=1;
                 ((BankNameListPresenter)mPresenter).queryBankNames(pageNum,100,s.toString());
-                ((ActivitySelectBankBinding) binding).smartrefresh.u(false);
+                ((ActivitySelectBankBinding) binding).smartrefresh.setNoMoreData(false);
             }
         });
         // bankAdapter is created in initView and must exist here.
@@ -105,9 +106,9 @@ public class SelectBankActivity extends BaseNewActivity implements SelectBankVie
                 finish();
             }
         };
-        ((ActivitySelectBankBinding) binding).smartrefresh.v(new e_2() {
+        ((ActivitySelectBankBinding) binding).smartrefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void g(e.u.a.b.b.b.f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Loading more keeps the current search text, so later pages stay within the same
                 // filter.
                 pageNum = pageNum+1;
@@ -119,7 +120,7 @@ public class SelectBankActivity extends BaseNewActivity implements SelectBankVie
     @Override
     public void initView() {
         setTitleWithIcon(getResources().getString(R.string.select_bank_title),0);
-        ((ActivitySelectBankBinding) binding).smartrefresh.F=false;
+        ((ActivitySelectBankBinding) binding).smartrefresh.setEnableRefresh(false);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         ((ActivitySelectBankBinding) binding).recycleView.setLayoutManager(linearLayoutManager);
         // The adapter is given the banks list that showSelectBanks clears and appends to before

@@ -32,7 +32,7 @@ import app.util2.ToastUtils;
 import app.config2.CommonUtils;
 import app.media.model.MediaFile;
 import ocr.identify.IdCardPresenter;
-import app.core.wallet.contract.BankCardModel;
+import wallet.contract.BankCardEditContract;
 import wallet.contract.ProvinceCityView;
 import wallet.data.BankNetworkItem;
 import wallet.data.LabelItem;
@@ -42,7 +42,7 @@ import wallet.dialog.BankCardCheckDialog;
 import wallet.callback.AddBankCardCallback;
 import app.dialog.TakePhotoDialog;
 import video.compress.AlbumPicker;
-import app.core.widget.photo.PhotoDialogListener;
+import video.compress.CompressArgs;
 import app.core.widget.text.CardNumberFormatWatcher;
 
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         cardType = getIntent().getIntExtra("type",0);
         String pageName = getIntent().getStringExtra("page_name");
         // May be null when nothing is cached. Every later use of userInfo checks for that.
-        userInfo = (UserInfoBean) ACache.getInstance(MainApplication.context).readObject("cache_user_info");
+        userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         // The default branch comes first but still runs only when no case below matches, so 0, 1
         // and unknown values all get the add-card layout.
         switch (cardType) {
@@ -129,7 +129,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         }
 
         photoPicker = new AlbumPicker(this);
-        // Every callback hides the loader first, because onPicked showed it before the upload
+        // Every callback hides the loader first, because onSelected showed it before the upload
         // started.
         ocrHelper = new IdCardPresenter(this, new IdCardPresenter.IdCardView() {
             @Override
@@ -177,7 +177,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         // Fills provinceCities through showProvinceCities. Until that reply arrives, the city
         // picker receives null.
         BankCardEditPresenter presenter = (BankCardEditPresenter) mPresenter;
-        ((BankCardModel) presenter.model).requestProvinceCity(presenter);
+        ((BankCardEditContract) presenter.model).requestProvinceCity(presenter);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
                                 // Clears the bank name held by the presenter before the duplicate
                                 // check on a typed number.
                                 presenter.bankName = "";
-                                ((BankCardModel) presenter.model).checkCardRepeat(number, presenter);
+                                ((BankCardEditContract) presenter.model).checkCardRepeat(number, presenter);
                             } else {
                                 ToastUtils.showWithIcon(WalletAddBankCardActivity.this.mActivity, "请输入正确的银行卡格式", null);
                             }
@@ -248,7 +248,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
                         if (CommonUtils.isValidLuhn(number)) {
                             BankCardEditPresenter presenter = (BankCardEditPresenter) mPresenter;
                             presenter.bankName = "";
-                            ((BankCardModel) presenter.model).checkCardRepeat(number, presenter);
+                            ((BankCardEditContract) presenter.model).checkCardRepeat(number, presenter);
                         } else {
                             ToastUtils.showWithIcon(WalletAddBankCardActivity.this.mActivity, "请输入正确的银行卡格式", null);
                         }
@@ -282,9 +282,9 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
 
         binding.tvCityName.setOnClickListener(new CityPickerClickListener(this));
 
-        photoPicker.callback = new AlbumPicker.PickCallback() {
+        photoPicker.videoListener = new AlbumPicker.OnVideoSelectedListener() {
             @Override
-            public void onPicked(List<MediaFile> files) {
+            public void onSelected(List<MediaFile> files) {
                 // Only the first picked image is sent to OCR. An empty pick shows no loader.
                 if (files != null && files.size() > 0) {
                     showDefaultLoading();
@@ -304,7 +304,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
 
     /**
      * After a successful add, asks the presenter whether a pay password exists. The outcome
-     * arrives in showEmptyState or hideLoading4.
+     * arrives in showEmptyState or onPasswordSet.
      */
     @Override
     public void addBankCardSuccess() {
@@ -312,7 +312,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         BankCardEditPresenter presenter = (BankCardEditPresenter) mPresenter;
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((BankCardModel) presenter.model).checkPayPassword(map, presenter);
+        ((BankCardEditContract) presenter.model).requestPasswordStatus(map, presenter);
     }
 
     /**
@@ -362,7 +362,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         if (id == R.id.iv_camera_scan) {
             if (photoPicker != null) {
                 TakePhotoDialog photoDialog = new TakePhotoDialog(photoPicker.context);
-                photoDialog.listener = new PhotoDialogListener(photoPicker, false, true, false, 1);
+                photoDialog.listener = new CompressArgs(photoPicker, false, true, false, 1);
                 photoDialog.show();
             }
         } else if (id == R.id.btn_save) {
@@ -396,7 +396,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
                     map.put("districtCode", districtCode);
                     map.put("interBankNumber", interBankNumber);
                     map.put("userPhone", phone);
-                    ((BankCardModel) presenter.model).updateCardInfo(map, presenter);
+                    ((BankCardEditContract) presenter.model).updateBankCard(map, presenter);
                 }
             } else {
 
@@ -437,7 +437,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
      * Type 0 just closes. Type 1 opens the card list first. Any other type stays on this screen.
      */
     @Override
-    public void hideLoading4() {
+    public void onPasswordSet() {
         if (cardType == 0) {
             EventBus.getDefault().post(new WalletPlaceholder());
             finish();
@@ -459,13 +459,29 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
     }
 
     /**
-     * Detaches the OCR presenter before the activity is torn down, and drops the reference.
+     * Camera and album results go to the picker, which compresses and uploads them.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (photoPicker != null) {
+            photoPicker.handleActivityResult(requestCode, data);
+        }
+    }
+
+    /**
+     * Detaches the OCR presenter and the picker before the activity is torn down, and drops the
+     * references.
      */
     @Override
     public void onDestroy() {
         if (ocrHelper != null) {
             ocrHelper.detachView();
             ocrHelper = null;
+        }
+        if (photoPicker != null) {
+            photoPicker.detachView();
+            photoPicker = null;
         }
         super.onDestroy();
     }

@@ -69,7 +69,7 @@ public class WalletBankCardListActivity extends BaseNewActivity<ActivityBankCard
     }
 
     @Override
-    public void hideLoading() {
+    public void onPasswordValid() {
 
     }
 
@@ -119,15 +119,15 @@ public class WalletBankCardListActivity extends BaseNewActivity<ActivityBankCard
             public void onBankCardsLoaded(List<BankCardBean> bankCards, BankCardBean defaultCardBean, int offset) {
                 // The adapter list is replaced in full on every load, so earlier rows never
                 // remain.
-                adapter.dataList.clear();
-                adapter.dataList.addAll(bankCards);
+                adapter.bankCards.clear();
+                adapter.bankCards.addAll(bankCards);
                 // Trailing type-1 entry is appended while fewer than six cards are listed
                 if (bankCards.size() < 6) {
                     // With 5 cards the list shows 6 rows, the last being this add entry. With 6
                     // cards no entry is added.
                     BankCardBean addItem = new BankCardBean();
                     addItem.setType(1);
-                    adapter.dataList.add(addItem);
+                    adapter.bankCards.add(addItem);
                 }
                 adapter.notifyDataSetChanged();
             }

@@ -22,9 +22,9 @@ import wallet.contract.WalletExchangeRecordView;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.e_2;
-import e.u.a.b.b.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows exchange history for one month, page by page. A sticky header shows the month summary of
@@ -51,8 +51,8 @@ public class WalletExchangeHistoryActivity extends BaseNewActivity<ActivityWalle
 
     @Override
     public void showExchangeRecords(List<WalletExchangeRecordResponseBean> list) {
-        binding.refreshLayout.l();
-        binding.refreshLayout.i();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // Only an empty first page swaps the list for the no-data text. An empty later page keeps
         // the rows already shown.
         if (pageNum == 1 && (list == null || list.size() == 0)) {
@@ -63,16 +63,16 @@ public class WalletExchangeHistoryActivity extends BaseNewActivity<ActivityWalle
             binding.refreshLayout.setVisibility(View.VISIBLE);
         }
         // 10 is the page-size threshold. For example, 7 records on page 3, or a null list, both
-        // call k().
+        // finish loading with no more data.
         if (list == null || list.size() < 10) {
-            binding.refreshLayout.k();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
         // Page 1 replaces the rows, and later pages append to them.
         if (pageNum == 1) {
-            adapter.dataList.clear();
+            adapter.records.clear();
         }
         if (list != null) {
-            adapter.dataList.addAll(list);
+            adapter.records.addAll(list);
         }
         adapter.notifyDataSetChanged();
     }
@@ -83,8 +83,8 @@ public class WalletExchangeHistoryActivity extends BaseNewActivity<ActivityWalle
         // Paging is only adjusted for failures of the record-list request. Other errors go only to
         // super.
         if ("wallet/transRecord/pageList".equals(apiUrl)) {
-            binding.refreshLayout.l();
-            binding.refreshLayout.i();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
             // Undoing the increment means the next load-more asks for the same page again. pageNum
             // never drops below 1.
             if (pageNum > 1) {
@@ -97,26 +97,30 @@ public class WalletExchangeHistoryActivity extends BaseNewActivity<ActivityWalle
 
     @Override
     public void initData() {
-        binding.refreshLayout.h();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
     public void initListener() {
-        binding.refreshLayout.v(new e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
                 ((TransRecordPresenter) mPresenter).loadTransRecords(yearMonth, pageNum);
             }
         });
-        binding.refreshLayout.f0 = new g_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
                 ((TransRecordPresenter) mPresenter).loadTransRecords(yearMonth, pageNum);
             }
-        };
+        });
         adapter.listener = new ExchangeHistoryAdapter.ExchangeItemListener() {
+            @Override
+            public void onMonthClick() {
+                showDatePicker();
+            }
         };
         if (binding.recycleView != null) {
             binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -176,8 +180,8 @@ public class WalletExchangeHistoryActivity extends BaseNewActivity<ActivityWalle
     @Override
     public void initView() {
         setTitle(R.string.wallet_exchange_record_title);
-        binding.refreshLayout.F = true;
-        binding.refreshLayout.t(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         layoutManager = new LinearLayoutManager(this);
         binding.recycleView.setLayoutManager(layoutManager);
         adapter = new ExchangeHistoryAdapter(this, records);

@@ -40,7 +40,7 @@ public class WalletOpenActivity extends BaseNewActivity<ActivityWalletOpenBindin
         binding.btnAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.openWallet();
+                presenter.openCmbWallet();
             }
         });
         binding.tvRefuse.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.widget.view.MediumTextView;
 
 import app.dialog.TipsDialog;
-import app.module.customview.text.SimpleTextWatcher;
+import app.input.text.DecimalInputWatcher;
 import app.core.MainApplication;
 import app.util2.KeyboardUtils;
 import app.core.mvp.http.exception.ApiError;
@@ -24,7 +24,7 @@ import app.config2.CommonUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import wallet.ui.WalletActivityView;
 import wallet.contract.EmptyBalanceView;
-import app.module.wallet.contract.WithdrawalModel;
+import wallet.contract.WithdrawContract;
 import wallet.data.WalletPlaceholder;
 import app.wallet.presenter.WithdrawPresenter;
 import wallet.dialog.BankCardListDialog;
@@ -79,9 +79,13 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
      * 提現金額
      */
     public BigDecimal withdrawAmount = new BigDecimal("0");
+    /**
+     * 手续费
+     */
+    public BigDecimal fee;
 
     public WalletWithdrawalActivity() {
-        new BigDecimal("0");
+        fee = new BigDecimal("0");
     }
 
     @Override
@@ -111,13 +115,13 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
         withdrawPresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((WithdrawalModel) withdrawPresenter.model).queryBalance(map, withdrawPresenter);
+        ((WithdrawContract) withdrawPresenter.model).requestBalance(map, withdrawPresenter);
     }
 
     @Override
     public void initListener() {
         // 监听余额输入框
-        binding.etWithdrawalMoney.addTextChangedListener(new SimpleTextWatcher(binding.etWithdrawalMoney) {
+        binding.etWithdrawalMoney.addTextChangedListener(new DecimalInputWatcher(binding.etWithdrawalMoney) {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // Keeps the text from before every edit so an over-limit entry can be rolled back.
@@ -245,10 +249,10 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
             // Fee tiers: no card, or a bank name containing the configured bank string, costs 0.
             // Below 1000 costs 0.05. From 1000 up to but not including 50000, the fee is amount ×
             // 0.00005 rounded half-up to 2 places, e.g. 20000 → 1.00. 50000 and above costs 3.5.
-            BigDecimal fee;
+            // The fee is shown in the dialog and sent with the withdrawal.
             if (bankCard == null) {
                 fee = new BigDecimal("0");
-            } else if (bankCard.getBankName().contains(MainApplication.instance.getResources().getString(R.string.wallet_bank_name_ccb))) {
+            } else if (bankCard.getBankName().contains(MainApplication.appContext.getResources().getString(R.string.wallet_bank_name_ccb))) {
                 fee = new BigDecimal("0");
             } else if (withdrawAmount.compareTo(new BigDecimal("1000")) == -1) {
                 fee = new BigDecimal("0.05");
@@ -259,7 +263,7 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
             }
             // A new dialog is built on every submit so it carries the current card and
             // withdrawAmount.
-            passwordDialog = new PasswordInputDialog(this, mPresenter.selectedBankCard, withdrawAmount, new BigDecimal("0"));
+            passwordDialog = new PasswordInputDialog(this, mPresenter.selectedBankCard, withdrawAmount, fee);
             passwordDialog.listener = new WithdrawalPasswordCallback(this);
             passwordDialog.show();
         }

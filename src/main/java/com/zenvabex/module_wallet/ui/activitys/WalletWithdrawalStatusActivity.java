@@ -10,13 +10,14 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_wallet.R;
+import com.zenvabex.module_wallet.bean.FreightDetailBean;
 import com.zenvabex.module_wallet.databinding.ActivityWalletWithdrawalStatusBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
 import wallet.ui.WalletActivityView;
-import app.module.wallet.contract.ExchangeDetailModel;
+import wallet.contract.BankCardListContract;
 import app.wallet.presenter.BankCardListPresenter;
 import wallet.dialog.FreightDetailDialog;
 
@@ -201,6 +202,10 @@ public class WalletWithdrawalStatusActivity extends BaseNewActivity<ActivityWall
         binding.tvContractService.setOnClickListener(this);
 
         presenter.statusCallback = new WalletActivityView.StatusCallback() {
+            @Override
+            public void onFreightDetails(List<FreightDetailBean> list) {
+                showDetailDialog(WalletWithdrawalStatusActivity.this, list);
+            }
         };
     }
 
@@ -221,17 +226,17 @@ public class WalletWithdrawalStatusActivity extends BaseNewActivity<ActivityWall
             finish();
         } else if (viewId == R.id.tv_contract_service) {
             // Asks for call permission before dialing the service number.
-            CommonUtils.requestCallPermissionAndDial(this, "0000-00000000");
+            CommonUtils.callPhone(this, "0000-00000000");
         } else if (viewId == R.id.mtv_amount) {
             //显示兑换流水
             long recordId = record_id;
             // The helper's presenter must be a BankCardListPresenter. The record id is sent as
             // "transId" with the presenter as callback.
-            BasePresenter detailPresenter = (BankCardListPresenter) presenter.mPresenter;
+            BasePresenter detailPresenter = (BankCardListPresenter) presenter.presenter;
             detailPresenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("transId", recordId);
-            ((ExchangeDetailModel) detailPresenter.model).queryExchangeDetail(map, detailPresenter);
+            ((BankCardListContract) detailPresenter.model).requestDetailList(map, detailPresenter);
         }
     }
 
