@@ -1,9 +1,11 @@
 package com.zenvabex.mvpbase.bean;
 
+import java.io.Serializable;
+
 /**
- * 城市（名称和行政区划编码）
+ * 城市：名称与编码
  */
-public class CityBean {
+public class CityBean implements Serializable {
     public String name;
     public String code;
 

@@ -1,11 +1,12 @@
 package com.zenvabex.mvpbase.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * 省份及其城市
+ * 省份及其下属城市
  */
-public class ProvinceCityBean {
+public class ProvinceCityBean implements Serializable {
     public String name;
     public List<CityBean> children;
 
