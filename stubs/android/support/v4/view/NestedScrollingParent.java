@@ -1,0 +1,6 @@
+// Stand-in for the Android support library class of this name (not served here), which the served
+// SmartRefreshLayout 2.0.5 AARs (a support-library build) reference; it hands on to its AndroidX counterpart.
+package android.support.v4.view;
+
+public interface NestedScrollingParent extends androidx.core.view.NestedScrollingParent {
+}
