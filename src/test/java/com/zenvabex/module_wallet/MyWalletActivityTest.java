@@ -1,0 +1,43 @@
+package com.zenvabex.module_wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zenvabex.module_wallet.ui.activitys.MyWalletActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.TestBackend;
+import wallet.dialog.FreezeDetailDialog;
+
+/**
+ * W3: my wallet shows the usable balance and the amount held back by orders; tapping the held-back
+ * amount lists the orders behind it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyWalletActivityTest {
+
+    @Test
+    public void balanceAndFrozenDetail() {
+        WalletTests.loginDriver();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class)
+                .putExtra("wallet_status", 1);
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
+        TestBackend.await(() -> activity.binding.mtvBalance.length() > 0);
+
+        assertEquals("¥3280.5", activity.binding.mtvBalance.getText().toString());
+        assertEquals("待扣款：¥1760", activity.binding.tvWaitCutPayment.getText().toString());
+        assertTrue(activity.binding.tvWithdrawal.isEnabled());
+
+        activity.binding.tvWaitCutPayment.performClick();
+        FreezeDetailDialog detail = WalletTests.dialog(FreezeDetailDialog.class);
+        assertEquals(2, detail.adapter.getItemCount());
+        assertEquals("YS202506150008", detail.details.get(0).getOrderCode());
+    }
+}
