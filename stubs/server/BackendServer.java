@@ -11,6 +11,7 @@ import server.routes.AccountRoutes;
 import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
 import server.routes.StartRoutes;
+import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -52,6 +53,7 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new WalletRoutes(),
                 new ImRoutes(),
         };
     }

@@ -31,6 +31,10 @@ public class PushConfig {
         return enabled.contains(type);
     }
 
+    public boolean isRongPushEnabled() {
+        return enabled.contains(PushType.RONG);
+    }
+
     public String getMiAppId() {
         return miAppId;
     }
@@ -55,8 +59,9 @@ public class PushConfig {
         return meizuAppKey;
     }
 
+    /** Rong's own channel is on unless turned off; vendor channels are off until enabled. */
     public static class Builder {
-        final Set<PushType> enabled = EnumSet.noneOf(PushType.class);
+        final Set<PushType> enabled = EnumSet.of(PushType.RONG);
         String miAppId;
         String miAppKey;
         String oppoAppKey;
