@@ -28,7 +28,10 @@ public class RequestFlowTest {
 
     @Before
     public void setUp() {
+        // what the application does at start (until the manifest names MyTongApplication)
         app.core.MainApplication.appContext = RuntimeEnvironment.getApplication();
+        app.util2.PreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         TestBackend.start();
         presenter = new AuthInfoPresenter();
         presenter.attachView(view);
