@@ -21,7 +21,7 @@ public final class GcAndReportTask implements Runnable {
 		// one.
 		if (ConfigStore.getFlag("ForceGc", true)) {
 			Runtime.getRuntime().gc();
-			Runtime.runFinalizersOnExit(false);
+			Runtime.getRuntime().runFinalization();
 			Runtime.getRuntime().gc();
 		}
 

@@ -34,7 +34,10 @@ public class HaConfig {
      */
     public String appSecret = null;
 
-    public Boolean appVersion = Boolean.FALSE;
+    /**
+     * 应用版本号
+     */
+    public String appVersion = null;
 
     /**
      * 应用渠道号
