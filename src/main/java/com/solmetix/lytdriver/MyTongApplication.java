@@ -12,6 +12,10 @@ import app.address.AddressInitializer;
 import app.core.DeviceInfoInitializer;
 import app.core.MainApplication;
 
+import ha.core.PluginParams;
+import ha.plugin.networkmonitor.NetworkMonitorPlugin;
+import ha.plugin.olympic.OlympicPlugin;
+
 import im.push.bean.MytExtras;
 
 import io.reactivex.Observable;
@@ -29,8 +33,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 /**
- * The application: the base set-up of MainApplication, then the router and the background
- * initializers (device info for the request headers, the bundled region data).
+ * The application: the base set-up of MainApplication, then the router, the background
+ * initializers (device info for the request headers, the bundled region data) and the monitors.
  */
 public class MyTongApplication extends MainApplication {
 
@@ -54,6 +58,19 @@ public class MyTongApplication extends MainApplication {
                 .subscribe(o -> { }, e -> Log.e(TAG, "device info: " + e));
         Observable.create(new AddressInitializer(this)).subscribeOn(Schedulers.io())
                 .subscribe(o -> { }, e -> Log.e(TAG, "address data: " + e));
+        initMonitors();
+    }
+
+    /**
+     * 性能监控插件: 网络监控 (无 appId/appKey/appSecret/公钥时不启动) 和 Olympic (大图, 内存泄漏).
+     */
+    public void initMonitors() {
+        PluginParams params = new PluginParams();
+        params.application = this;
+        params.context = this;
+        params.appVersion = versionName;
+        new NetworkMonitorPlugin().start(params);
+        new OlympicPlugin().start(params);
     }
 
     /**
