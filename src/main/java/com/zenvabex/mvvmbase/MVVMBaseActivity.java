@@ -25,25 +25,25 @@ public abstract class MVVMBaseActivity<DB extends ViewDataBinding, VM extends Ba
                 CommonNoDataViewBinding,
                 CommonPageFailViewBinding> {
     @Override
-    public void initData() {
+    public void setupPageErrorView() {
         // The error view binding gets the page's view model here, and the no-net binding gets it
-        // in initListener.
+        // in setupNoNetView.
         pageErrorBinding.setViewModel(viewModel);
     }
 
     @Override
-    public void initListener() {
+    public void setupNoNetView() {
         noNetBinding.setViewModel(viewModel);
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.common_page_fail_view;
+    public int getPageLoadingLayoutId() {
+        return R.layout.common_page_loading_view;
     }
 
     @Override
     public int getSmallLoadingLayoutId() {
-        return R.layout.common_no_data_view;
+        return R.layout.common_small_loading_view;
     }
 
     @Override
@@ -53,12 +53,12 @@ public abstract class MVVMBaseActivity<DB extends ViewDataBinding, VM extends Ba
 
     @Override
     public int getNoDataLayoutId() {
-        return R.layout.common_page_loading_view;
+        return R.layout.common_no_data_view;
     }
 
     @Override
     public int getPageErrorLayoutId() {
-        return R.layout.common_small_loading_view;
+        return R.layout.common_page_fail_view;
     }
 
     @Override

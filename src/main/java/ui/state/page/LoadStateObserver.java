@@ -2,14 +2,14 @@ package ui.state.page;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.s.x;
+import androidx.lifecycle.Observer;
 
 import com.zenvabex.mvvmbase.base.BaseActivity;
 
 /**
  * 根据页面加载状态切换占位布局
  */
-public class LoadStateObserver implements x<LoadState> {
+public class LoadStateObserver implements Observer<LoadState> {
 
     public final BaseActivity activity;
 

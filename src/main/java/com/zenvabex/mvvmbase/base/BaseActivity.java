@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import b.s.n0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvabex.mvvmbase.R;
 import com.zenvabex.mvvmbase.databinding.ActivityBaseBinding;
@@ -41,7 +41,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         setContentView(layoutId);
         // baseBinding is taken from the content view just set with the same layoutId, so flTitle
         // and flContent are views already on screen.
-        baseBinding = (ActivityBaseBinding) f_2.b(component,
+        baseBinding = (ActivityBaseBinding) DataBindingUtil.bindToAddedViews(component,
                 (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId);
         Objects.requireNonNull(ARouter.getInstance());
         ARouter.getInstance().inject(this);
@@ -63,12 +63,12 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         if (viewModel != null)
             observeData();
         if (viewModel != null) {
-            viewModel.events.f(this, new LoadStateObserver(this));
+            viewModel.events.observe(this, new LoadStateObserver(this));
         }
         if (this.binding != null)
             this.binding.setLifecycleOwner(this);
         if (viewModel != null)
-            getLifecycle().a(viewModel);
+            getLifecycle().addObserver(viewModel);
         // Paired with the same check in onDestroy, so isEventBusEnabled must return the same value
         // for the whole life of the activity.
         if (isEventBusEnabled())
@@ -139,7 +139,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <VM extends BaseViewModel> VM createViewModel(Class<?> clazz) {
         // Matches the same way as createBinding: the first BaseViewModel subtype in declared order
-        // wins. The instance comes from n0 built on this activity.
+        // wins. The instance comes from a ViewModelProvider built on this activity.
         try {
             Type type = clazz.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
@@ -153,7 +153,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
                         continue;
                     }
                     if (BaseViewModel.class.isAssignableFrom(tClass)) {
-                        return (VM) new n0(this).a(tClass);
+                        return (VM) new ViewModelProvider(this).get(tClass);
                     }
                 }
             }
@@ -165,7 +165,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     /**
-     * Subclasses return true to make onCreate and onDestroy run the c_2 calls.
+     * Subclasses return true to make onCreate and onDestroy register and unregister with EventBus.
      */
     public boolean isEventBusEnabled() {
         return false;
@@ -181,7 +181,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     public NoNetBinding noNetBinding;
     public NoDataBinding noDataBinding;
 
-    public abstract int getLayoutId();
+    public abstract int getPageLoadingLayoutId();
 
     public abstract int getSmallLoadingLayoutId();
 
@@ -195,9 +195,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
 
     public abstract void init();
 
-    public abstract void initData();
+    public abstract void setupPageErrorView();
 
-    public abstract void initListener();
+    public abstract void setupNoNetView();
 
     public abstract void observeData();
 }

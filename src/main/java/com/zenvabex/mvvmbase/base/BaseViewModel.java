@@ -1,47 +1,47 @@
 package com.zenvabex.mvvmbase.base;
 
-import b.s.e_2;
-import b.s.f_2;
-import b.s.m0;
-import b.s.q;
-import b.s.w;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import ui.state.page.LoadState;
 
 /**
- * Each lifecycle override passes the same owner on to the matching static method of e_2.
- * BaseActivity adds this to its lifecycle and observes events with a LoadStateObserver.
+ * Each lifecycle override passes the same owner on to the matching default method of
+ * DefaultLifecycleObserver. BaseActivity adds this to its lifecycle and observes events with a
+ * LoadStateObserver.
  */
-public abstract class BaseViewModel extends m0 implements f_2 {
-    public w<LoadState> events = new w<>();
+public abstract class BaseViewModel extends ViewModel implements DefaultLifecycleObserver {
+    public MutableLiveData<LoadState> events = new MutableLiveData<>();
 
     @Override
-    public void a(q owner) {
-        e_2.a(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void onDestroy(q owner) {
-        e_2.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void onPause(q owner) {
-        e_2.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void onResume(q owner) {
-        e_2.d(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void onStart(q owner) {
-        e_2.e(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
-    public void onStop(q owner) {
-        e_2.f(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 }
