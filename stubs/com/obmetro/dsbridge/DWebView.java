@@ -35,6 +35,11 @@ public class DWebView extends WebView {
         }
     }
 
+    /** Runs the script in the page of the given view (on the calling thread, which must be the view's). */
+    public static void evaluateScript(DWebView webView, String script) {
+        webView.evaluateJavascript(script, null);
+    }
+
     /** The object registered under a namespace ("" for none), or null. */
     public Object getJavascriptObject(String namespace) {
         return javaScriptNamespaceInterfaces.get(namespace == null ? "" : namespace);
