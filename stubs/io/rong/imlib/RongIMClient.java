@@ -56,4 +56,17 @@ public class RongIMClient {
     public abstract static class OnReceiveMessageWrapperListener {
         public abstract boolean onReceived(Message message, int left, boolean hasPackage, boolean offline);
     }
+
+    /** Customer-service sessions by id: the agent group picked (null: any group). */
+    final Map<String, String> customServiceGroups = new LinkedHashMap<>();
+    /** Customer-service sessions by id: true once a person answers instead of the robot. */
+    final Map<String, Boolean> customServiceHumanMode = new LinkedHashMap<>();
+
+    public void selectCustomServiceGroup(String customServiceId, String groupId) {
+        customServiceGroups.put(customServiceId, groupId);
+    }
+
+    public void switchToHumanMode(String customServiceId) {
+        customServiceHumanMode.put(customServiceId, true);
+    }
 }

@@ -43,7 +43,7 @@ public class CustomServiceClickListener implements View.OnClickListener {
             // Pop the child back stack if possible, otherwise close the activity.
             FragmentManager fragmentManager = host.getChildFragmentManager();
             if (fragmentManager.getBackStackEntryCount() > 0) {
-                fragmentManager.a0();
+                fragmentManager.popBackStack();
             } else if (host.getActivity() != null) {
                 host.getActivity().finish();
             }
