@@ -26,9 +26,9 @@ public class ReceiptEditResetListener implements View.OnClickListener {
         // The star is hidden only when compareDecimal reports amount equal to "0". Any other
         // amount shows it.
         if (AppUtils.compareDecimal("0", this.receiptEditView.amount) == 0) {
-            ComReceiptEditView.applyStarVisibleState(this.receiptEditView, View.INVISIBLE);
+            this.receiptEditView.setStarVisibleState(View.INVISIBLE);
         } else {
-            ComReceiptEditView.applyStarVisibleState(this.receiptEditView, View.VISIBLE);
+            this.receiptEditView.setStarVisibleState(View.VISIBLE);
         }
         // The listener is told only after the view state has been reset.
         if (receiptEditView.listener != null) {

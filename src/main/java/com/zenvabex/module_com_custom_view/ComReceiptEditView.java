@@ -190,7 +190,7 @@ public class ComReceiptEditView extends ConstraintLayout {
     /**
      * If showStar is false, the star is always GONE, whatever visibility is requested.
      */
-    private void setStarVisibleState(int visibility) {
+    public void setStarVisibleState(int visibility) {
         if (showStar) {
             starView.setVisibility(visibility);
         } else {

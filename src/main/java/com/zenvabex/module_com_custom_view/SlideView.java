@@ -161,7 +161,7 @@ public class SlideView extends ViewGroup {
      * offsets before requesting layout.
      */
     public class SlideIconView extends View {
-        public OnDragListener dragListener;
+        public SlideView.OnDragListener dragListener;
         public Paint paint;
         public float downX = 0.0f;
         public float totalOffset = 0.0f;
@@ -227,7 +227,7 @@ public class SlideView extends ViewGroup {
                     this.downX = 0.0f;
                     this.totalOffset += this.moveOffset;
                     this.moveOffset = 0.0f;
-                    OnDragListener onDragListener = this.dragListener;
+                    SlideView.OnDragListener onDragListener = this.dragListener;
                     if (onDragListener != null) {
                         int offset = (int) this.totalOffset;
                         SlideView.this.dragOffset = offset;
@@ -260,7 +260,7 @@ public class SlideView extends ViewGroup {
                     // Measured from the last ACTION_DOWN. It is shown as extraOffset on top of the
                     // committed dragOffset.
                     this.moveOffset = event.getRawX() - this.downX;
-                    OnDragListener onDragListener2 = this.dragListener;
+                    SlideView.OnDragListener onDragListener2 = this.dragListener;
                     if (onDragListener2 != null) {
                         if (SlideView.this.slideIcon != null) {
                             SlideView.this.extraOffset = (int) this.moveOffset;
