@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinAgreementActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
 import com.solmetix.lytdriver.productline.obmelin.widget.layout.LifeSafeAgreementLayout;
 
 /**

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTMiniProgressOrderDetailActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinOrderCurrentBinding;
 
@@ -72,7 +72,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                         // that moved after binding acts on its current order. Orders are looked up
                         // in fragment.orderList rather than this adapter's orders, so the two
                         // lists must match index for index.
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         ObmeLinOrderActionPresenter presenter = fragment.presenter;
                         ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
@@ -92,7 +92,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         // This handler matches the loading one but passes the unloading
                         // coordinates and address.
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         ObmeLinOrderActionPresenter presenter = fragment.presenter;
                         ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
@@ -108,7 +108,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         ObmeLinOrderActionPresenter presenter = fragment.presenter;
                         ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
@@ -123,7 +123,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         fragment.presenter.showMoreMenu(v, fragment.orderList.get(adapterPosition));
                     }
@@ -135,7 +135,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         // Both this button and the contact-consignor button dial the shipper phone
                         // of the same order.
@@ -149,7 +149,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         fragment.presenter.showComplaint(fragment.orderList.get(adapterPosition));
                     }
@@ -161,7 +161,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         fragment.presenter.callPhone(fragment.orderList.get(adapterPosition).getShipperPhone());
                     }
@@ -173,7 +173,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    int adapterPosition = holder.getBindingAdapterPosition();
+                    int adapterPosition = holder.getAdapterPosition();
                     OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                     Intent intent;
                     // An isAppdata value of 1 opens the mini-program detail screen. Any other

@@ -3,7 +3,7 @@ package app.obmelin.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 
 /**
  * Opens order detail for the order at the position captured at bind time. The "order_code" extra

@@ -2,7 +2,7 @@ package app.obmelin.adapter;
 
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinSourceSearchActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinSourceSearchActivity;
 
 /**
  * Grab button click for search results. It hands the order at the holder's current position to the
@@ -21,9 +21,9 @@ public class SearchBidClickListener implements View.OnClickListener{
     public void onClick(View v) {
         if (adapter.listener != null) {
             // The position is read when the click happens, not when the row was bound.
-            int position = holder.getBindingAdapterPosition();
+            int position = holder.getAdapterPosition();
             ObmeLinSourceSearchActivity activity = ((ObmeLinSourceSearchActivity.SearchOrderListener) adapter.listener).activity;
-            activity.grabHelper.grabOrder(activity.orderList.get(position));
+            activity.presenter.submitPricingOrder(activity.orderList.get(position));
         }
     }
 }

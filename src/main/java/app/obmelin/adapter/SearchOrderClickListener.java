@@ -3,8 +3,8 @@ package app.obmelin.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinSourceSearchActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinSourceSearchActivity;
 
 /**
  * Row click for search results. It opens order detail for the order at the holder's current
@@ -23,7 +23,7 @@ public class SearchOrderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener != null) {
-            int position = holder.getBindingAdapterPosition();
+            int position = holder.getAdapterPosition();
             // adapter.listener must be a ObmeLinSourceSearchActivity.SearchOrderListener, or the
             // cast throws.
             ObmeLinSourceSearchActivity activity = ((ObmeLinSourceSearchActivity.SearchOrderListener) adapter.listener).activity;

@@ -26,7 +26,7 @@ import ui.state.page.BindingViewHolder;
 
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.web.CommonWebActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinSourceOfGoodsBinding;
@@ -222,7 +222,7 @@ public class SourceOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (listener != null) {
                         // The position is read at click time rather than captured at bind time, so
                         // it follows inserts and removals made after binding.
-                        int position = holder.getBindingAdapterPosition();
+                        int position = holder.getAdapterPosition();
                         ObmeLinSourceOfGoodsFragment fragment = ((ObmeLinSourceOfGoodsFragment.ObmeLinSourceFragmentListener) listener).fragment;
                         if (((MainActivity) fragment.activity).checkLogin() && ((MainActivity) fragment.activity).checkCertified()) {
                             Intent intent = new Intent(fragment.context, ObmeLinOrderDetailActivity.class);
@@ -238,12 +238,12 @@ public class SourceOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int position = holder.getBindingAdapterPosition();
+                        int position = holder.getAdapterPosition();
                         ObmeLinSourceOfGoodsFragment fragment = ((ObmeLinSourceOfGoodsFragment.ObmeLinSourceFragmentListener) listener).fragment;
                         if (((MainActivity) fragment.activity).checkLogin() && ((MainActivity) fragment.activity).checkCertified()) {
                             // Grabbing or bidding is handed to the fragment's grabHelper, with the
                             // order taken from fragment.orderList.
-                            fragment.grabHelper.grabOrder(fragment.orderList.get(position));
+                            fragment.grabOrderPresenter.submitPricingOrder(fragment.orderList.get(position));
                         }
                     }
                 }
@@ -266,12 +266,12 @@ public class SourceOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int pos = holder.getBindingAdapterPosition();
+                        int pos = holder.getAdapterPosition();
                         ObmeLinSourceOfGoodsFragment fragment = ((ObmeLinSourceOfGoodsFragment.ObmeLinSourceFragmentListener) listener).fragment;
                         Intent intent = new Intent(fragment.activity, CommonWebActivity.class);
                         // Falls back to -1 when no product type is stored. The stored value must
                         // be an Integer, or the cast throws.
-                        int productType = (Integer) PreferenceUtils.get("product_type", -1);
+                        int productType = (Integer) PreferenceUtils.getValue("product_type", -1);
                         StringBuilder urlBuilder = new StringBuilder();
                         // Builds
                         // WEB_BOOKS_URL?booksType=1&mainOrderCode=<code>&productLineCode=<type>.

@@ -1,6 +1,8 @@
 package app.obmelin.detail;
 
-import g.a.v.Consumer;
+import com.luck.picture.lib.thread.PictureThreadUtils;
+
+import io.reactivex.functions.Consumer;
 
 public class CountDownTickConsumer implements Consumer<Long> {
     public final ObmeLinSourceOfGoodsFragment fragment;
@@ -10,6 +12,6 @@ public class CountDownTickConsumer implements Consumer<Long> {
     @Override
     public void accept(Long aLong) throws Exception {
         // Each tick hands the redraw to CountDownRefreshRunnable; the tick value is ignored.
-        e.n.a.a.p1.b_2.e(new CountDownRefreshRunnable(this));
+        PictureThreadUtils.runOnUiThread(new CountDownRefreshRunnable(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.obmelin.detail;
 
-import g.a.v.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class DisposeErrorConsumer  implements Consumer<Throwable> {
     public final ObmeLinSourceOfGoodsFragment fragment;

@@ -3,6 +3,7 @@ package app.obmelin.detail;
 import android.app.Activity;
 
 import app.core.presenter.BaseFragment;
+import app.core.presenter.ShowLoadingTask;
 import app.track.service.LocationHelper;
 
 /**
@@ -29,7 +30,7 @@ public class LocatingCallback implements LocationHelper.PermissionCallback {
         Activity activity = fragment.activity;
         // activity is null once the fragment is detached, and nothing is shown then.
         if (activity != null) {
-            activity.runOnUiThread(fragment.new ShowLoadingTask("定位中"));
+            activity.runOnUiThread(new ShowLoadingTask(fragment, "定位中"));
         }
     }
 }

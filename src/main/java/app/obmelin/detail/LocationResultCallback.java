@@ -35,7 +35,7 @@ public class LocationResultCallback implements LocationHelper.LocationListener {
             owner.fragment.longitude = location.getLongitude();
             owner.fragment.latitude = location.getLatitude();
         }
-        owner.fragment.filterHelper.orderBy = type;
+        owner.fragment.filterHelper.currentTab = type;
         TextView tvSearchType = ((FragmentOrderResourceBinding) owner.fragment.binding).tvSearchType;
         if (tvSearchType != null) {
             tvSearchType.setText(label);

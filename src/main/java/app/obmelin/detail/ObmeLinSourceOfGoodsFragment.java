@@ -2,6 +2,7 @@ package app.obmelin.detail;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,11 +18,16 @@ import app.model.CountHolder;
 import app.order.event.FreightPaySuccessEvent;
 import app.order.event.OrderRefreshEvent;
 
-import com.amap.api.navi.R;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.mytongdriver.databinding.FragmentObmeLinSourceOfGoodsListBinding;
 
-import g.a.t.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,20 +73,20 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
     public void onContentReady() {
         // The first callback restarts from page 1. The second raises pageIndex before loading so
         // the request asks for the next page.
-        binding.refreshLayout.w(new e.u.a.b.b.d.h_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(e.u.a.b.b.b.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 reloadData();
             }
 
             @Override
-            public void g(e.u.a.b.b.b.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadOrderList();
             }
         });
 
-        orderAdapter.listener = new SourceOrderAdapter.OnSourceItemClickListener() {};
+        orderAdapter.listener = new ObmeLinSourceFragmentListener(this);
 
 
         binding.inNotData.tvJoin.setOnClickListener(v -> openInviteCodeSearch());
@@ -93,7 +99,7 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
 
     private void openInviteCodeSearch() {
         ARouter.getInstance().build("/module_login/InviteCodeSearchActivity").navigation();
-        activity.overridePendingTransition(R.attr.nightModeBackGround, R.attr.nightModeTextColor);
+        activity.overridePendingTransition(R.anim.slide_translate_in_from_end, R.anim.slide_translate_out_to_start);
     }
 
     /**
@@ -101,7 +107,7 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
      * view without the join entry. A verified user with no fleet binding gets it with the join
      * entry, so they can open the invite code search.
      */
-    private void loadOrderList() {
+    public void loadOrderList() {
         Fragment parentFragment = getParentFragment();
         if(parentFragment instanceof OrderResourceFragment) {
             if(!isDriverVerified || !isCompanyVerified) {
@@ -121,18 +127,18 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
                 binding.inNotData.clNoData.setVisibility(View.GONE);
                 // The instanceof check above guarantees this cast succeeds.
                 OrderResourceFragment orderResourceFragment = (OrderResourceFragment) parentFragment;
-                int filterType = orderResourceFragment.filterHelper.filterType;
+                int filterType = orderResourceFragment.filterHelper.currentTab;
                 // filters 0 and 1 are requested with the swapped type values 1 and 0
                 if (filterType == 0) {
-                    ((GrainOrderPresenter) orderResourceFragment.mPresenter).requestOrderList(orderResourceFragment.startAddress.toString(), orderResourceFragment.endAddress.toString(),
-                            orderResourceFragment.latitude, orderResourceFragment.longitude, 1, orderResourceFragment.startProvinceId, orderResourceFragment.startCityId, orderResourceFragment.startAreaId, orderResourceFragment.endCityId, orderResourceFragment.endAreaId, orderResourceFragment.keyword, orderResourceFragment.orderListFragment.pageIndex);
+                    orderResourceFragment.presenter.requestOrderList(orderResourceFragment.startAddress.toString(), orderResourceFragment.endAddress.toString(),
+                            orderResourceFragment.longitude, orderResourceFragment.latitude, 1, orderResourceFragment.sourceTypeCodes, orderResourceFragment.useCarTypeCodes, orderResourceFragment.packageTypeCodes, orderResourceFragment.carLengthCodes, orderResourceFragment.carTypeCodes, orderResourceFragment.loadTimeCodes, orderResourceFragment.orderListFragment.pageIndex);
                 } else if (filterType == 1) {
-                    ((GrainOrderPresenter) orderResourceFragment.mPresenter).requestOrderList(orderResourceFragment.startAddress.toString(), orderResourceFragment.endAddress.toString(), orderResourceFragment.latitude, orderResourceFragment.longitude,
-                            0, orderResourceFragment.startProvinceId, orderResourceFragment.startCityId, orderResourceFragment.startAreaId, orderResourceFragment.endCityId, orderResourceFragment.endAreaId, orderResourceFragment.keyword, orderResourceFragment.orderListFragment.pageIndex);
+                    orderResourceFragment.presenter.requestOrderList(orderResourceFragment.startAddress.toString(), orderResourceFragment.endAddress.toString(), orderResourceFragment.longitude, orderResourceFragment.latitude,
+                            0, orderResourceFragment.sourceTypeCodes, orderResourceFragment.useCarTypeCodes, orderResourceFragment.packageTypeCodes, orderResourceFragment.carLengthCodes, orderResourceFragment.carTypeCodes, orderResourceFragment.loadTimeCodes, orderResourceFragment.orderListFragment.pageIndex);
 
                 } else {
-                    ((GrainOrderPresenter) orderResourceFragment.mPresenter).requestOrderList(orderResourceFragment.startAddress.toString(), orderResourceFragment.endAddress.toString(), orderResourceFragment.latitude, orderResourceFragment.longitude,
-                            filterType, orderResourceFragment.startProvinceId, orderResourceFragment.startCityId, orderResourceFragment.startAreaId, orderResourceFragment.endCityId, orderResourceFragment.endAreaId, orderResourceFragment.keyword, orderResourceFragment.orderListFragment.pageIndex);
+                    orderResourceFragment.presenter.requestOrderList(orderResourceFragment.startAddress.toString(), orderResourceFragment.endAddress.toString(), orderResourceFragment.longitude, orderResourceFragment.latitude,
+                            filterType, orderResourceFragment.sourceTypeCodes, orderResourceFragment.useCarTypeCodes, orderResourceFragment.packageTypeCodes, orderResourceFragment.carLengthCodes, orderResourceFragment.carTypeCodes, orderResourceFragment.loadTimeCodes, orderResourceFragment.orderListFragment.pageIndex);
                 }
             }
         }
@@ -145,12 +151,12 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
      */
     public void reloadData() {
         pageIndex = 1;
-        binding.refreshLayout.u(false);
+        binding.refreshLayout.setNoMoreData(false);
         loadOrderList();
     }
 
     public void finishRefresh() {
-        binding.refreshLayout.h();
+        binding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -163,8 +169,8 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
         } else {
             pageIndex = 1;
         }
-        binding.refreshLayout.l();
-        binding.refreshLayout.i();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
@@ -216,9 +222,27 @@ public class ObmeLinSourceOfGoodsFragment extends BaseBindingFragment<FragmentOb
 
         // Each tick goes to CountDownTickConsumer, which redraws the countdown on every row. An
         // error goes to DisposeErrorConsumer, which disposes this timer.
-        countDownDisposable = g.a.k_2.d(0L, 1L, TimeUnit.SECONDS)
-                .i(new CountDownTickConsumer(this), new DisposeErrorConsumer(this), g.a.w.b.a.b, g.a.w.b.a.c);
+        countDownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribe(new CountDownTickConsumer(this), new DisposeErrorConsumer(this), Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
+    }
+
+    /**
+     * 列表头部：常用路线货源
+     */
+    public void toLytSourceOrder() {
+        startActivity(new Intent(activity, ObmeLinComUseLineActivity.class));
+    }
+
+    /**
+     * The adapter's click listener; its clicks reach this fragment through it.
+     */
+    public static class ObmeLinSourceFragmentListener implements SourceOrderAdapter.OnSourceItemClickListener {
+        public final ObmeLinSourceOfGoodsFragment fragment;
+
+        public ObmeLinSourceFragmentListener(ObmeLinSourceOfGoodsFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.media.util.ActivityUtils;
 import app.model.CountHolder;
 import app.track.service.LocationHelper;
 import app.util2.ACache;
-import video.compress.CityPicker;
+import video.compress.AddressDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -36,7 +36,7 @@ import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinSourceSearchActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinSourceSearchActivity;
 import com.solmetix.lytdriver.productline.lineswitch.activity.ProductsLineListActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentObmeLinSourceOfGoodsListBinding;
@@ -57,7 +57,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
     public static final String TAG = OrderResourceFragment.class.getName();
     public ObmeLinSourceOfGoodsFragment orderListFragment;
     public ObmeLinFilterPanel filterHelper;
-    public CityPicker cityPicker;
+    public AddressDialog cityPicker;
     public int startProvinceId;
     public int startCityId;
     public int startDistrictId;
@@ -80,22 +80,17 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
     public int userStatus;
     public UserInfoBean userInfo;
     public int carAuthStatus;
+    public String sourceTypeCodes;
+    public String useCarTypeCodes;
+    public String packageTypeCodes;
+    public String carLengthCodes;
+    public String carTypeCodes;
+    public String loadTimeCodes;
 
     @Override
     public void onContentReady() {
-        // filterChangedListener is a static field, so this assignment replaces whatever listener
-        // was set before, including one from another instance. Both callbacks do nothing here.
-        ObmeLinFilterPanel.filterChangedListener = new ObmeLinFilterPanel.FilterChangedListener() {
-            @Override
-            public void onSearchTypeSelected(int position) {
-
-            }
-
-            @Override
-            public void onSelectType(int position) {
-
-            }
-        };
+        // The sort and filter popups reach this fragment through the panel's listener.
+        filterHelper.listener = new FilterHandler(this);
         binding.mtvProductName.setOnClickListener(this);
         binding.tvSearch.setOnClickListener(this);
         binding.ivCommonLine.setOnClickListener(this);
@@ -118,8 +113,8 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
         // user info, status 1 and car auth status 1. If userInfo is null, the two status fields
         // keep their old values, but the userInfo check below stops those stale values from
         // counting.
-        token = ACache.getInstance(MainApplication.application).readString("cache_login_token");
-        userInfo = (UserInfoBean) ACache.getInstance(MainApplication.application).readObject("cache_user_info");
+        token = ACache.getInstance(MainApplication.appContext).readString("cache_login_token");
+        userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         if (userInfo != null) {
             userStatus = userInfo.getStatus();
             carAuthStatus = userInfo.getCarAuthStatus();
@@ -165,7 +160,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
                 .add(R.id.fl_container, orderListFragment)
                 .commit();
         filterHelper = new ObmeLinFilterPanel(activity);
-        cityPicker = new CityPicker(activity);
+        cityPicker = new AddressDialog(activity);
         startAddress = new StringBuffer();
         endAddress = new StringBuffer();
         // Both addresses start as the country-wide label. A city selection replaces the whole
@@ -204,22 +199,22 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
         if (listBinding.recycleView.getVisibility() != listVisibility) {
             listBinding.recycleView.setVisibility(listVisibility);
         }
-        SourceOrderAdapter adapter = listFragment.adapter;
+        SourceOrderAdapter adapter = listFragment.orderAdapter;
         if (listFragment.pageIndex == 1) {
-            adapter.dataList.clear();
+            adapter.orders.clear();
             if (orders != null && !orders.isEmpty()) {
                 // 列表头部项
                 ObmeLinOrderBean header = new ObmeLinOrderBean();
                 header.setItemType(1);
-                adapter.dataList.add(header);
-                adapter.dataList.addAll(orders);
+                adapter.orders.add(header);
+                adapter.orders.addAll(orders);
             }
             adapter.notifyDataSetChanged();
         } else {
             // New rows are inserted after the old count. For example, a header plus 10 orders
             // gives 11 rows, and 10 more orders notify an insert of 10 at position 11.
             int itemCount = adapter.getItemCount();
-            adapter.dataList.addAll(orders);
+            adapter.orders.addAll(orders);
             adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
         }
         // Any page with fewer than 10 orders marks the end of the list. A page of exactly 10
@@ -282,16 +277,16 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
                 llSearchType.setBackground(ResourcesCompat.getDrawable(filterHelper.context.getResources(),
                         R.drawable.shape_radius_4_white_alpha_14, null));
                 ObmeLinSourceSortPopup sortPopup = new ObmeLinSourceSortPopup(filterHelper.context,
-                        filterHelper.sortTypeList, new FilterTypeListener(filterHelper));
+                        filterHelper.currentTab, new FilterSelectListener(filterHelper));
                 sortPopup.setOnDismissListener(new PopupBackgroundClearListener(filterHelper, llSearchType));
                 // The popup is anchored under the tapped view, 11dp lower.
-                sortPopup.showSortPopup(llSearchType, 0, CommonUtils.dp2px(11));
+                sortPopup.showAsDropDownFullHeight(llSearchType, 0, CommonUtils.dpToPxInt(11));
                 break;
             }
             // 选择出发地
             case R.id.ll_city_start:
                 //获取发货地数据 弹出城市选择条
-                cityPicker.showPicker(binding.llCityStart, startProvinceId, startCityId, startDistrictId, new CityPicker.OnCitySelectedListener() {
+                cityPicker.showPopupSelector(binding.llCityStart, startProvinceId, startCityId, startDistrictId, new AddressDialog.OnAddressSelectedListener() {
                     @Override
                     public void onSelected(String displayName, String address, int provinceId, int cityId, int districtId) {
                         startProvinceId = provinceId;
@@ -314,7 +309,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
                 break;
             // 选择目的地
             case R.id.ll_city_end:
-                cityPicker.showPicker(binding.llCityEnd, endProvinceId, endCityId, endDistrictId, new CityPicker.OnCitySelectedListener() {
+                cityPicker.showPopupSelector(binding.llCityEnd, endProvinceId, endCityId, endDistrictId, new AddressDialog.OnAddressSelectedListener() {
                     @Override
                     public void onSelected(String displayName, String address, int provinceId, int cityId, int districtId) {
                         endProvinceId = provinceId;
@@ -346,37 +341,37 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
                 ArrayList<ObmeLinSortBean> fifthFilterCopy = new ArrayList<>();
                 ArrayList<ObmeLinSortBean> sixthFilterCopy = new ArrayList<>();
                 // 复制当前筛选项
-                for (ObmeLinSortBean bean : filterHelper.firstFilterList) {
+                for (ObmeLinSortBean bean : filterHelper.sourceTypes) {
                     ObmeLinSortBean copy = new ObmeLinSortBean();
                     copy.setName(bean.getName());
                     copy.setSelect(bean.isSelect());
                     firstFilterCopy.add(copy);
                 }
-                for (ObmeLinSortBean bean : filterHelper.secondFilterList) {
+                for (ObmeLinSortBean bean : filterHelper.useCarTypes) {
                     ObmeLinSortBean copy = new ObmeLinSortBean();
                     copy.setName(bean.getName());
                     copy.setSelect(bean.isSelect());
                     secondFilterCopy.add(copy);
                 }
-                for (ObmeLinSortBean bean : filterHelper.thirdFilterList) {
+                for (ObmeLinSortBean bean : filterHelper.packageTypes) {
                     ObmeLinSortBean copy = new ObmeLinSortBean();
                     copy.setName(bean.getName());
                     copy.setSelect(bean.isSelect());
                     thirdFilterCopy.add(copy);
                 }
-                for (ObmeLinSortBean bean : filterHelper.fourthFilterList) {
+                for (ObmeLinSortBean bean : filterHelper.extraTypes) {
                     ObmeLinSortBean copy = new ObmeLinSortBean();
                     copy.setName(bean.getName());
                     copy.setSelect(bean.isSelect());
                     fourthFilterCopy.add(copy);
                 }
-                for (ObmeLinSortBean bean : filterHelper.fifthFilterList) {
+                for (ObmeLinSortBean bean : filterHelper.carTypes) {
                     ObmeLinSortBean copy = new ObmeLinSortBean();
                     copy.setName(bean.getName());
                     copy.setSelect(bean.isSelect());
                     fifthFilterCopy.add(copy);
                 }
-                for (ObmeLinSortBean bean : filterHelper.sixthFilterList) {
+                for (ObmeLinSortBean bean : filterHelper.loadTimes) {
                     ObmeLinSortBean copy = new ObmeLinSortBean();
                     copy.setName(bean.getName());
                     copy.setSelect(bean.isSelect());
@@ -384,9 +379,9 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
                 }
                 SourceOfGoodsFilterPopup filterPopup = new SourceOfGoodsFilterPopup(filterHelper.context, llCherryPick,
                         firstFilterCopy, secondFilterCopy, thirdFilterCopy, fourthFilterCopy, fifthFilterCopy,
-                        sixthFilterCopy, new FilterSelectListener(filterHelper));
+                        sixthFilterCopy, new FilterTypeListener(filterHelper));
                 filterPopup.setOnDismissListener(new PopupBackgroundResetListener(filterHelper, llCherryPick));
-                filterPopup.showFilterPopup(llCherryPick, 0, CommonUtils.dp2px(11));
+                filterPopup.showAsDropDownFullHeight(llCherryPick, 0, CommonUtils.dpToPxInt(11));
                 break;
             }
         }
@@ -432,5 +427,37 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
     @Override
     public void setSourceLoading(boolean loading) {
 
+    }
+
+    /**
+     * Holds the fragment for the location callbacks of the sort popup.
+     */
+    public static class OrderResourceHandler {
+        public final OrderResourceFragment fragment;
+
+        public OrderResourceHandler(OrderResourceFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /**
+     * The filter panel's listener. The sort and filter popups apply their choice to the fragment
+     * it holds, so both callbacks do nothing here.
+     */
+    public static class FilterHandler extends OrderResourceHandler implements ObmeLinFilterPanel.FilterChangedListener {
+
+        public FilterHandler(OrderResourceFragment fragment) {
+            super(fragment);
+        }
+
+        @Override
+        public void onSearchTypeSelected(int position) {
+
+        }
+
+        @Override
+        public void onSelectType(int position) {
+
+        }
     }
 }

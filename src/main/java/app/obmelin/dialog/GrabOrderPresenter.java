@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.FTReceiveOrderCheckBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinPosterActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinPosterActivity;
 import com.solmetix.lytdriver.widget.dialog.ObmeLinGrabbingOrderResultDialog;
 import com.solmetix.mytongdriver.R;
 

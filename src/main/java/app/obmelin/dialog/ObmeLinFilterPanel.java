@@ -34,7 +34,7 @@ public class ObmeLinFilterPanel  extends ContextPresenter {
         String[] sourceTypesDemo = this.context.getResources().getStringArray(R.array.food_trans_source_source_type);
         String[] usecarTypesDemo = this.context.getResources().getStringArray(R.array.food_trans_source_use_car_type);
         String[] packageTypesDemo = this.context.getResources().getStringArray(R.array.food_trans_source_package_type);
-        String[] extraTypesDemo = this.context.getResources().getStringArray(com.amap.api.navi.R.layout.toast_view);
+        String[] extraTypesDemo = this.context.getResources().getStringArray(R.array.food_trans_source_car_length);
         String[] carTypesDemo = this.context.getResources().getStringArray(R.array.food_trans_source_car_type);
         String[] loadTimesDemo = this.context.getResources().getStringArray(R.array.food_trans_source_load_time);
 
@@ -71,6 +71,9 @@ public class ObmeLinFilterPanel  extends ContextPresenter {
     }
 
     public interface FilterChangedListener {
+        void onSearchTypeSelected(int position);
+
+        void onSelectType(int position);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.solmetix.lytdriver.common.my.ui.activity.ComplaintOrSuggestActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.FTReservationResponse;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinAgreementActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
 import com.solmetix.mytongdriver.R;
 import com.obmetro.gaode.ui.NavigationActivity;

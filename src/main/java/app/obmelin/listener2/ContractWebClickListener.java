@@ -3,7 +3,7 @@ package app.obmelin.listener2;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.web.WebViewActivity;
 
 public class ContractWebClickListener implements View.OnClickListener {

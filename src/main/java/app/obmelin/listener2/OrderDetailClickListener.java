@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.obmelin.presenter.OrderDetailPresenter;
 import app.obmelin.view.DetailCallback;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 
 public class OrderDetailClickListener implements View.OnClickListener {
     public final ObmeLinOrderDetailActivity activity;

@@ -1,7 +1,7 @@
 package app.obmelin.listener2;
 
 import app.base.core.permission.callback.PermissionCallback;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinPosterActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinPosterActivity;
 
 /**
  * Saves the poster at the stored position only after permission is granted. A denial does nothing.

@@ -2,7 +2,7 @@ package app.obmelin.listener2;
 
 import android.os.CountDownTimer;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.FactorySafeReadActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FactorySafeReadActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFactorySafeReadBinding;
 

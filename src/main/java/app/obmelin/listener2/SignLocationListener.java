@@ -1,7 +1,7 @@
 package app.obmelin.listener2;
 
 import com.amap.api.location.AMapLocation;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTSignPhotoEditActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FTSignPhotoEditActivity;
 import com.solmetix.mytongdriver.R;
 import app.util2.ToastUtils;
 import app.media.model.MediaFile;

@@ -1,7 +1,7 @@
 package app.obmelin.listener2;
 
 import app.track.service.LocationHelper;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTSignPhotoEditActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FTSignPhotoEditActivity;
 
 public class SignPhotoCallback implements LocationHelper.PermissionCallback {
     public final FTSignPhotoEditActivity activity;

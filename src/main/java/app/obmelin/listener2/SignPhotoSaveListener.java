@@ -2,7 +2,7 @@ package app.obmelin.listener2;
 
 import app.config2.CommonUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTSignPhotoEditActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FTSignPhotoEditActivity;
 
 public class SignPhotoSaveListener implements CommonOneButtonDialog.ConfirmListener {
     public final FTSignPhotoEditActivity activity;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.MainApplication;
 import app.util2.ACache;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.alibaba.android.arouter.launcher.ARouter;
 

@@ -6,7 +6,7 @@ import app.obmelin.view.HistoryOrderView;
 import app.obmelin.view.QuoteCallback;
 import app.grain.order.api.HistoryOrderApi;
 
-import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHistoryOrderBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ public class HistoryOrderPresenter extends BasePresenter<HistoryOrderView, Quote
     @Override
     public void onDataReceived(String methodType, Object model) {
         if ("grain/appGrainTransportOrder/queryHistoryGrainOrderList".equals(methodType)) {
-            List<ObmeLinOrderBean> orderBeans = (List<ObmeLinOrderBean>) model;
+            List<ObmeLinHistoryOrderBean> orderBeans = (List<ObmeLinHistoryOrderBean>) model;
             getView().showHistoryOrders(orderBeans);
         }
     }

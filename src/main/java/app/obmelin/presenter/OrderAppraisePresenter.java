@@ -7,12 +7,12 @@ import app.core.presenter.Model;
 import app.obmelin.view.ReservationView2;
 import app.obmelin.view.UploadCallback;
 import app.grain.order.api.CancelOrderApi;
-import app.media.event.IndexEvent;
+import app.model.IndexHolder;
 import app.order.event.OrderRefreshEvent;
 
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
 
-import g.a.t.b_2;
+import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class OrderAppraisePresenter extends BasePresenter<ReservationView2, Uplo
         return new CancelOrderApi();
     }
 
-    public b_2 disposable;
+    public Disposable disposable;
 
     @Override
     public void detachView() {
@@ -44,8 +44,7 @@ public class OrderAppraisePresenter extends BasePresenter<ReservationView2, Uplo
             EventBus.getDefault().post(orderEvent);
 
             if (ObmeLinLoadUnloadPoundListActivity.class.getName().equals(null)) {
-                IndexEvent event = new IndexEvent();
-                event.value = 0;
+                IndexHolder event = new IndexHolder(0);
                 EventBus.getDefault().post(event);
             }
 

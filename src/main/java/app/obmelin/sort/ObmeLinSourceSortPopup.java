@@ -59,22 +59,7 @@ public class ObmeLinSourceSortPopup extends BindingPopupWindow<PopObmeLinSourceO
         AppUtils.addGridDecoration(8,layoutManager,binding.recycleView);
         binding.recycleView.setLayoutManager(layoutManager);
         binding.recycleView.setAdapter(adapter);
-        adapter.selectionListener = new SelectionAdapter.SelectionListener() {
-            @Override
-            public void onSelectionChanged(ObmeLinSortBean selectedItem, int selectedIndex) {
-                // The listener is told before the checked flags below are reset.
-                if (ObmeLinSourceSortPopup.this.listener != null){
-                    ObmeLinSourceSortPopup.this.listener.onSelect(selectedItem,selectedIndex);
-                }
-
-                // Clear every flag first so exactly one item stays selected after the tap.
-                for (ObmeLinSortBean item:sortItems) {
-                    item.setSelect(false);
-                }
-                selectedItem.setSelect(true);
-                adapter.notifyDataSetChanged();
-            }
-        };
+        adapter.listener = new OrderResourceHandler(this);
 
         // Tapping the shaded area outside the grid closes the popup.
         binding.tvShadow.setOnClickListener(new View.OnClickListener() {
@@ -89,5 +74,31 @@ public class ObmeLinSourceSortPopup extends BindingPopupWindow<PopObmeLinSourceO
 
     public interface OnSortSelectListener{
         void onSelect(ObmeLinSortBean item, int position);
+    }
+
+    /**
+     * The grid's selection listener. SourceFilterItemClickListener reaches the popup through it.
+     */
+    public static class OrderResourceHandler implements SelectionAdapter.SelectionListener {
+        public final ObmeLinSourceSortPopup popup;
+
+        public OrderResourceHandler(ObmeLinSourceSortPopup popup) {
+            this.popup = popup;
+        }
+
+        @Override
+        public void onSelectionChanged(ObmeLinSortBean selectedItem, int selectedIndex) {
+            // The listener is told before the checked flags below are reset.
+            if (popup.listener != null){
+                popup.listener.onSelect(selectedItem,selectedIndex);
+            }
+
+            // Clear every flag first so exactly one item stays selected after the tap.
+            for (ObmeLinSortBean item:popup.sortItems) {
+                item.setSelect(false);
+            }
+            selectedItem.setSelect(true);
+            popup.adapter.notifyDataSetChanged();
+        }
     }
 }

@@ -32,5 +32,6 @@ public class SelectionAdapter extends SortFilterAdapter {
      * Has no methods; the click handler casts it to the concrete handler.
      */
     public interface SelectionListener {
+        void onSelectionChanged(ObmeLinSortBean selectedItem, int selectedIndex);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * here show up wherever that list is used. Subclasses bind through bindItem and add click
  * handling.
  */
-public class SortFilterAdapter extends RecyclerView.Adapter {
+public abstract class SortFilterAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<ObmeLinSortBean> items;
     public SortFilterAdapter(Context context, List<ObmeLinSortBean> data) {

@@ -40,32 +40,32 @@ public class SourceFilterItemClickListener implements View.OnClickListener {
                 // The popup closes before the search type is applied.
                 orderResourceHandler.popup.dismiss();
                 ObmeLinSourceSortPopup popup = orderResourceHandler.popup;
-                ObmeLinSourceSortPopup.SortSelectListener sortSelectListener = popup.sortSelectListener;
+                ObmeLinSourceSortPopup.OnSortSelectListener sortSelectListener = popup.listener;
                 if (sortSelectListener != null) {
                     // The name is read from the popup's sortList at the same index, so that list
                     // must line up with this adapter's items.
-                    String name = popup.sortList.get(selected).getName();
-                    ObmeLinFilterPanel.FilterListener filterListener = ((FilterSelectListener) sortSelectListener).panel.filterListener;
+                    String name = popup.sortItems.get(selected).getName();
+                    ObmeLinFilterPanel.FilterChangedListener filterListener = ((FilterSelectListener) sortSelectListener).filter.listener;
                     if (filterListener != null) {
                         OrderResourceFragment.FilterHandler filterHandler = (OrderResourceFragment.FilterHandler) filterListener;
                         // Index 1 is applied only through the permission callbacks, which receive
                         // the index and name.
                         if (selected == 1) {
                             // the location search needs the location permission first
-                            filterHandler.fragment.permissionHelper.requestPermission(OrderResourceFragment.class.getName(),
+                            filterHandler.fragment.loadingDialog2.locateOnce(OrderResourceFragment.class.getName(),
                                     R.string.com_permission_location_title, R.string.food_trans_source_order_location_info,
                                     new LocatingCallback(filterHandler), new LocationResultCallback(filterHandler, selected, name));
                         } else {
                             // Any other index applies at once: store the search type, show its
                             // name, and reload from page 1.
                             OrderResourceFragment fragment = filterHandler.fragment;
-                            fragment.searchParams.searchType = selected;
+                            fragment.filterHelper.currentTab = selected;
                             TextView tvSearchType = ((FragmentOrderResourceBinding) fragment.binding).tvSearchType;
                             if (tvSearchType != null) {
                                 tvSearchType.setText(name);
                             }
-                            ObmeLinSourceOfGoodsFragment sourceOfGoodsFragment = filterHandler.fragment.sourceOfGoodsFragment;
-                            sourceOfGoodsFragment.page = 1;
+                            ObmeLinSourceOfGoodsFragment sourceOfGoodsFragment = filterHandler.fragment.orderListFragment;
+                            sourceOfGoodsFragment.pageIndex = 1;
                             sourceOfGoodsFragment.loadData();
                         }
                     }

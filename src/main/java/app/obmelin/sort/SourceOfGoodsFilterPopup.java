@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinSortBean;
 import com.solmetix.mytongdriver.R;
@@ -151,7 +151,7 @@ public class SourceOfGoodsFilterPopup extends BindingPopupWindow<PopObmeLinSourc
                 int itemHeight = item.getHeight();
                 ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
                 if (expandState == 1) {
-                    params.height = rowCount * (itemHeight + CommonUtils.dpToPx(8));
+                    params.height = rowCount * (itemHeight + CommonUtils.dpToPxInt(8));
                 } else {
                     params.height = itemHeight;
                 }
@@ -167,12 +167,12 @@ public class SourceOfGoodsFilterPopup extends BindingPopupWindow<PopObmeLinSourc
     public final void updateExpandLabel(int state, TextView textView) {
         if (state == 1) {
             AppUtils.setStringText(context, R.string.com_close, textView);
-            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, m_2.
-                    b(context.getResources(), R.mipmap.arrow_grey_up, null), null);
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourcesCompat.
+                    getDrawable(context.getResources(), R.mipmap.arrow_grey_up, null), null);
         } else {
             AppUtils.setStringText(context, R.string.com_open, textView);
-            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, m_2.
-                    b(context.getResources(), R.mipmap.arrow_grey_down, null), null);
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourcesCompat.
+                    getDrawable(context.getResources(), R.mipmap.arrow_grey_down, null), null);
         }
     }
 
@@ -196,23 +196,23 @@ public class SourceOfGoodsFilterPopup extends BindingPopupWindow<PopObmeLinSourc
                 // listener an OrderResourceFragment.FilterHandler. The lists are written back to
                 // the panel even when no filter listener is set.
                 FilterTypeListener filterTypeListener = (FilterTypeListener) confirmListener;
-                ObmeLinFilterPanel panel = filterTypeListener.panel;
+                ObmeLinFilterPanel panel = filterTypeListener.filter;
                 panel.sourceTypes = sourceTypes;
                 panel.useCarTypes = useCarTypes;
                 panel.packageTypes = packageTypes;
-                panel.carLengths = carLengths;
+                panel.extraTypes = carLengths;
                 panel.carTypes = carTypes;
                 panel.loadTimes = loadTimes;
-                ObmeLinFilterPanel.FilterListener filterListener = panel.filterListener;
+                ObmeLinFilterPanel.FilterChangedListener filterListener = panel.listener;
                 if (filterListener != null) {
                     // Each group's selected codes go to the fragment, and together they replace
                     // the previous filter.
-                    String sourceTypeCodes = ObmeLinFilterPanel.getSelectedCodes(panel, sourceTypes);
-                    String useCarTypeCodes = ObmeLinFilterPanel.getSelectedCodes(filterTypeListener.panel, useCarTypes);
-                    String packageTypeCodes = ObmeLinFilterPanel.getSelectedCodes(filterTypeListener.panel, packageTypes);
-                    String carLengthCodes = ObmeLinFilterPanel.getSelectedCodes(filterTypeListener.panel, carLengths);
-                    String carTypeCodes = ObmeLinFilterPanel.getSelectedCodes(filterTypeListener.panel, carTypes);
-                    String loadTimeCodes = ObmeLinFilterPanel.getSelectedCodes(filterTypeListener.panel, loadTimes);
+                    String sourceTypeCodes = ObmeLinFilterPanel.joinSelectedNames(panel, sourceTypes);
+                    String useCarTypeCodes = ObmeLinFilterPanel.joinSelectedNames(filterTypeListener.filter, useCarTypes);
+                    String packageTypeCodes = ObmeLinFilterPanel.joinSelectedNames(filterTypeListener.filter, packageTypes);
+                    String carLengthCodes = ObmeLinFilterPanel.joinSelectedNames(filterTypeListener.filter, carLengths);
+                    String carTypeCodes = ObmeLinFilterPanel.joinSelectedNames(filterTypeListener.filter, carTypes);
+                    String loadTimeCodes = ObmeLinFilterPanel.joinSelectedNames(filterTypeListener.filter, loadTimes);
                     OrderResourceFragment fragment = ((OrderResourceFragment.FilterHandler) filterListener).fragment;
                     fragment.sourceTypeCodes = sourceTypeCodes;
                     fragment.useCarTypeCodes = useCarTypeCodes;
@@ -221,8 +221,8 @@ public class SourceOfGoodsFilterPopup extends BindingPopupWindow<PopObmeLinSourc
                     fragment.carTypeCodes = carTypeCodes;
                     fragment.loadTimeCodes = loadTimeCodes;
                     // reload the goods list from the first page with the new filter
-                    ObmeLinSourceOfGoodsFragment sourceOfGoodsFragment = fragment.sourceOfGoodsFragment;
-                    sourceOfGoodsFragment.page = 1;
+                    ObmeLinSourceOfGoodsFragment sourceOfGoodsFragment = fragment.orderListFragment;
+                    sourceOfGoodsFragment.pageIndex = 1;
                     sourceOfGoodsFragment.loadData();
                 }
                 // Dismisses whether or not a filter listener was present.

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import app.core.presenter.BasePresenter;
 import app.obmelin.api.ObmeLinApi;
 import app.obmelin.api.ObmeLinApiProvider;
-import app.driver.main.module.order.contract.ResultCallback;
+import app.setting.view.ResultCallback;
 
 /**
  * 合同查看

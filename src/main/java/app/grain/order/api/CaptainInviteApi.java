@@ -13,6 +13,6 @@ public class CaptainInviteApi extends ObmeLinApiProvider implements FleetCallbac
     public void onFleet(BasePresenter presenter) {
         // Uses an admin path, unlike the grain paths elsewhere in this package, and sends no
         // parameters.
-        sendRequest("admin/appMainCaptainGrainInvite/getMyCaptainList", service.getMyCaptainList(), presenter);
+        sendRequest("admin/appMainCaptainGrainInvite/getMyCaptainList", api.getMyCaptainList(), presenter);
     }
 }

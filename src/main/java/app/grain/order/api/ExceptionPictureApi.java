@@ -1,5 +1,6 @@
 package app.grain.order.api;
 
+import app.obmelin.api.ObmeLinApiProvider;
 import java.util.HashMap;
 
 import app.core.presenter.BasePresenter;
@@ -8,11 +9,11 @@ import app.obmelin.view.TransportCallback;
 /**
  * 异常上报
  */
-public class ExceptionPictureApi extends GrainServiceBase implements TransportCallback {
+public class ExceptionPictureApi extends ObmeLinApiProvider implements TransportCallback {
     @Override
     public void onExceptionPicture(HashMap<String, Object> params, BasePresenter presenter) {
         // The params map is converted to a request body, so its keys must match the endpoint's
         // field names.
-        sendRequest("grain/appGrainTransportOrder/addExceptionUploadPicture", service.addExceptionPicture(toRequestBody(params)), presenter);
+        sendRequest("grain/appGrainTransportOrder/addExceptionUploadPicture", api.addExceptionPicture(toRequestBody(params)), presenter);
     }
 }

@@ -13,6 +13,6 @@ public class ExceptionReportApi extends ObmeLinApiProvider implements ExceptionU
     @Override
     public void onExceptionUpload(ObmeLinExceptionUploadBean params, BasePresenter presenter) {
         // The whole bean becomes the request body, so its field names define the fields sent.
-        sendRequest("grain/appGrainTransportOrder/reportException", service.reportException(toRequestBody(params)), presenter);
+        sendRequest("grain/appGrainTransportOrder/reportException", api.reportException(toRequestBody(params)), presenter);
     }
 }

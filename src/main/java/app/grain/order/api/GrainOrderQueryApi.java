@@ -14,7 +14,7 @@ public class GrainOrderQueryApi extends ObmeLinApiProvider implements OrderDetai
     public void onOrderDetail(BasePresenter presenter) {
         // Sends no parameters. The path string is passed beside the call and must name the same
         // endpoint as the service method.
-        sendRequest("grain/appMainGrainSafeCommitContract/checkDriverSignContract", service.checkDriverSignContract(), presenter);
+        sendRequest("grain/appMainGrainSafeCommitContract/checkDriverSignContract", api.checkDriverSignContract(), presenter);
     }
 
     @Override
@@ -22,9 +22,9 @@ public class GrainOrderQueryApi extends ObmeLinApiProvider implements OrderDetai
         // Only type 1 selects the to-be-settled list. Every other value, including 0 or a
         // negative, falls back to the current-order list.
         if (type == 1) {
-            sendRequest("grain/appGrainTransportOrder/queryToBeSettledGrainOrderList", service.queryToBeSettledGrainOrderList(toRequestBody(params)), presenter);
+            sendRequest("grain/appGrainTransportOrder/queryToBeSettledGrainOrderList", api.queryToBeSettledGrainOrderList(toRequestBody(params)), presenter);
         } else {
-            sendRequest("grain/appGrainTransportOrder/queryCurrentGrainOrderList", service.queryCurrentGrainOrderList(toRequestBody(params)), presenter);
+            sendRequest("grain/appGrainTransportOrder/queryCurrentGrainOrderList", api.queryCurrentGrainOrderList(toRequestBody(params)), presenter);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.grain.order.api;
 
 import app.core.presenter.BaseModel;
-import app.obmelin.data.ObmeLinApi;
+import app.obmelin.api.ObmeLinApi;
 
 public class GrainServiceBase extends BaseModel<ObmeLinApi> {
 

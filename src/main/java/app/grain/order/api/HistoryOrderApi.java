@@ -13,6 +13,6 @@ public class HistoryOrderApi extends ObmeLinApiProvider implements QuoteCallback
     @Override
     public void onQuote(HashMap<String, Object> params, BasePresenter presenter) {
         // Paging and filter values all come in params and are sent together as one request body.
-        sendRequest("grain/appGrainTransportOrder/queryHistoryGrainOrderList", service.queryHistoryGrainOrderList(toRequestBody(params)), presenter);
+        sendRequest("grain/appGrainTransportOrder/queryHistoryGrainOrderList", api.queryHistoryGrainOrderList(toRequestBody(params)), presenter);
     }
 }

@@ -16,11 +16,11 @@ public class LoadUnloadApi extends ObmeLinApiProvider implements LoadUnloadInfoC
      */
     @Override
     public void onLoadInfo(ObmeLinLoadUnloadInfoBean params, BasePresenter presenter) {
-        sendRequest("grain/appGrainTransportOrder/uploadGrainOrderUnloadInfo", service.uploadGrainOrderUnloadInfo(toRequestBody(params)), presenter);
+        sendRequest("grain/appGrainTransportOrder/uploadGrainOrderUnloadInfo", api.uploadGrainOrderUnloadInfo(toRequestBody(params)), presenter);
     }
 
     @Override
     public void onUnloadInfo(ObmeLinLoadUnloadInfoBean params, BasePresenter presenter) {
-        sendRequest("grain/appGrainTransportOrder/uploadGrainOrderLoadInfo", service.uploadGrainOrderLoadInfo(toRequestBody(params)), presenter);
+        sendRequest("grain/appGrainTransportOrder/uploadGrainOrderLoadInfo", api.uploadGrainOrderLoadInfo(toRequestBody(params)), presenter);
     }
 }

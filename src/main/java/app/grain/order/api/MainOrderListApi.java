@@ -16,11 +16,11 @@ public class MainOrderListApi extends ObmeLinApiProvider implements HistoryCallb
      */
     @Override
     public void onHistory(HashMap<String, Object> params, BasePresenter presenter) {
-        sendRequest("grain/appMainGrainOrder/getRecommendOrderList", service.getRecommendOrderList(toRequestBody(params)), presenter);
+        sendRequest("grain/appMainGrainOrder/getRecommendOrderList", api.getRecommendOrderList(toRequestBody(params)), presenter);
     }
 
     @Override
     public void onHistoryPage(HashMap<String, Object> params, BasePresenter presenter) {
-        sendRequest("grain/appMainGrainOrder/getRegularRouteOrderList", service.getRegularRouteOrderList(toRequestBody(params)), presenter);
+        sendRequest("grain/appMainGrainOrder/getRegularRouteOrderList", api.getRegularRouteOrderList(toRequestBody(params)), presenter);
     }
 }

@@ -16,17 +16,17 @@ public class OrderStatusApi extends ObmeLinApiProvider implements DetailCallback
      */
     @Override
     public void onDetailByCode(String packageCode, BasePresenter presenter) {
-        sendRequest("grain/appMainGrainOrder/getMainGrainOrderStatus", service.getMainGrainOrderStatus(packageCode), presenter);
+        sendRequest("grain/appMainGrainOrder/getMainGrainOrderStatus", api.getMainGrainOrderStatus(packageCode), presenter);
     }
 
     @Override
     public void onDetailByNo(String packageNumber, BasePresenter presenter) {
-        sendRequest("grain/appMainGrainOrder/getMainGrainOrderDetails", service.getMainGrainOrderDetails(packageNumber), presenter);
+        sendRequest("grain/appMainGrainOrder/getMainGrainOrderDetails", api.getMainGrainOrderDetails(packageNumber), presenter);
     }
 
     @Override
     public void onDetail(HashMap<String, Object> params, BasePresenter presenter) {
         // The params map is passed raw, not through toRequestBody.
-        sendRequest("grain/appGrainTransportOrder/queryTransportOrderDetail", service.queryTransportOrderDetail(params), presenter);
+        sendRequest("grain/appGrainTransportOrder/queryTransportOrderDetail", api.queryTransportOrderDetail(params), presenter);
     }
 }

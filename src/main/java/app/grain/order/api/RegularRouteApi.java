@@ -12,7 +12,7 @@ import app.obmelin.view.OrderStatusCallback;
 public class RegularRouteApi extends ObmeLinApiProvider implements OrderStatusCallback{
     @Override
     public void onOrderStatus(HashMap<String, Object> params, BasePresenter presenter) {
-        sendRequest("grain/appGrainRegularRoute/getRegularRouteList", service.getRegularRouteList(toRequestBody(params)), presenter);
+        sendRequest("grain/appGrainRegularRoute/getRegularRouteList", api.getRegularRouteList(toRequestBody(params)), presenter);
     }
 
     /**
@@ -21,6 +21,6 @@ public class RegularRouteApi extends ObmeLinApiProvider implements OrderStatusCa
      */
     @Override
     public void onOrderStatusById(long id, BasePresenter presenter) {
-        sendRequest("grain/appGrainRegularRoute/deleteRegularRouteList", service.deleteRegularRouteList(id), presenter);
+        sendRequest("grain/appGrainRegularRoute/deleteRegularRouteList", api.deleteRegularRouteList(id), presenter);
     }
 }

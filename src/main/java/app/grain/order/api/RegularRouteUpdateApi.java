@@ -16,11 +16,11 @@ public class RegularRouteUpdateApi extends ObmeLinApiProvider implements ComUseL
      */
     @Override
     public void onComUseLineAdd(ObmeLinComUseLineBean bean, BasePresenter presenter) {
-        sendRequest("grain/appGrainRegularRoute/updateRegularRouteList", service.updateRegularRouteList(toRequestBody(bean)), presenter);
+        sendRequest("grain/appGrainRegularRoute/updateRegularRouteList", api.updateRegularRouteList(toRequestBody(bean)), presenter);
     }
 
     @Override
     public void onComUseLineUpdate(ObmeLinComUseLineBean bean, BasePresenter presenter) {
-        sendRequest("grain/appGrainRegularRoute/insertRegularRouteList", service.insertRegularRouteList(toRequestBody(bean)), presenter);
+        sendRequest("grain/appGrainRegularRoute/insertRegularRouteList", api.insertRegularRouteList(toRequestBody(bean)), presenter);
     }
 }

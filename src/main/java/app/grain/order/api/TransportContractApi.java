@@ -16,11 +16,11 @@ public class TransportContractApi extends ObmeLinApiProvider implements CancelCa
      */
     @Override
     public void onCancelOrder(HashMap<String, Object> params, BasePresenter presenter) {
-        sendRequest("grain/appMainGrainTransportContract/signTransportContract", service.signTransportContract(toRequestBody(params)), presenter);
+        sendRequest("grain/appMainGrainTransportContract/signTransportContract", api.signTransportContract(toRequestBody(params)), presenter);
     }
 
     @Override
     public void onCancelResult(HashMap<String, Object> params, BasePresenter presenter) {
-        sendRequest("grain/appMainGrainTransportContract/getNewestTemplateList", service.getNewestTemplateList(toRequestBody(params)), presenter);
+        sendRequest("grain/appMainGrainTransportContract/getNewestTemplateList", api.getNewestTemplateList(toRequestBody(params)), presenter);
     }
 }

@@ -14,9 +14,11 @@ import com.solmetix.lytdriver.bean.ContractBean;
 import com.solmetix.lytdriver.common.my.bean.InviteCodeManagerBean;
 import com.solmetix.lytdriver.main.bean.LaunchAdvertInfoBean;
 import com.solmetix.lytdriver.main.bean.WeatherBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.FTReceiveOrderCheckBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinComUseLineBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinFleetBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHistoryOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHomeDialogBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineListBean;
@@ -182,5 +184,51 @@ public interface ObmeLinApi {
     @POST("grain/appMainGrainOrder/getRegularRouteOrderList")
     Observable<List<ObmeLinOrderBean>> getRegularRouteOrderList(@Body RequestBody body);
 
+    /**
+     * 保存安全培训记录
+     */
+    @GET("grain/appGrainTransportOrder/addSafeTrainRecord")
+    Observable<String> addSafeTrainRecord(@QueryMap HashMap<String, Object> bean);
 
+    /**
+     * 取消运单
+     */
+    @POST("grain/appGrainTransportOrder/cancelGrainTransportOrder")
+    Observable<String> cancelOrder(@Body RequestBody t);
+
+    /**
+     * 到达工厂区
+     */
+    @POST("grain/appGrainTransportOrder/arriveFactoryArea")
+    Observable<String> arriveFactoryArea(@Body RequestBody t);
+
+    /**
+     * 新增上传异常图片
+     */
+    @POST("grain/appGrainTransportOrder/addExceptionUploadPicture")
+    Observable<String> addExceptionPicture(@Body RequestBody t);
+
+    /**
+     * 获取订单列表
+     */
+    @POST("grain/appMainGrainOrder/getMainGrainOrderList")
+    Observable<List<ObmeLinOrderBean>> getMainOrderList(@Body RequestBody t);
+
+    /**
+     * 定价订单接单
+     */
+    @POST("grain/appMainGrainOrder/pricingOrderReceiving")
+    Observable<ObmeLinOrderBean> pricingOrderReceiving(@Body RequestBody t);
+
+    /**
+     * 获取司机订单数量
+     */
+    @GET("grain/appMainGrainOrder/getDriverOrderCount")
+    Observable<FTReceiveOrderCheckBean> getDriverOrderCount(@QueryMap HashMap<String, Object> t);
+
+    /**
+     * 获取最近订单
+     */
+    @GET("grain/appGrainTransportOrder/getRecentGrainOrderByUser")
+    Observable<ObmeLinHomeDialogBean> getRecentOrder();
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 
 import app.core.presenter.ContextPresenter;
 import app.obmelin.detail.HistoryOrderFragment;

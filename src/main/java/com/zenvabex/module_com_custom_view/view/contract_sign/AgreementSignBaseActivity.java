@@ -8,7 +8,7 @@ import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.databinding.ActivityObmeLinAgreementBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinAgreementActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
 
 import app.core.MainApplication;
 import app.config2.AppConfig;

@@ -1,6 +1,6 @@
 package com.solmetix.lytdriver.productline.obmelin.bean;
 
-import lib.util.math.decimal.DecimalUtils;
+import app.config2.CommonUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Plain data holder for one transport order. Every field is public, so code can read a BigDecimal
- * field directly and skip the DecimalUtils.defaultIfZero call its getter makes; a direct read and
+ * field directly and skip the CommonUtils.defaultIfZero call its getter makes; a direct read and
  * a getter read are not guaranteed to agree. No serialVersionUID is declared, so the JVM computes
  * one from the class shape. Adding, removing or retyping a non-private member therefore makes
  * instances serialized before the change fail to deserialize.
@@ -192,10 +192,10 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getActualPayMoney() {
-        // Returns the field passed through DecimalUtils.defaultIfZero rather than as stored, so
+        // Returns the field passed through CommonUtils.defaultIfZero rather than as stored, so
         // setActualPayMoney followed by this getter need not give back the same object. Every
         // BigDecimal getter in this class follows the same pattern.
-        return DecimalUtils.defaultIfZero(actualPayMoney);
+        return CommonUtils.defaultIfZero(actualPayMoney);
     }
 
     public int getBiddingCount() {
@@ -295,7 +295,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getDistance() {
-        return DecimalUtils.defaultIfZero(distance);
+        return CommonUtils.defaultIfZero(distance);
     }
 
     public String getDriverCode() {
@@ -331,7 +331,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getInformationServiceFee() {
-        return DecimalUtils.defaultIfZero(informationServiceFee);
+        return CommonUtils.defaultIfZero(informationServiceFee);
     }
 
     public int getIsAppdata() {
@@ -439,7 +439,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getPlatformServiceFee() {
-        return DecimalUtils.defaultIfZero(platformServiceFee);
+        return CommonUtils.defaultIfZero(platformServiceFee);
     }
 
     public int getPlatformServiceFeeStatus() {
@@ -455,7 +455,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getProfitfee() {
-        return DecimalUtils.defaultIfZero(profitfee);
+        return CommonUtils.defaultIfZero(profitfee);
     }
 
     public String getPublishTime() {
@@ -475,7 +475,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getQuotePrice() {
-        return DecimalUtils.defaultIfZero(quotePrice);
+        return CommonUtils.defaultIfZero(quotePrice);
     }
 
     public int getQuoteStatus() {
@@ -495,7 +495,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getRegulationMaxAllowLoss() {
-        return DecimalUtils.defaultIfZero(regulationMaxAllowLoss);
+        return CommonUtils.defaultIfZero(regulationMaxAllowLoss);
     }
 
     public int getRegulationWastageType() {
@@ -543,7 +543,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getShippingCompanyMaxAllowLoss() {
-        return DecimalUtils.defaultIfZero(shippingCompanyMaxAllowLoss);
+        return CommonUtils.defaultIfZero(shippingCompanyMaxAllowLoss);
     }
 
     public String getShippingCountyCode() {
@@ -583,7 +583,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getTotalWeight() {
-        return DecimalUtils.defaultIfZero(totalWeight);
+        return CommonUtils.defaultIfZero(totalWeight);
     }
 
     public long getTrackId() {
@@ -605,7 +605,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getTransportUnitPrice() {
-        return DecimalUtils.defaultIfZero(transportUnitPrice);
+        return CommonUtils.defaultIfZero(transportUnitPrice);
     }
 
     public String getUnloadAddress() {
@@ -641,7 +641,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public BigDecimal getVehicleCapacity() {
-        return DecimalUtils.defaultIfZero(vehicleCapacity);
+        return CommonUtils.defaultIfZero(vehicleCapacity);
     }
 
     public String getVehicleNumber() {
@@ -674,7 +674,7 @@ public class ObmeLinOrderBean implements Serializable {
     }
 
     public void setActualPayMoney(BigDecimal actualPayMoney) {
-        // Stores the argument as given, including null. DecimalUtils.defaultIfZero is applied only
+        // Stores the argument as given, including null. CommonUtils.defaultIfZero is applied only
         // when the value is read through getActualPayMoney.
         this.actualPayMoney = actualPayMoney;
     }

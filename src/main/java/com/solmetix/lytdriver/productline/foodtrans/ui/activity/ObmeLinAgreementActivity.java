@@ -9,9 +9,9 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_com_custom_view.view.contract_sign.AgreementSignBaseActivity;
 import com.solmetix.lytdriver.bean.ComContractBean;
-import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinAgreementBean;
-import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinOrderBean;
-import com.solmetix.lytdriver.productline.foodtrans.bean.LifeSafeAgreementBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinAgreementBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.LifeSafeAgreementBean;
 import com.solmetix.mytongdriver.R;
 
 import app.core.MainApplication;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.obmelin.adapter.QuoteRecordAdapter;
 import app.util.AppUtils;
 
-import com.solmetix.lytdriver.productline.foodtrans.bean.OrderDetailQuoteRecordBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.OrderDetailQuoteRecordBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinShareOrderPosterBinding;
 

@@ -7,16 +7,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.amap.api.navi.R;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
-import com.solmetix.lytdriver.productline.foodtrans.bean.ObmeLinOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinSourceSearchBinding;
 
 import app.core.presenter.BasePresenter;
 import app.obmelin.adapter.SearchOrderAdapter;
 import app.obmelin.dialog.GrabOrderPresenter;
 import app.obmelin.presenter.GrainOrderPresenter;
-import com.driver.app.productline.foodtrans.contract.SourceOfGoodsModel;
+import app.obmelin.view.ContractCallback;
 import app.obmelin.view.SourceOfGoodsView;
 import app.order.event.FreightPaySuccessEvent;
 import app.order.event.OrderRefreshEvent;
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /****
  * 搜索界面
  */
-public class ObmeLinSourceSearchActivity extends BaseNewActivity implements SourceOfGoodsView {
+public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLinSourceSearchBinding, GrainOrderPresenter> implements SourceOfGoodsView {
 
     public SearchOrderAdapter adapter;
     public int pageNum = 1;
@@ -52,11 +52,11 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
      */
     public static void finishActivity(ObmeLinSourceSearchActivity activity){
         activity.finish();
-        activity.overridePendingTransition(R.attr.nightModeTextColor, R.attr.dayModeBackGround);
+        activity.overridePendingTransition(R.anim.slide_translate_in_from_end, R.anim.slide_translate_out_to_start);
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public GrainOrderPresenter createPresenter() {
         return new GrainOrderPresenter();
     }
     @Override
@@ -67,7 +67,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
         // loads are not blocked.
         if("grain/appMainGrainOrder/getMainGrainOrderList".equals(url)) {
             if(pageNum > 1) pageNum--;
-            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.i();
+            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
             isLoading = false;
         }
     }
@@ -76,7 +76,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
     @Override
     public void initListener() {
 
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.v(new OnLoadMoreListener() {
+        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, and onApiError undoes this if it fails.
@@ -103,13 +103,13 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
                 pageNum = 1;
                 keyword.setLength(0);
                 keyword.append(s);
-                ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.u(false);
+                ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setNoMoreData(false);
                 loadOrders();
             }
         });
         // adapter is created in initView; if it is still null here this line throws
         // NullPointerException.
-        adapter.itemClickListener = new SearchOrderAdapter.OnSearchItemClickListener() {};
+        adapter.listener = new SearchOrderListener(this);
 
         ((ActivityObmeLinSourceSearchBinding) binding).layoutSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
     @Override
     public void initView() {
         hideTitleLayout();
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.F = false;
+        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setEnableRefresh(false);
         orderList = new ArrayList<>();
         adapter = new SearchOrderAdapter(this, orderList);
         LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -153,7 +153,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
         // An empty keyword clears the list and resets the page without sending a request.
         if(TextUtils.isEmpty(keyword.toString())){
             pageNum = 1;
-            adapter.dataList.clear();
+            adapter.orders.clear();
             adapter.notifyDataSetChanged();
             return ;
         }
@@ -166,7 +166,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
             map.put("pageNum", pageNum);
             // The page size of 10 must match the "< 10" last-page check in showSourceOrders.
             map.put("pageSize", 10);
-            ((SourceOfGoodsModel) orderPresenter.model).getGrainOrderList(map, orderPresenter);
+            ((ContractCallback) orderPresenter.model).onContract(map, orderPresenter);
         }
     }
 
@@ -181,20 +181,20 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
         // example, 10 shown plus 4 received gives notifyItemRangeInserted(10, 4).
         if (pageNum == 1) {
             if (orders != null) {
-                adapter.dataList.clear();
-                adapter.dataList.addAll(orders);
+                adapter.orders.clear();
+                adapter.orders.addAll(orders);
                 adapter.notifyDataSetChanged();
             }
         } else if (orders != null) {
             int itemCount = adapter.getItemCount();
-            adapter.dataList.addAll(orders);
+            adapter.orders.addAll(orders);
             adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
         }
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.i();
+        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
         this.isLoading = false;
         // Fewer than 10 results, the page size, means no further page.
         if(orders.size() < 10){
-            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.k();
+            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         // The empty-state view shows only when the first page comes back empty. An empty later
@@ -211,7 +211,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(R.attr.nightModeTextColor, R.attr.dayModeBackGround);
+        overridePendingTransition(R.anim.slide_translate_in_from_end, R.anim.slide_translate_out_to_start);
     }
 
     @Override
@@ -238,13 +238,24 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity implements Sour
     public void serviceFreightPaySuccess(FreightPaySuccessEvent event) { // 货源抢单支付成功
         // After a payment succeeds, the list reloads from the first page.
         pageNum = 1;
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.u(false);
+        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setNoMoreData(false);
         loadOrders();
     }
 
     @Override
     public boolean isEventBusEnabled() {
         return true;
+    }
+
+    /**
+     * The adapter's click listener; its clicks reach this activity through it.
+     */
+    public static class SearchOrderListener implements SearchOrderAdapter.OnSearchItemClickListener {
+        public final ObmeLinSourceSearchActivity activity;
+
+        public SearchOrderListener(ObmeLinSourceSearchActivity activity) {
+            this.activity = activity;
+        }
     }
 
 

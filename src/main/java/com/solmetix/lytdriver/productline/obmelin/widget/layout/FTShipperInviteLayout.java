@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.util2.DateUtils;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.LayoutShipperInviteBinding;
 
