@@ -21,14 +21,14 @@ public class CountDownObserver implements Observer<Object> {
     @Override
     public void onSubscribe(Disposable d) {
         // Kept on the dialog so the countdown can be cancelled from there.
-        dialog.disposable = d;
+        dialog.mDisposable = d;
     }
 
     @Override
     public void onNext(Object o) {
         // Values must be Long; anything else throws here.
         Long aLong = (Long) o;
-        Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "onNext aLong = " + aLong);
+        Log.d(ObmeLinGrabbingOrderResultDialog.CLASS_NAME, "onNext aLong = " + aLong);
 
         if (dialog.tvCountDown != null) {
             String text = dialog.context.getResources().getString(R.string.dialog_food_trans_source_grabbing_count_down, aLong);
@@ -39,12 +39,12 @@ public class CountDownObserver implements Observer<Object> {
     @Override
     public void onError(Throwable e) {
         // An error only logs, leaving the dialog open and the listener uncalled.
-        Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "onError e = " + e.getMessage());
+        Log.d(ObmeLinGrabbingOrderResultDialog.CLASS_NAME, "onError e = " + e.getMessage());
     }
 
     @Override
     public void onComplete() {
-        Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "onComplete");
+        Log.d(ObmeLinGrabbingOrderResultDialog.CLASS_NAME, "onComplete");
         // The listener hears of completion only when the user has not already confirmed.
         dialog.dismiss();
 

@@ -214,7 +214,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
         holder.distance.setText(context.getResources().getString(R.string.common_kilometer_str
                 , bean.getDistance().stripTrailingZeros().toPlainString()));
         //运费价格
-        holder.freight.setText(FreightPriceUtils.getFreightText(context, bean.getIsTrunk(), bean.getTransportUnitPrice()));
+        holder.freight.setText(FreightPriceUtils.formatPrice(context, bean.getIsTrunk(), bean.getTransportUnitPrice()));
 
         // Statuses 4–7 share the settlement-reminder layout, 3 is in transit and 1 is waiting to
         // load. Any other value changes no visibility, so a recycled row keeps the state of the

@@ -22,7 +22,7 @@ import app.dialog2.CallbackDialog;
 import app.obmelin.presenter.ObmeLinHomePresenter;
 import app.obmelin.view.HomeDialogView;
 import app.obmelin.view.SafeTrainCallback;
-import app.freight.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.permission.PermissionRequest2;
 import app.track.service.RongImHelper;
 import app.update.dialog.VersionUpdateDialog;

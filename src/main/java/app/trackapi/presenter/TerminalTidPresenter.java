@@ -11,7 +11,7 @@ import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.util2.ACache;
-import app.freight.common.core.utils.price.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.track.remote.TrackIdListener;
 import app.track.remote.TrackRequestApi;
 import app.trackapi.impl.TrackManageApi;
@@ -52,7 +52,7 @@ public class TerminalTidPresenter extends BasePresenter<TrackIdListener, TrackRe
                     getView().showToast("用户id为空，获取tid失败！");
                     return;
                 }
-                sid = FreightPriceUtils.getServiceId();
+                sid = FreightPriceUtils.getSid();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("key", "YOUR_AMAP_KEY");
                 map.put("sid", sid);
@@ -87,7 +87,7 @@ public class TerminalTidPresenter extends BasePresenter<TrackIdListener, TrackRe
         pendingName = name;
         HashMap<String, Object> map = new HashMap<>();
         map.put("key", "YOUR_AMAP_KEY");
-        sid = FreightPriceUtils.getServiceId();
+        sid = FreightPriceUtils.getSid();
         map.put("sid", sid);
         map.put("name", "user_" + loginBean.getId());
         // The terminal/list url is what onDataReceived matches to start the lookup-or-add

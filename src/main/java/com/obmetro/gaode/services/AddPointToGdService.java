@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.obmetro.gaode.bean.GDTrackPointBean;
 
 import app.core.presenter.BasePresenter;
-import app.freight.utils.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.trackapi.presenter.PointUploadPresenter;
 import app.track.remote.TraceRequestApi;
 import app.track.remote.TrackStopListener;
@@ -78,10 +78,10 @@ public class AddPointToGdService extends BaseService implements TrackStopListene
                             // single point here.
                             String pointsJson = new Gson().toJson(points);
                             HashMap<String, Object> params = new HashMap<>();
-                            long serviceId = FreightPriceUtils.getServiceId();
+                            long serviceId = FreightPriceUtils.getSid();
                             params.put("key", "YOUR_AMAP_WEB_API_KEY");
                             params.put("sid", serviceId);
-                            params.put("tid", FreightPriceUtils.terminalId);
+                            params.put("tid", FreightPriceUtils.tid);
                             params.put("trid", currentTrackId);
                             params.put("points", pointsJson);
                             Log.i("e.r.b.n.a", "sid = 0 , tid = " + (String) null

@@ -19,13 +19,13 @@ import com.solmetix.mytongdriver.R;
 import app.dialog2.CenterDialog;
 import app.obmelin.dialog.GrabOrderPresenter;
 import com.bumptech.glide.Glide;
-import e.g.a.p.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import io.reactivex.disposables.Disposable;
 
 /**
- * Centered result dialog with one button; confirming can trigger another grab attempt through the
- * presenter.
+ * Centered result dialog with one button; after a successful grab, confirming opens the order
+ * through the presenter.
  */
 public class ObmeLinGrabbingOrderResultDialog extends CenterDialog {
     @BindView(R.id.iv_close)
@@ -91,7 +91,7 @@ public class ObmeLinGrabbingOrderResultDialog extends CenterDialog {
     public void setTopImage(@DrawableRes int resId, boolean isGif) {
         if (ivTop == null) return;
         if (isGif) {
-            Glide.e(context).e().E(resId).a(new f_2()).C(ivTop);
+            Glide.with(context).asGif().load(resId).apply(new RequestOptions()).into(ivTop);
         } else {
             ivTop.setImageResource(resId);
         }
@@ -106,20 +106,20 @@ public class ObmeLinGrabbingOrderResultDialog extends CenterDialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_check:
-                // Set before the listener runs, so confirmed is true even when no retry follows.
+                // Set before the listener runs, so a countdown that ends later does not report.
                 confirmed = true;
                 if (listener != null) {
                     // The listener must be a GrabOrderPresenter.ResultDialogListener; any other
                     // type makes this cast throw.
                     GrabOrderPresenter.ResultDialogListener resultListener =
                             (GrabOrderPresenter.ResultDialogListener) listener;
-                    Log.d(GrabOrderPresenter.getLogTag(), "onClickBtn()");
-                    // A retry happens only when the listener asks for it; otherwise the button
-                    // just closes the dialog.
+                    Log.d(GrabOrderPresenter.getTag(), "onClickBtn()");
+                    // After a successful grab the button opens the order; otherwise it just closes
+                    // the dialog.
                     if (resultListener.shouldContinue) {
                         GrabOrderPresenter presenter = resultListener.presenter;
-                        presenter.resultConfirmed = true;
-                        GrabOrderPresenter.retryGrab(presenter, resultListener.grabParams);
+                        presenter.pendingRefresh = true;
+                        presenter.openDetail(resultListener.order);
                     }
                 }
                 // falls through: the dialog is dismissed after the button too
@@ -131,6 +131,7 @@ public class ObmeLinGrabbingOrderResultDialog extends CenterDialog {
     }
 
     public interface CommonBtnOneListener {
+        void onCountDownComplete();
     }
 
     public ObmeLinGrabbingOrderResultDialog.CommonBtnOneListener listener;

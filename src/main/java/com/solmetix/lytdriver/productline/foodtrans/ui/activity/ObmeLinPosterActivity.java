@@ -23,7 +23,7 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinShareOrderPosterBinding;
 
-import com.freight.app.common.price.util.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.config2.CommonUtils;
 import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
@@ -137,7 +137,7 @@ public class ObmeLinPosterActivity extends BaseNewActivity<ActivityObmeLinShareO
             if ( TextUtils.isEmpty( orderBean.getOrderCode() ) && orderBean.getIsBidding() == 1 ){
                 binding.mtvAmountUnit.setText( getResources().getString( R.string.food_trans_source_dicker_price ) );
             }else {
-                binding.mtvAmountUnit.setText(FreightPriceUtils.getUnitPriceText(ObmeLinPosterActivity.this,orderBean.getIsTrunk(),orderBean.getTransportUnitPrice()));
+                binding.mtvAmountUnit.setText(FreightPriceUtils.formatPrice(ObmeLinPosterActivity.this,orderBean.getIsTrunk(),orderBean.getTransportUnitPrice()));
             }
 
             binding.mtvPublicTime.setText(getResources().getString(R.string.common_publish_date_str,

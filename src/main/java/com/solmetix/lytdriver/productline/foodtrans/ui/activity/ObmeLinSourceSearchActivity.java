@@ -162,7 +162,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
         if(!isLoading) {
             isLoading = true;
             BasePresenter orderPresenter = (GrainOrderPresenter) mPresenter;
-            HashMap map = AppUtils.newHashMap("keyWord", keyword.toString());
+            HashMap map = AppUtils.singletonHashMap("keyWord", keyword.toString());
             map.put("pageNum", pageNum);
             // The page size of 10 must match the "< 10" last-page check in showSourceOrders.
             map.put("pageSize", 10);

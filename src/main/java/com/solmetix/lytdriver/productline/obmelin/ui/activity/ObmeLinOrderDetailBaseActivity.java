@@ -30,7 +30,7 @@ import app.obmelin.listener2.ContractWebClickListener;
 import app.obmelin.listener2.OrderDetailClickListener;
 import app.obmelin.listener2.VehicleTrackClickListener;
 import app.dialog2.ShareDialog;
-import app.shared.core.base.utils.price.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 
 import io.reactivex.disposables.Disposable;
 
