@@ -110,6 +110,14 @@ public class ActivityUtils {
         return userInfo != null && !TextUtils.isEmpty(userInfo.getLytDriverJoinCompany());
     }
 
+    /**
+     * 是否已填写邀请码（加入过企业）
+     */
+    public static boolean hasInviteCode(Context context) {
+        UserInfoBean userInfo = getUserInfo(context);
+        return userInfo != null && userInfo.isInvited();
+    }
+
     public static UserInfoBean getUserInfo(Context context) {
         return (UserInfoBean) ACache.getInstance(context).readObject("cache_user_info");
     }
