@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.FreightPriceUtils;
@@ -43,10 +44,10 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     private void initParam() {
-        b.j.b.d.m_2.b(context.getResources(), R.drawable.shape_circle_progress_pressed, null);
-        b.j.b.d.m_2.a.a(context.getResources(), R.drawable.shape_circle_green_alpha_30, null);
-        b.j.b.d.m_2.a.a(context.getResources(), R.drawable.shape_circle_green, null);
-        b.j.b.d.m_2.a.a(context.getResources(), R.drawable.shape_circle_grey_acacac_alpha_20, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_progress_pressed, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_green_alpha_30, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_green, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_grey_acacac_alpha_20, null);
     }
 
     @Override
@@ -70,16 +71,16 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         // The position is read at click time, not captured at bind time, so a row
                         // that moved after binding acts on its current order. Orders are looked up
-                        // in fragment.orderList rather than this adapter's orders, so the two
+                        // in fragment.orders rather than this adapter's orders, so the two
                         // lists must match index for index.
                         int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        ObmeLinOrderActionPresenter presenter = fragment.presenter;
-                        ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
+                        ObmeLinOrderActionPresenter presenter = fragment.signHelper;
+                        ObmeLinOrderBean bean = fragment.orders.get(adapterPosition);
                         // A null entry in the fragment's list skips navigation instead of calling
                         // the presenter.
                         if (bean != null) {
-                            presenter.navigate(bean.getShippingLat(), bean.getShippingLon(), bean.getShippingDetailAddress());
+                            presenter.navigateToLocation(bean.getShippingLat(), bean.getShippingLon(), bean.getShippingDetailAddress());
                         }
                     }
                 }
@@ -94,10 +95,10 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                         // coordinates and address.
                         int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        ObmeLinOrderActionPresenter presenter = fragment.presenter;
-                        ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
+                        ObmeLinOrderActionPresenter presenter = fragment.signHelper;
+                        ObmeLinOrderBean bean = fragment.orders.get(adapterPosition);
                         if (bean != null) {
-                            presenter.navigate(bean.getUnloadLat(), bean.getUnloadLon(), bean.getUnloadDetailAddress());
+                            presenter.navigateToLocation(bean.getUnloadLat(), bean.getUnloadLon(), bean.getUnloadDetailAddress());
                         }
                     }
                 }
@@ -110,10 +111,10 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        ObmeLinOrderActionPresenter presenter = fragment.presenter;
-                        ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
+                        ObmeLinOrderActionPresenter presenter = fragment.signHelper;
+                        ObmeLinOrderBean bean = fragment.orders.get(adapterPosition);
                         int orderType = fragment.orderType;
-                        presenter.handleProgress(bean);
+                        presenter.routeByStatus(bean);
                     }
                 }
             });
@@ -125,7 +126,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        fragment.presenter.showMoreMenu(v, fragment.orderList.get(adapterPosition));
+                        fragment.signHelper.showMorePopup(v, fragment.orders.get(adapterPosition));
                     }
                 }
             });
@@ -139,19 +140,19 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         // Both this button and the contact-consignor button dial the shipper phone
                         // of the same order.
-                        fragment.presenter.callPhone(fragment.orderList.get(adapterPosition).getShipperPhone());
+                        fragment.signHelper.showCallDialog(fragment.orders.get(adapterPosition).getShipperPhone());
                     }
                 }
             });
 
             //点击投诉或者解约
-            viewHolder.complaintButton.setOnClickListener(new View.OnClickListener() {
+            viewHolder.complaint.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
                         int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        fragment.presenter.showComplaint(fragment.orderList.get(adapterPosition));
+                        fragment.signHelper.openComplaint(fragment.orders.get(adapterPosition));
                     }
                 }
             });
@@ -163,7 +164,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        fragment.presenter.callPhone(fragment.orderList.get(adapterPosition).getShipperPhone());
+                        fragment.signHelper.showCallDialog(fragment.orders.get(adapterPosition).getShipperPhone());
                     }
                 }
             });
@@ -179,13 +180,13 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     // An isAppdata value of 1 opens the mini-program detail screen. Any other
                     // value opens the standard detail screen with a "tag" extra holding this
                     // fragment's class name. Both screens receive the order code.
-                    if (fragment.orderList.get(adapterPosition).getIsAppdata() == 1) {
+                    if (fragment.orders.get(adapterPosition).getIsAppdata() == 1) {
                         intent = new Intent(fragment.context, FTMiniProgressOrderDetailActivity.class);
                     } else {
                         intent = new Intent(fragment.context, ObmeLinOrderDetailActivity.class);
                         intent.putExtra("tag", OrderListFragment.class.getName());
                     }
-                    intent.putExtra("order_code", fragment.orderList.get(adapterPosition).getOrderCode());
+                    intent.putExtra("order_code", fragment.orders.get(adapterPosition).getOrderCode());
                     fragment.context.startActivity(intent);
                 }
             }
@@ -315,6 +316,9 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
         return orders.size();
     }
 
+    /**
+     * Has no methods; the click handlers cast it to OrderListFragment.OrderListCallback.
+     */
     public interface OrderClickCallback {
     }
 }

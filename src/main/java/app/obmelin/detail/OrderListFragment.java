@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BaseBindingFragment;
-import app.core.presenter.BasePresenter;
 import app.obmelin.adapter.ObmeLinCurrentOrderAdapter;
 import app.obmelin.dialog.ObmeLinOrderActionPresenter;
 import app.obmelin.dialog.LifeSafeAgreementView;
 import app.obmelin.presenter.GrainOrderListPresenter;
-import app.obmelin.view.GrainOrderListModel;
+import app.obmelin.view.OrderDetailCallback;
 import app.obmelin.view.GrainOrderListView;
 import app.order.event.FreightPaySuccessEvent;
 import app.order.event.OrderRefreshEvent;
@@ -23,6 +22,8 @@ import app.push.model.PushMarker;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.widget.layout.LifeSafeAgreementLayout;
 import com.solmetix.mytongdriver.databinding.LayoutCommonOrderListBinding;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @desc 订单列表页面
  */
-public class OrderListFragment extends BaseBindingFragment implements GrainOrderListView {
+public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderListBinding, GrainOrderListPresenter> implements GrainOrderListView {
     public ObmeLinCurrentOrderAdapter adapter;
     public List<ObmeLinOrderBean> orders;
     public int orderType;
@@ -47,32 +48,32 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
 
     @Override
     public void showGrainOrders(List<ObmeLinOrderBean> datas) {
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.l();
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.i();
+        ((LayoutCommonOrderListBinding) binding).refreshLayout.finishRefresh();
+        ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMore();
         // The empty view shows only for an empty first page. On later pages the code below calls
         // datas.size(), so datas must be non-null there.
         if (pageNo == 1 && (datas == null || datas.size() == 0)) {
             //显示订单为空
             ((LayoutCommonOrderListBinding) binding).inNoData.clNoOrder.setVisibility(View.VISIBLE);
             ((LayoutCommonOrderListBinding) binding).recycleView.setVisibility(View.GONE);
-            ((LayoutCommonOrderListBinding) binding).refreshLayout.k();
+            ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             ((LayoutCommonOrderListBinding) binding).inNoData.clNoOrder.setVisibility(View.GONE);
             ((LayoutCommonOrderListBinding) binding).recycleView.setVisibility(View.VISIBLE);
             // Fewer than 10 rows is taken as the last page.
             if (datas.size() < 10) {
-                ((LayoutCommonOrderListBinding) binding).refreshLayout.k();//提示没有更多数据了
+                ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();//提示没有更多数据了
             }
             ObmeLinCurrentOrderAdapter adapter = this.adapter;
             // The first page replaces the list. Later pages append and notify only the new range,
             // e.g. 10 existing plus 7 new gives notifyItemRangeInserted(10, 7).
             if (pageNo == 1) {
-                adapter.dataList.clear();
-                adapter.dataList.addAll(datas);
+                adapter.orders.clear();
+                adapter.orders.addAll(datas);
                 adapter.notifyDataSetChanged();
             } else {
                 int itemCount = adapter.getItemCount();
-                adapter.dataList.addAll(datas);
+                adapter.orders.addAll(datas);
                 adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
             }
         }
@@ -90,9 +91,9 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
                     LifeSafeAgreementLayout layout = new LifeSafeAgreementLayout(agreementHelper.context);
                     agreementHelper.agreementLayout = layout;
                     flShade.addView(layout);
-                    agreementHelper.shadeViews.add(layout);
+                    agreementHelper.views.add(layout);
                     // The shade container stays visible while it holds any shade view.
-                    if (agreementHelper.shadeViews.size() > 0) {
+                    if (agreementHelper.views.size() > 0) {
                         flShade.setVisibility(View.VISIBLE);
                     }
                 }
@@ -102,20 +103,20 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
 
 
     @Override
-    public BasePresenter createPresenter() {
+    public GrainOrderListPresenter createPresenter() {
         return new GrainOrderListPresenter();
     }
 
     @Override
     public void onContentReady() {
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.w(new e.u.a.b.b.d.h_2() {
+        ((LayoutCommonOrderListBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(e.u.a.b.b.b.f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 requestFirstPage();
             }
 
             @Override
-            public void g(e.u.a.b.b.b.f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page is advanced before loading; onApiError steps it back if the list call
                 // fails.
                 pageNo++;
@@ -123,9 +124,7 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
                 listPresenter.loadOrderPage(orderType, pageNo);
             }
         });
-        adapter.orderClickCallback = new ObmeLinCurrentOrderAdapter.OrderClickCallback() {
-
-        };
+        adapter.listener = new OrderListCallback(this);
         // swallow clicks on the shade so the list below stays untouched
         ((LayoutCommonOrderListBinding) binding).flShade.setOnClickListener(v -> {
 
@@ -138,14 +137,14 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
         // Only orderType 0 also requests order detail before the automatic refresh.
         if (orderType == 0) {
             GrainOrderListPresenter presenter = (GrainOrderListPresenter) this.presenter;
-            ((GrainOrderListModel) presenter.model).requestOrderDetail(presenter);
+            ((OrderDetailCallback) presenter.model).onOrderDetail(presenter);
         }
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.h(); //自动刷新
+        ((LayoutCommonOrderListBinding) binding).refreshLayout.autoRefresh(); //自动刷新
     }
 
     public final void requestFirstPage() {
         pageNo = 1;
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.u(false);//禁止上啦刷新
+        ((LayoutCommonOrderListBinding) binding).refreshLayout.setNoMoreData(false);//禁止上啦刷新
         GrainOrderListPresenter presenter = (GrainOrderListPresenter) this.presenter;
         presenter.loadOrderPage(orderType, pageNo);
     }
@@ -167,8 +166,8 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
         // Only these two list endpoints roll the page back; other errors go only to super.
         if ("grain/appGrainTransportOrder/queryCurrentGrainOrderList".equals(api)
                 || "grain/appGrainTransportOrder/queryToBeSettledGrainOrderList".equals(api)) {
-            ((LayoutCommonOrderListBinding) binding).refreshLayout.l();
-            ((LayoutCommonOrderListBinding) binding).refreshLayout.i();
+            ((LayoutCommonOrderListBinding) binding).refreshLayout.finishRefresh();
+            ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMore();
             // Example: a failed load of page 3 resets pageNo to 2, so the next load-more retries
             // page 3. The value never drops below 1.
             if (pageNo > 1) {
@@ -208,8 +207,8 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
                     LifeSafeAgreementLayout layout = agreementHelper.agreementLayout;
                     if (layout != null) {
                         flShade.removeView(layout);
-                        agreementHelper.shadeViews.remove(layout);
-                        if (agreementHelper.shadeViews.size() == 0) {
+                        agreementHelper.views.remove(layout);
+                        if (agreementHelper.views.size() == 0) {
                             flShade.setVisibility(View.GONE);
                         }
                     }
@@ -222,7 +221,7 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
     public void refreshData(OrderRefreshEvent event) {
         // Listed tags refresh only orderType 0, and tags 6 and 23 refresh any type. Tag 17 also
         // refreshes any type but shows a loading indicator first. Other tags are ignored.
-        switch (event.refreshTag) {
+        switch (event.type) {
             case 2:
             case 3:
             case 4:
@@ -258,7 +257,7 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
             case 17:
                 showDefaultLoading();
                 pageNo = 1;
-                ((LayoutCommonOrderListBinding) binding).refreshLayout.u(false);//禁止上啦刷新
+                ((LayoutCommonOrderListBinding) binding).refreshLayout.setNoMoreData(false);//禁止上啦刷新
                 GrainOrderListPresenter listPresenter = (GrainOrderListPresenter) presenter;
                 listPresenter.loadOrderPage(orderType, pageNo);
                 break;
@@ -278,6 +277,17 @@ public class OrderListFragment extends BaseBindingFragment implements GrainOrder
     @Override
     public boolean isEventBusEnabled() {
         return true;
+    }
+
+    /**
+     * The adapter's click listener; its clicks reach this fragment through it.
+     */
+    public static class OrderListCallback implements ObmeLinCurrentOrderAdapter.OrderClickCallback {
+        public final OrderListFragment fragment;
+
+        public OrderListCallback(OrderListFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 
     @Override

@@ -34,7 +34,11 @@ import app.obmelin.presenter.ObmeLinReceivePresenter;
 import app.obmelin.view.PricingCallback;
 import app.obmelin.view.ReceiveCheckView;
 import app.media.event.MediaEvent;
-import app.text.TextHelper;
+import app.util.AppUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Order grabbing handling presenter
@@ -129,21 +133,21 @@ public class GrabOrderPresenter extends ContextPresenter implements ReceiveCheck
             orderResultDialog.setTopImage(R.mipmap.food_trans_source_grabbing_success, true);
             TextView btnCheck = orderResultDialog.btnCheck;
             if (btnCheck != null) {
-                TextHelper.setText(orderResultDialog.context, R.string.dialog_food_trans_source_grabbing_look_detail, btnCheck);
+                AppUtils.setStringText(orderResultDialog.context, R.string.dialog_food_trans_source_grabbing_look_detail, btnCheck);
             }
-            Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "setCountDown second = 3");
+            Log.d(ObmeLinGrabbingOrderResultDialog.CLASS_NAME, "setCountDown second = 3");
             // The countdown runs only when the dialog has tvCountDown; the displayed count starts
             // at 3.
             if (orderResultDialog.tvCountDown != null) {
-                Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "tvCountDown is not null");
+                Log.d(ObmeLinGrabbingOrderResultDialog.CLASS_NAME, "tvCountDown is not null");
                 orderResultDialog.tvCountDown.setVisibility(View.VISIBLE);
                 orderResultDialog.tvCountDown.setText(orderResultDialog.context.getResources()
                         .getString(R.string.dialog_food_trans_source_grabbing_count_down, 3));
                 // Count down from 3, updating the dialog once per second
-                g.a.k_2.d(0L, 1L, TimeUnit.SECONDS).l(4).e(new CountDownMapper(orderResultDialog, 3)).k(g.a.y.a.b)
-                        .f(g.a.s.a.a.a()).a(new CountDownObserver(orderResultDialog));
+                Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4).map(new CountDownMapper(orderResultDialog, 3)).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new CountDownObserver(orderResultDialog));
             } else {
-                Log.d(ObmeLinGrabbingOrderResultDialog.TAG, "tvCountDown is null");
+                Log.d(ObmeLinGrabbingOrderResultDialog.CLASS_NAME, "tvCountDown is null");
             }
         } else {
             orderResultDialog.setTitleText(R.string.dialog_food_trans_source_grabbing_failed_title);
@@ -151,7 +155,7 @@ public class GrabOrderPresenter extends ContextPresenter implements ReceiveCheck
             orderResultDialog.setTopImage(R.mipmap.food_trans_source_grabbing_failed, false);
             TextView btnCheck = orderResultDialog.btnCheck;
             if (btnCheck != null) {
-                TextHelper.setText(orderResultDialog.context, R.string.dialog_food_trans_source_grabbing_continue, btnCheck);
+                AppUtils.setStringText(orderResultDialog.context, R.string.dialog_food_trans_source_grabbing_continue, btnCheck);
             }
         }
         // On Android, cancel also dismisses, so a cancelled success posts twice; by the second
@@ -172,8 +176,7 @@ public class GrabOrderPresenter extends ContextPresenter implements ReceiveCheck
                 }
             }
         });
-        orderResultDialog.setCommonBtnOneListener(new ObmeLinGrabbingOrderResultDialog.CommonBtnOneListener() {
-        });
+        orderResultDialog.setCommonBtnOneListener(new ResultDialogListener(this, result, order));
 
         orderResultDialog.show();
     }
@@ -290,6 +293,29 @@ public class GrabOrderPresenter extends ContextPresenter implements ReceiveCheck
             if (context instanceof BaseBaseActivity) {
                 ((BaseBaseActivity) context).onApiError(url, error);
             }
+        }
+    }
+
+    /**
+     * The result dialog's button listener: after a successful grab (shouldContinue) its button
+     * opens the order.
+     */
+    public static class ResultDialogListener implements ObmeLinGrabbingOrderResultDialog.CommonBtnOneListener {
+        public final GrabOrderPresenter presenter;
+        public final boolean shouldContinue;
+        public final ObmeLinOrderBean order;
+
+        public ResultDialogListener(GrabOrderPresenter presenter, boolean shouldContinue, ObmeLinOrderBean order) {
+            this.presenter = presenter;
+            this.shouldContinue = shouldContinue;
+            this.order = order;
+        }
+
+        /**
+         * The dialog closes itself when the countdown ends; its dismiss posts the result.
+         */
+        @Override
+        public void onCountDownComplete() {
         }
     }
 

@@ -3,14 +3,14 @@ package app.obmelin.listener2;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailBaseActivity;
 import com.solmetix.lytdriver.web.WebViewActivity;
 
 public class ContractWebClickListener implements View.OnClickListener {
-    public final ObmeLinOrderDetailActivity activity;
+    public final ObmeLinOrderDetailBaseActivity activity;
     public final String url;
 
-    public ContractWebClickListener(ObmeLinOrderDetailActivity activity, String url) {
+    public ContractWebClickListener(ObmeLinOrderDetailBaseActivity activity, String url) {
         this.activity = activity;
         this.url = url;
     }

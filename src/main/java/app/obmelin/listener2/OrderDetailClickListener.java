@@ -5,12 +5,12 @@ import android.view.View;
 
 import app.obmelin.presenter.OrderDetailPresenter;
 import app.obmelin.view.DetailCallback;
-import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailBaseActivity;
 
 public class OrderDetailClickListener implements View.OnClickListener {
-    public final ObmeLinOrderDetailActivity activity;
+    public final ObmeLinOrderDetailBaseActivity activity;
 
-    public OrderDetailClickListener(ObmeLinOrderDetailActivity activity) {
+    public OrderDetailClickListener(ObmeLinOrderDetailBaseActivity activity) {
         this.activity = activity;
     }
 
@@ -22,10 +22,10 @@ public class OrderDetailClickListener implements View.OnClickListener {
                 TextUtils.isEmpty(activity.currentOrder.getMainOrderCode())) {
             return;
         }
-        OrderDetailPresenter presenter = (OrderDetailPresenter) ObmeLinOrderDetailActivity.getPresenter(activity);
+        OrderDetailPresenter presenter = activity.mPresenter;
         String mainOrderCode = activity.currentOrder.getMainOrderCode();
         // Loading is shown before the query is sent through the presenter's model.
         presenter.showLoading();
-        ((DetailCallback) presenter.model).queryOrderDetailByCode(mainOrderCode, presenter);
+        ((DetailCallback) presenter.model).onDetailByCode(mainOrderCode, presenter);
     }
 }

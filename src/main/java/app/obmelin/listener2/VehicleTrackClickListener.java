@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.core.MainApplication;
 import app.util2.ACache;
-import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailBaseActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 public class VehicleTrackClickListener implements View.OnClickListener {
-    public final ObmeLinOrderDetailActivity activity;
+    public final ObmeLinOrderDetailBaseActivity activity;
 
-    public VehicleTrackClickListener(ObmeLinOrderDetailActivity activity) {
+    public VehicleTrackClickListener(ObmeLinOrderDetailBaseActivity activity) {
         this.activity = activity;
     }
 

@@ -21,6 +21,8 @@ public final class R {
         public static final int food_trans_source_source_type = 0x7f040004;
         public static final int food_trans_source_use_car_type = 0x7f040005;
         public static final int service_oil_brand_list = 0x7f040006;
+        public static final int food_trans_source_car_length = 0x7f041600;
+        public static final int food_trans_cancel_reason = 0x7f041601;
     }
 
     public static final class color {
@@ -3094,6 +3096,10 @@ public final class R {
         public static final int view_service_empty_view = 0x7f0c00e7;
         public static final int view_wallet_info_empty = 0x7f0c00e8;
         public static final int view_weather_load_unload = 0x7f0c00e9;
+        public static final int layout_food_trans_detail_route = 0x7f0c1600;
+        public static final int layout_food_trans_detail_car_goods = 0x7f0c1601;
+        public static final int layout_food_trans_detail_service_freight = 0x7f0c1602;
+        public static final int layout_food_trans_detail_transport_rule = 0x7f0c1603;
     }
 
     public static final class mipmap {

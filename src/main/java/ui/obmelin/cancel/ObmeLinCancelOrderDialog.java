@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.ui.dialog.BottomBindingDialog;
 import app.config2.CommonUtils;
-import app.obmelin.dialog.CancelReasonCallback;
 import app.util.AppUtils;
 
-import b.h.d.c_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.solmetix.lytdriver.widget.dialog.ExceptionTypeAdapter;
 import com.solmetix.lytdriver.widget.view.ComRemarkInputView;
@@ -40,18 +39,18 @@ public class ObmeLinCancelOrderDialog extends BottomBindingDialog<DialogObmeLinC
     public int selectedIndex = -1;
     public ObmeLinCancelOrderDialog(Context context, CancelReasonListener listener) {
         super(context);
-        c_2 constraintSetHelper = new c_2();
-        constraintSetHelper.k(binding.clParent);
+        ConstraintSet constraintSetHelper = new ConstraintSet();
+        constraintSetHelper.clone(binding.clParent);
         int screenHeight = CommonUtils.getScreenHeight(((Activity) context));
         //设置高度约束
-        constraintSetHelper.l(R.id.cl_parent, screenHeight / 3 * 2);
+        constraintSetHelper.constrainHeight(R.id.cl_parent, screenHeight / 3 * 2);
         TransitionManager.beginDelayedTransition(binding.clParent);
         // 使用后记得应用布局变更
-        constraintSetHelper.g(binding.clParent);
+        constraintSetHelper.applyTo(binding.clParent);
 
         this.listener = listener;
         reasons = new ArrayList<>();
-        String[] reasonArray = context.getResources().getStringArray(com.amap.api.navi.R.layout.autonavi_service_more_ly);
+        String[] reasonArray = context.getResources().getStringArray(R.array.food_trans_cancel_reason);
         // Keeps the string array order so list positions match indices into reasons.
         for(int i = 0; i < reasonArray.length; i++) {
             reasons.add(reasonArray[i]);
@@ -101,11 +100,11 @@ public class ObmeLinCancelOrderDialog extends BottomBindingDialog<DialogObmeLinC
                 // dialog still closes.
                 if(selectedIndex == 20) {
                     String remarks = binding.rivInput.getRemarksInfo();
-                    ((CancelReasonCallback) this.listener).onReasonSelected(99, remarks);
+                    this.listener.onCancelReason(99, remarks);
                 } else {
                     if(selectedIndex >= 0 && selectedIndex < reasons.size()) {
                         String reason = reasons.get(selectedIndex);
-                        ((CancelReasonCallback) this.listener).onReasonSelected(selectedIndex + 1, reason);
+                        this.listener.onCancelReason(selectedIndex + 1, reason);
                     }
                 }
             }
@@ -127,5 +126,6 @@ public class ObmeLinCancelOrderDialog extends BottomBindingDialog<DialogObmeLinC
     }
 
     public interface CancelReasonListener {
+        void onCancelReason(int value, String content);
     }
 }

@@ -114,6 +114,6 @@ public class ComRemarkInputView extends LinearLayout {
     }
 
     public interface RemarkInputListener{
-
+        void onRemarkChanged(String remarkInfo);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.obmelin.adapter.QuoteRecordAdapter;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailBaseActivity;
 import app.util.AppUtils;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.OrderDetailQuoteRecordBean;
@@ -40,8 +41,8 @@ public class ObmeLinOrderDetailActivity extends ObmeLinOrderDetailBaseActivity {
         } else {
             // Clear before addAll, so the shown list equals the latest data and no duplicates
             // build up across calls.
-            quoteAdapter.dataList.clear();
-            quoteAdapter.dataList.addAll(data);
+            quoteAdapter.quoteRecords.clear();
+            quoteAdapter.quoteRecords.addAll(data);
             quoteAdapter.notifyDataSetChanged();
         }
     }

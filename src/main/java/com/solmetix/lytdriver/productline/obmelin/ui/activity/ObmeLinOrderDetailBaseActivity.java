@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 
 public abstract class ObmeLinOrderDetailBaseActivity
-        extends BaseNewActivity<OrderDetailPresenter, ActivityObmeLinOrderDetailBinding>
+        extends BaseNewActivity<ActivityObmeLinOrderDetailBinding, OrderDetailPresenter>
         implements OrderDetailView, View.OnClickListener {
     //是否货源
     public boolean isSourceOrder;
@@ -129,13 +129,13 @@ public abstract class ObmeLinOrderDetailBaseActivity
             //无订单单号时按货源单号查询
             OrderDetailPresenter presenter = mPresenter;
             presenter.showLoading();
-            presenter.model.queryBySourceOrderCode(sourceOrderCode, presenter);
+            presenter.model.onDetailByNo(sourceOrderCode, presenter);
         } else {
             OrderDetailPresenter presenter = mPresenter;
             presenter.showLoading();
             HashMap<String, Object> params = new HashMap<>();
             params.put("orderCode", orderCode);
-            presenter.model.queryByOrderCode(params, presenter);
+            presenter.model.onDetail(params, presenter);
         }
     }
 
@@ -170,13 +170,13 @@ public abstract class ObmeLinOrderDetailBaseActivity
         if (id == R.id.tv_load_navi) {
             //装货地导航
             if (null != currentOrder) {
-                operationPresenter.startNavigation(currentOrder.getShippingLat(), currentOrder.getShippingLon(),
+                operationPresenter.navigateToLocation(currentOrder.getShippingLat(), currentOrder.getShippingLon(),
                         currentOrder.getShippingDetailAddress());
             }
         } else if (id == R.id.tv_unload_navi) {
             //卸货地导航
             if (null != currentOrder) {
-                operationPresenter.startNavigation(currentOrder.getUnloadLat(), currentOrder.getUnloadLon(),
+                operationPresenter.navigateToLocation(currentOrder.getUnloadLat(), currentOrder.getUnloadLon(),
                         currentOrder.getUnloadDetailAddress());
             }
         } else if (id == R.id.ll_consignor) {
@@ -216,7 +216,7 @@ public abstract class ObmeLinOrderDetailBaseActivity
             }
         } else if (id == R.id.mtv_grab_order) {
             //承运任务-抢单
-            orderActionPresenter.quotePriceOrQueryQuote(currentOrder);
+            orderActionPresenter.submitPricingOrder(currentOrder);
         } else if (id == R.id.tv_more) {
             //更多菜单操作-展开菜单
             operationPresenter.showMorePopup(binding.llBottomOrderOperation.tvMore, currentOrder);

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.solmetix.mytongdriver.R;
 
-import app.media.core.event.MediaEvent;
+import app.media.event.MediaEvent;
 import app.driver.base.page.order.helper.NewOrderDialogHelper;
 import app.dialog2.CallbackDialog;
 
