@@ -23,7 +23,7 @@ public class MonthPickerListener implements YearMonthSelectDialog.YearMonthListe
         owner.startYearMonth = startYearMonth;
         owner.endYearMonth = endYearMonth;
         owner.pageIndex = 1;
-        ((FragmentHistoryOrderBinding) owner.binding).historyRefreshLayout.u(false);
+        ((FragmentHistoryOrderBinding) owner.binding).historyRefreshLayout.setNoMoreData(false);
         owner.loadPage();
     }
 }

@@ -9,23 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.MainApplication;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
-import app.common.core.util.AppCache;
+import app.util2.ACache;
 import app.util2.DateUtils;
 import app.dialog.YearMonthSelectDialog;
 import app.obmelin.adapter.ObmeLinHistoryAdapter;
 import app.obmelin.detail.HistoryOrderFragment;
 import app.obmelin.presenter.HistoryOrderPresenter;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter;
 import com.solmetix.lytdriver.productline.common.bean.CommonHistoryOrderBean;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentHistoryOrderBinding;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
 
 /**
  * Base for the month-grouped history list. Subclasses supply loadPage and must be
@@ -54,21 +53,21 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
 
     @Override
     public void onContentReady() {
-        // a resets to page 1 for the current year and month; g asks the presenter for the next
-        // page.
-        binding.historyRefreshLayout.w(new h_2() {
+        // A refresh resets to page 1 for the current year and month; load-more asks the presenter
+        // for the next page.
+        binding.historyRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 // Refreshing discards any range chosen in the month picker.
                 startYearMonth = DateUtils.getCurrentYear()+"";
                 endYearMonth = DateUtils.getCurrentMonth()<9?"0"+(DateUtils.getCurrentMonth()+1):""+(DateUtils.getCurrentMonth()+1);
-                ((SmartRefreshLayout)refreshLayout).u(false);
+                refreshLayout.setNoMoreData(false);
                 loadPage();
             }
 
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so the presenter receives the page being
                 // fetched.
                 pageIndex = pageIndex + 1;
@@ -153,13 +152,13 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
     @Override
     public void loadData() {
         //判断没有登录直接显示没有数据
-        String token = AppCache.getInstance(MainApplication.appContext).readString("cache_login_token");
+        String token = ACache.getInstance(MainApplication.appContext).readString("cache_login_token");
         if(TextUtils.isEmpty(token)){
             binding.layoutNoOrder.clNoOrder.setVisibility(View.VISIBLE);
             binding.recycleView.setVisibility(View.GONE);
             binding.llMonthIncome.llMonthIncome.setVisibility(View.GONE);
         }else{
-            binding.historyRefreshLayout.h();
+            binding.historyRefreshLayout.autoRefresh();
         }
     }
 
@@ -183,11 +182,11 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
     @Override
     public void initView() {
 
-        binding.historyRefreshLayout.F = true;
-        binding.historyRefreshLayout.t(true);
+        binding.historyRefreshLayout.setEnableRefresh(true);
+        binding.historyRefreshLayout.setEnableLoadMore(true);
 
-        binding.llMonthIncome.llMonthIncome.setBackground(m_2.b(getResources(), R.drawable.shape_solid_green_bottom_8, null));
-        binding.llMonthIncome.llMonthIncome1.setBackground(m_2.a.a(getResources(), R.drawable.shape_solid_white_8, null));
+        binding.llMonthIncome.llMonthIncome.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_green_bottom_8, null));
+        binding.llMonthIncome.llMonthIncome1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_white_8, null));
 
         startYearMonth = DateUtils.getCurrentYear()+"";
         endYearMonth = DateUtils.getCurrentMonth()<9?"0"+(DateUtils.getCurrentMonth()+1):""+(DateUtils.getCurrentMonth()+1);
@@ -198,7 +197,7 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
         // 适配器由子类的数据创建
         HistoryOrderFragment fragment = (HistoryOrderFragment) this;
         // A must accept a ObmeLinHistoryAdapter, and this generic cast is unchecked.
-        orderAdapter = (A) new ObmeLinHistoryAdapter(fragment.activity, fragment.orderList);
+        orderAdapter = (A) new ObmeLinHistoryAdapter(fragment.activity, fragment.orders);
         // Must be set before any scrolling, since the scroll listener reads it.
         layoutManager = new LinearLayoutManager(activity);
         binding.recycleView.setLayoutManager(layoutManager);

@@ -20,7 +20,7 @@ import app.obmelin.listener.OrderHistoryStubClickListener;
 import app.util.AppUtils;
 
 import com.solmetix.lytdriver.productline.common.adapter.OrderHistoryBaseAdapter;
-import com.solmetix.lytdriver.productline.common.bean.CommonHistoryOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinHistoryOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.adapter.FTHistoryNativeOrderVh;
 import com.solmetix.mytongdriver.R;
@@ -34,13 +34,13 @@ import java.util.List;
  * adjacent rows are compared, so orders of one month must be contiguous in the list, or that
  * month's header repeats.
  */
-public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
-    public ObmeLinHistoryAdapter(Context context, List<CommonHistoryOrderBean> orders) {
+public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter<ObmeLinHistoryOrderBean> {
+    public ObmeLinHistoryAdapter(Context context, List<ObmeLinHistoryOrderBean> orders) {
         super(context, orders);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint({"RecyclerView"}) int position) {
+    public void onBindViewHolder(OrderHistoryBaseAdapter.CommonHistoryOrderVh viewHolder, @SuppressLint({"RecyclerView"}) int position) {
         OrderHistoryBaseAdapter.CommonHistoryOrderVh holder = (OrderHistoryBaseAdapter.CommonHistoryOrderVh) viewHolder;
 
         //如果是第一个item，更新月度
@@ -48,10 +48,10 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
             // Position 0 has no previous row, so the header is always shown here. getMonth() must
             // not return null, since equals is called on it.
             holder.llMonthIncome.setVisibility(View.VISIBLE);
-            holder.tvMonth.setText(orders.get(position).getMonth());
+            holder.tvMonth.setText(items.get(position).getMonth());
 
             //如果订单数据只有一条，该item的上下边距都应该是圆角
-            if (orders.size() == 1) {
+            if (items.size() == 1) {
                 // A single-row list is both the top and the bottom of its group, so it gets the
                 // fully rounded card and no divider.
                 AppUtils.setDrawableBackground(context, R.drawable.shape_normal_shadow, null, holder.itemView);
@@ -60,7 +60,7 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
                 holder.tvBottomDivider.setVisibility(View.GONE);
             } else {
                 //与下一个月度相同，更新背景
-                if (orders.get(position).getMonth().equals(orders.get(position + 1).getMonth())) {
+                if (items.get(position).getMonth().equals(items.get(position + 1).getMonth())) {
                     //上边距小圆角
                     AppUtils.setDrawableBackground(context, R.drawable.shape_left_right_shadow_top_radius_8, null, holder.itemView);
 
@@ -79,9 +79,9 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
         }
 
         //如果是最后一个item，更新月收入，月度
-        else if (position == orders.size() - 1) {
+        else if (position == items.size() - 1) {
             //但是如果上一个item的月度和这个item一样，则不更新月收入和月度，只需要更新下边距的弧度大小
-            if (orders.get(position).getMonth().equals(orders.get(position - 1).getMonth())) {
+            if (items.get(position).getMonth().equals(items.get(position - 1).getMonth())) {
                 // Every branch sets header and divider visibility explicitly. Recycled holders
                 // would otherwise keep the state of the row they last showed.
                 holder.llMonthIncome.setVisibility(View.GONE);
@@ -98,8 +98,8 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
                 // The last row starting a new month is alone in its group, so it gets the header
                 // and the fully rounded card.
                 holder.llMonthIncome.setVisibility(View.VISIBLE);
-                holder.tvMonth.setText(orders.get(position).getMonth());
-                holder.tvMonthIncome.setText(context.getResources().getString(R.string.order_history_month_income, orders.get(position).getMonthIncome()));
+                holder.tvMonth.setText(items.get(position).getMonth());
+                holder.tvMonthIncome.setText(context.getResources().getString(R.string.order_history_month_income, items.get(position).getMonthIncome()));
 
                 //上边距大圆角 + 下边距大圆角
                 AppUtils.setDrawableBackground(context, R.drawable.shape_normal_shadow, null, holder.itemView);
@@ -112,13 +112,13 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
         //其他情况
         else {
             //与上一个月度相同，不更新月收入和月度，只需要更新分隔线的样式（弧度，可见性）
-            if (orders.get(position).getMonth().equals(orders.get(position - 1).getMonth())) {
+            if (items.get(position).getMonth().equals(items.get(position - 1).getMonth())) {
                 // A middle row always has both neighbours, so reading position - 1 and position +
                 // 1 stays in range here.
                 holder.llMonthIncome.setVisibility(View.GONE);
 
                 //与下一个月度相同
-                if (orders.get(position).getMonth().equals(orders.get(position + 1).getMonth())) {
+                if (items.get(position).getMonth().equals(items.get(position + 1).getMonth())) {
                     //左右阴影，无圆角
                     AppUtils.setDrawableBackground(context, R.drawable.shape_left_right_shadow, null, holder.itemView);
 
@@ -141,11 +141,11 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
                 // A middle row whose month differs from the previous one opens a new group and
                 // shows that month's header and income.
                 holder.llMonthIncome.setVisibility(View.VISIBLE);
-                holder.tvMonth.setText(orders.get(position).getMonth());
-                holder.tvMonthIncome.setText(context.getResources().getString(R.string.order_history_month_income, orders.get(position).getMonthIncome()));
+                holder.tvMonth.setText(items.get(position).getMonth());
+                holder.tvMonthIncome.setText(context.getResources().getString(R.string.order_history_month_income, items.get(position).getMonthIncome()));
 
                 //与下一个月度相同
-                if (orders.get(position).getMonth().equals(orders.get(position + 1).getMonth())) {
+                if (items.get(position).getMonth().equals(items.get(position + 1).getMonth())) {
                     //上边距大圆角
                     AppUtils.setDrawableBackground(context, R.drawable.shape_left_right_shadow_top_radius_8, null, holder.itemView);
 
@@ -175,7 +175,7 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
 
 
         //用于展示订单数据
-        ObmeLinOrderBean orderBean = orders.get(position).getOrderBean();
+        ObmeLinOrderBean orderBean = items.get(position).getOrderBean();
         // This cast holds because onCreateViewHolder only ever creates FTHistoryNativeOrderVh.
         FTHistoryNativeOrderVh nativeHolder = (FTHistoryNativeOrderVh) holder;
         nativeHolder.tvGoodsInfo.setText(orderBean.getCoalTypeName());
@@ -226,7 +226,7 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public OrderHistoryBaseAdapter.CommonHistoryOrderVh onCreateViewHolder(ViewGroup parent, int viewType) {
         return new FTHistoryNativeOrderVh(LayoutInflater.from(context).inflate(R.layout.item_food_trans_history_order, parent, false));
     }
 

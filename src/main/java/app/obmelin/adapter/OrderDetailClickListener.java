@@ -24,7 +24,7 @@ public class OrderDetailClickListener implements View.OnClickListener {
         Intent intent = new Intent(owner.context,
             ObmeLinOrderDetailActivity.class);
         intent.putExtra("order_code",
-            owner.orders.get(position)
+            owner.items.get(position)
                 .getOrderBean().getOrderCode());
         owner.context.startActivity(intent);
     }

@@ -63,6 +63,17 @@ public class HistoryOrderFragment extends OrderHistoryFragment
     }
 
     /**
+     * The adapter's listener; row clicks reach this fragment through it.
+     */
+    public static class OrderListener implements OrderHistoryBaseAdapter.Listener {
+        public final HistoryOrderFragment fragment;
+
+        public OrderListener(HistoryOrderFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /**
      * Detaches the action presenter before the view goes away so it keeps no view reference.
      */
     @Override
@@ -83,8 +94,7 @@ public class HistoryOrderFragment extends OrderHistoryFragment
     @Override
     public void onContentReady() {
         super.onContentReady();
-        ((ObmeLinHistoryAdapter)orderAdapter).listener = new OrderHistoryBaseAdapter.Listener() {
-        };
+        ((ObmeLinHistoryAdapter)orderAdapter).listener = new OrderListener(this);
     }
 
     @Override
@@ -94,7 +104,7 @@ public class HistoryOrderFragment extends OrderHistoryFragment
 
     @Override
     public void loadPage() {
-        ((HistoryOrderPresenter) presenter).queryHistoryOrders(pageIndex, startYearMonth, endYearMonth);
+        ((HistoryOrderPresenter) presenter).loadHistoryOrders(pageIndex, startYearMonth, endYearMonth);
     }
 
 
@@ -102,8 +112,8 @@ public class HistoryOrderFragment extends OrderHistoryFragment
     public void showHistoryOrders(List<ObmeLinHistoryOrderBean> historyOrders) {
         // A null list is handled as an empty page.
         int size = historyOrders == null ? 0 : historyOrders.size();
-        ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.l();
-        ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.i();
+        ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.finishRefresh();
+        ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.finishLoadMore();
 
         // On page 1, an empty result reverts the range to the last range that returned orders. A
         // non-empty result saves the range as the new fallback.
@@ -122,7 +132,7 @@ public class HistoryOrderFragment extends OrderHistoryFragment
         }
         // fewer than a full page means there is nothing more to load
         if (size < 10) {
-            ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.k();
+            ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         // Page 1 replaces the adapter items, and later pages append to them.
         if (historyOrders != null && historyOrders.size() > 0) {
@@ -146,8 +156,8 @@ public class HistoryOrderFragment extends OrderHistoryFragment
     public void onApiError(String interfaceName, ApiError error) {
         super.onApiError(interfaceName, error);
         if ("grain/appGrainTransportOrder/queryHistoryGrainOrderList".equals(interfaceName)) {
-            ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.l();
-            ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.i();
+            ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.finishRefresh();
+            ((FragmentHistoryOrderBinding) binding).historyRefreshLayout.finishLoadMore();
             if (pageIndex > 1) {
                 pageIndex -= 1;
             } else {

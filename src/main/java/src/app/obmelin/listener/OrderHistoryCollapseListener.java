@@ -22,7 +22,7 @@ public class OrderHistoryCollapseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener != null) {
-            HistoryOrderFragment.showPickerDialog(((HistoryOrderFragment.OrderListener) adapter.listener).fragment);
+            HistoryOrderFragment.showYearMonthDialog(((HistoryOrderFragment.OrderListener) adapter.listener).fragment);
         }
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.solmetix.mytongdriver.R;
 
 import core.driver.app.module.main.dialog.MainOrderDialog;
-import core.driver.app.module.main.order.fragment.MainOrderHistoryFragment;
-import core.driver.app.module.main.order.fragment.MainOrderListFragment;
+import app.obmelin.detail.HistoryOrderFragment;
+import app.obmelin.detail.OrderListFragment;
 import core.lib.event.version.VersionDialogDismissEvent;
 import core.lib.mvp.base.BaseMvpFragment;
 import app.core.presenter.BasePresenter;
@@ -110,19 +110,19 @@ public abstract class ProductLineMainOrderBaseFragment<P extends BasePresenter> 
     @Override
     public void initView() {
         // the "type" argument selects which order list the fragment shows
-        Fragment currentFragment = new MainOrderListFragment();
+        Fragment currentFragment = new OrderListFragment();
         Bundle currentBundle = new Bundle();
         currentBundle.putInt("type", 0);
         currentFragment.setArguments(currentBundle);
         fragments.add(currentFragment);
-        Fragment settleFragment = new MainOrderListFragment();
+        Fragment settleFragment = new OrderListFragment();
         Bundle settleBundle = new Bundle();
         settleBundle.putInt("type", 1);
         settleFragment.setArguments(settleBundle);
         fragments.add(settleFragment);
         // Keep this order in step with titles below: index 0 is current, 1 is settle, 2 is
         // history.
-        fragments.add(new MainOrderHistoryFragment());
+        fragments.add(new HistoryOrderFragment());
 
         titles.add(getResources().getString(R.string.main_order_current_title));
         titles.add(getResources().getString(R.string.main_order_settle_title));
