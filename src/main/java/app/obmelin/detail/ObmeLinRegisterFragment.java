@@ -67,7 +67,7 @@ public class ObmeLinRegisterFragment extends BaseBindingFragment  implements Bas
         // image URLs are stored as a comma-separated list
         ArrayList< TextItem> list = new ArrayList<>();
         // Photos are taken from the presenter's type and bean, not from this fragment's fields.
-        ObmeLinLoadUnloadInfoBean infoBean = presenter.orderBean;
+        ObmeLinLoadUnloadInfoBean infoBean = presenter.loadUnloadInfo;
         if (infoBean != null) {
             int presenterType = presenter.type;
             if (presenterType != 1) {
@@ -75,7 +75,7 @@ public class ObmeLinRegisterFragment extends BaseBindingFragment  implements Bas
                 if (presenterType == 3 && !TextUtils.isEmpty(infoBean.getUnloadImg())) {
                     // For example, "a,b," gives two items, because split drops trailing empty
                     // strings. An empty middle segment still gives an item with empty text.
-                    String[] urls = presenter.orderBean.getUnloadImg().split(",");
+                    String[] urls = presenter.loadUnloadInfo.getUnloadImg().split(",");
                     for (int i = 0; i < urls.length; i++) {
                         TextItem item = new TextItem();
                         item.text = urls[i];
@@ -83,7 +83,7 @@ public class ObmeLinRegisterFragment extends BaseBindingFragment  implements Bas
                     }
                 }
             } else if (!TextUtils.isEmpty(infoBean.getLoadImg())) {
-                String[] urls = presenter.orderBean.getLoadImg().split(",");
+                String[] urls = presenter.loadUnloadInfo.getLoadImg().split(",");
                 for (int i = 0; i < urls.length; i++) {
                     TextItem item = new TextItem();
                     item.text = urls[i];

@@ -1,6 +1,6 @@
 package app.obmelin.listener2;
 
-import app.base.core.permission.callback.PermissionCallback;
+import app.permission.PermissionRequest2.PermissionCallback;
 import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinPosterActivity;
 
 /**
@@ -16,12 +16,12 @@ public class PosterCallbackListener implements PermissionCallback {
         this.position = position;
     }
 
-    @Override  // app.base.core.permission.callback.PermissionCallback
+    @Override
     public void onDenied() {
     }
 
-    @Override  // app.base.core.permission.callback.PermissionCallback
+    @Override
     public void onGranted() {
-        ObmeLinPosterActivity.savePoster(this.activity, this.position);
+        this.activity.saveImage(this.position);
     }
 }

@@ -12,7 +12,7 @@ import com.solmetix.mytongdriver.databinding.ActivityFtAppletOrderDetailBinding;
 import app.core.presenter.BasePresenter;
 import app.util2.ToastUtils;
 import app.config2.CommonUtils;
-import com.driver.app.product.foodtrans.contract.OrderDetailModel;
+import app.obmelin.view.DetailCallback;
 import app.obmelin.view.OrderDetailView;
 import app.obmelin.presenter.OrderDetailPresenter;
 
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 订单明细详情
  */
-public class FTMiniProgressOrderDetailActivity extends BaseNewActivity implements OrderDetailView, View.OnClickListener {
+public class FTMiniProgressOrderDetailActivity extends BaseNewActivity<ActivityFtAppletOrderDetailBinding, OrderDetailPresenter> implements OrderDetailView, View.OnClickListener {
 
     public String orderCode;
 
@@ -47,7 +47,7 @@ public class FTMiniProgressOrderDetailActivity extends BaseNewActivity implement
         // The request key is "orderCode", which is not the same as the intent extra name
         // "order_code".
         map.put("orderCode", orderCode);
-        ((OrderDetailModel) presenter.model).queryOrderDetail(map, presenter);
+        ((DetailCallback) presenter.model).onDetail(map, presenter);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class FTMiniProgressOrderDetailActivity extends BaseNewActivity implement
      * initData casts mPresenter back to this type.
      */
     @Override
-    public BasePresenter createPresenter() {
+    public OrderDetailPresenter createPresenter() {
         return new OrderDetailPresenter();
     }
 
