@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
 
 import java.io.ByteArrayOutputStream;
@@ -51,6 +52,7 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new OrderRoutes(),
         };
     }
 
