@@ -11,6 +11,7 @@ import server.routes.AccountRoutes;
 import server.routes.LoginRoutes;
 import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
+import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,6 +54,7 @@ public final class BackendServer {
                 new LoginRoutes(),
                 new AccountRoutes(),
                 new OrderRoutes(),
+                new WalletRoutes(),
         };
     }
 
