@@ -5,21 +5,23 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.config2.CommonUtils;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.module.widget.address.AddressData;
-import app.module.widget.popup.address.AddressSelectDialog;
-import app.module.widget.popup.address.AddressSelectPopup;
+import address.select.AddressSelectDialog;
+import address.select.AddressSelectPopup;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.databinding.DialogCommonAddressSeletorBinding;
 import com.zenvabex.module_com_custom_view.databinding.PopupComAddressSelectBinding;
 import com.zenvabex.module_com_custom_view.view.com_address_select.ComAddressSelectView;
 
-import g.a.k_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 地址选择弹窗
@@ -36,10 +38,10 @@ public class AddressDialog extends ContextPresenter {
 
         // The loader is started from the constructor, so every new dialog triggers a fresh cache
         // read.
-        k_2.b(new AddressLoader(this))
-                .k(g.a.y.a.b)
-                .f(g.a.s.a.a.a())
-                .g();
+        Observable.create(new AddressLoader(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     /**
@@ -73,9 +75,9 @@ public class AddressDialog extends ContextPresenter {
 
         // Only the province and city names are forwarded; the county arrives as an index alone.
         // With a null listener the choice is dropped.
-        selectDialog.callback = new AddressSelectDialog.SelectCallback() {
+        selectDialog.listener = new AddressSelectDialog.ConfirmListener() {
             @Override
-            public void onConfirmed(String provinceName, String cityName, int provinceIndex, int cityIndex, int countyIndex) {
+            public void onConfirm(View view, String provinceName, String cityName, int provinceIndex, int cityIndex, int countyIndex) {
                 if (listener != null) {
                     listener.onSelected(provinceName, cityName, provinceIndex, cityIndex, countyIndex);
                 }
@@ -95,15 +97,15 @@ public class AddressDialog extends ContextPresenter {
     public void showPopupSelector(final View anchorView, int provinceIndex, int cityIndex, int countyIndex,
                                   final OnAddressSelectedListener listener) {
         // The anchor stays highlighted for as long as the popup is open.
-        anchorView.setBackground(m_2.b(context.getResources(), R.drawable.shape_radius_4_white_alpha_14, null));
+        anchorView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_radius_4_white_alpha_14, null));
         AddressSelectPopup selectPopup = new AddressSelectPopup(context, anchorView);
         ComAddressSelectView addressSelectView = ((PopupComAddressSelectBinding) selectPopup.binding).addressSelectView;
         if (addressSelectView != null) {
             addressSelectView.selectPosition(provinceIndex, cityIndex, countyIndex);
         }
-        selectPopup.callback = new AddressSelectPopup.SelectCallback() {
+        selectPopup.listener = new AddressSelectPopup.ConfirmListener() {
             @Override
-            public void onConfirmed(String province, String city, int provinceIndex, int cityIndex, int countyIndex) {
+            public void onConfirm(View view, String province, String city, int provinceIndex, int cityIndex, int countyIndex) {
                 if (listener != null) {
                     listener.onSelected(province, city, provinceIndex, cityIndex, countyIndex);
                 }
@@ -123,7 +125,7 @@ public class AddressDialog extends ContextPresenter {
             }
         });
         // 弹窗在anchorView 正下方11dp
-        selectPopup.show(anchorView, 0, CommonUtils.dpToPxInt(11));
+        selectPopup.showAsDropDownFullHeight(anchorView, 0, CommonUtils.dpToPxInt(11));
     }
 
     public interface OnAddressSelectedListener {

@@ -4,8 +4,8 @@ import app.core.MainApplication;
 import app.util2.ACache;
 import app.module.widget.address.AddressData;
 
-import g.a.l_2;
-import g.a.m_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * 加载地址数据
  */
 
-public class AddressLoader implements m_2<AddressData> {
+public class AddressLoader implements ObservableOnSubscribe<AddressData> {
     /**
      * The dialog whose address field this loader sets.
      */
@@ -24,7 +24,7 @@ public class AddressLoader implements m_2<AddressData> {
     }
 
     @Override
-    public void a(l_2<AddressData> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<AddressData> emitter) throws Exception {
         // The three lists are read by fixed cache keys from the application-wide ACache instance.
         List provinceList = (List) ACache.getInstance(MainApplication.appContext)
                 .readObject("key_address_province");
