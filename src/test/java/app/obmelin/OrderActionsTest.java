@@ -16,6 +16,7 @@ import app.obmelin.detail.HistoryOrderFragment;
 import app.obmelin.detail.OrderListFragment;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
+import com.solmetix.mytongdriver.databinding.FragmentHistoryOrderBinding;
 import order.more.OrderMorePopup;
 import server.BackendServer;
 import ui.obmelin.cancel.ObmeLinCancelOrderDialog;
@@ -57,7 +58,7 @@ public class OrderActionsTest {
         assertEquals("车辆故障", order.get("cancelReasonName").getAsString());
 
         HistoryOrderFragment history = (HistoryOrderFragment) main.orderFragment.orderListFragment.fragments.get(2);
-        history.binding.historyRefreshLayout.autoRefresh();
+        ((FragmentHistoryOrderBinding) history.binding).historyRefreshLayout.autoRefresh();
         OrderTests.await(() -> !history.orders.isEmpty() && "YD202603010001".equals(history.orders.get(0).getOrderBean().getOrderCode()));
         assertEquals(1, history.orders.get(0).getOrderBean().getIsCancel());
     }

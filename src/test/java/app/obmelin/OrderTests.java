@@ -16,7 +16,6 @@ import com.tencent.mmkv.MMKV;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -102,9 +101,9 @@ final class OrderTests {
 
     /** The popup window shown last, once it is of the type. */
     static <T extends PopupWindow> T popup(Class<T> type) {
-        await(() -> type.isInstance(ShadowApplication.getInstance().getLatestPopupWindow())
-                && ShadowApplication.getInstance().getLatestPopupWindow().isShowing());
-        return type.cast(ShadowApplication.getInstance().getLatestPopupWindow());
+        await(() -> type.isInstance(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow())
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        return type.cast(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     /** Waits for the newest shown dialog to be of the type. */
