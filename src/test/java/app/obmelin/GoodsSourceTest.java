@@ -45,12 +45,14 @@ public class GoodsSourceTest {
         assertEquals("运价面议", ((TextView) first.findViewById(R.id.mtv_unit_price)).getText().toString());
         assertTrue(((TextView) first.findViewById(R.id.tv_count_down)).getText().toString().endsWith("后结束"));
 
+        OrderTests.settled(list.binding.refreshLayout);
         tab.binding.llSearchType.performClick();
         ObmeLinSourceSortPopup sort = OrderTests.popup(ObmeLinSourceSortPopup.class);
         OrderTests.row(sort.binding.recycleView, 2).performClick();
         OrderTests.await(() -> "LS202603010007".equals(list.orderList.get(1).getMainOrderCode()));
         assertEquals("运价最高", tab.binding.tvSearchType.getText().toString());
 
+        OrderTests.settled(list.binding.refreshLayout);
         tab.binding.llCherryPick.performClick();
         SourceOfGoodsFilterPopup filter = OrderTests.popup(SourceOfGoodsFilterPopup.class);
         OrderTests.row(filter.binding.rcSourceType, 1).performClick();

@@ -50,13 +50,11 @@ public class GrabOrderTest {
         assertEquals(1, mine.size());
         assertEquals(1, mine.get(0).get("status").getAsInt());
 
+        OrderTests.settled(list.binding.refreshLayout);
         result.ivClose.performClick();
         OrderTests.await(() -> indexOf(list.orderList, "LS202603010001") < 0 && list.orderList.size() == 11);
 
-        main.binding.tvOrder.performClick();
-        OrderTests.await(() -> main.orderFragment != null && main.orderFragment.orderListFragment != null
-                && !main.orderFragment.orderListFragment.fragments.isEmpty());
-        OrderListFragment current = (OrderListFragment) main.orderFragment.orderListFragment.fragments.get(0);
+        OrderListFragment current = (OrderListFragment) OrderTests.ordersTab(main).fragments.get(0);
         String orderCode = mine.get(0).get("orderCode").getAsString();
         OrderTests.await(() -> current.orders.stream().anyMatch(o -> orderCode.equals(o.getOrderCode())));
     }

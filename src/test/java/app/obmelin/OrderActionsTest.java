@@ -12,11 +12,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.ui.dialog.CommonTwoButtonDialog;
+import app.obmelin.detail.ColdChainMainFragment;
 import app.obmelin.detail.HistoryOrderFragment;
 import app.obmelin.detail.OrderListFragment;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
-import com.solmetix.mytongdriver.databinding.FragmentHistoryOrderBinding;
 import order.more.OrderMorePopup;
 import server.BackendServer;
 import ui.obmelin.cancel.ObmeLinCancelOrderDialog;
@@ -32,10 +32,8 @@ public class OrderActionsTest {
     public void waitingOrderIsCancelledWithAReason() {
         BackendServer server = OrderTests.login(OrderTests.DRIVER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.tvOrder.performClick();
-        OrderTests.await(() -> main.orderFragment != null && main.orderFragment.orderListFragment != null
-                && main.orderFragment.orderListFragment.fragments.size() == 3);
-        OrderListFragment current = (OrderListFragment) main.orderFragment.orderListFragment.fragments.get(0);
+        ColdChainMainFragment orders = OrderTests.ordersTab(main);
+        OrderListFragment current = (OrderListFragment) orders.fragments.get(0);
         OrderTests.await(() -> current.orders.size() == 2);
         View waiting = OrderTests.row(current.binding.recycleView, 0);
 
@@ -51,14 +49,15 @@ public class OrderActionsTest {
         OrderTests.row(cancel.binding.recycleView, 1).performClick();
         cancel.binding.mtvCheck.performClick();
 
+        OrderTests.settled(current.binding.refreshLayout);
         OrderTests.await(() -> current.orders.size() == 1);
         JsonObject order = server.store().find("transportOrders", "orderCode", "YD202603010001");
         assertEquals(1, order.get("isCancel").getAsInt());
         assertEquals(2, order.get("cancelReasonCode").getAsInt());
         assertEquals("车辆故障", order.get("cancelReasonName").getAsString());
 
-        HistoryOrderFragment history = (HistoryOrderFragment) main.orderFragment.orderListFragment.fragments.get(2);
-        ((FragmentHistoryOrderBinding) history.binding).historyRefreshLayout.autoRefresh();
+        orders.tabLayout.getTabAt(2).select();
+        HistoryOrderFragment history = (HistoryOrderFragment) orders.fragments.get(2);
         OrderTests.await(() -> !history.orders.isEmpty() && "YD202603010001".equals(history.orders.get(0).getOrderBean().getOrderCode()));
         assertEquals(1, history.orders.get(0).getOrderBean().getIsCancel());
     }

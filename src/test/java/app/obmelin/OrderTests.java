@@ -11,6 +11,9 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -22,6 +25,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.core.MainApplication;
+import app.obmelin.detail.ColdChainMainFragment;
 import app.obmelin.detail.OrderResourceFragment;
 import app.util2.ACache;
 import app.util2.PreferenceUtils;
@@ -88,6 +92,19 @@ final class OrderTests {
                 .findFragmentById(R.id.fl_container);
         await(() -> tab.orderListFragment != null && tab.orderListFragment.orderAdapter != null);
         return tab;
+    }
+
+    /** Waits for a refresh layout to settle (its last refresh or load-more animation over). */
+    static void settled(SmartRefreshLayout layout) {
+        await(() -> layout.getState() == RefreshState.None);
+    }
+
+    /** The orders tab of the main screen, opened; its pages: current, to settle, history. */
+    static ColdChainMainFragment ordersTab(MainActivity main) {
+        main.binding.tvOrder.performClick();
+        await(() -> main.orderFragment != null && main.orderFragment.orderListFragment != null
+                && main.orderFragment.orderListFragment.fragments.size() == 3);
+        return main.orderFragment.orderListFragment;
     }
 
     /** The row view at position, after laying the list out. */

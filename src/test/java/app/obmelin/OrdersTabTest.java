@@ -9,6 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
+import app.obmelin.detail.ColdChainMainFragment;
 import app.obmelin.detail.HistoryOrderFragment;
 import app.obmelin.detail.OrderListFragment;
 import com.solmetix.lytdriver.main.ui.MainActivity;
@@ -25,10 +28,8 @@ public class OrdersTabTest {
     public void currentSettlingAndHistoryOrders() {
         OrderTests.login(OrderTests.DRIVER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.tvOrder.performClick();
-        OrderTests.await(() -> main.orderFragment != null && main.orderFragment.orderListFragment != null
-                && main.orderFragment.orderListFragment.fragments.size() == 3);
-        List<androidx.fragment.app.Fragment> tabs = main.orderFragment.orderListFragment.fragments;
+        ColdChainMainFragment orders = OrderTests.ordersTab(main);
+        List<Fragment> tabs = orders.fragments;
 
         OrderListFragment current = (OrderListFragment) tabs.get(0);
         OrderTests.await(() -> current.orders.size() == 2);
@@ -36,10 +37,12 @@ public class OrdersTabTest {
         assertEquals(1, current.orders.get(0).getStatus());
         assertEquals(3, current.orders.get(1).getStatus());
 
+        orders.tabLayout.getTabAt(1).select();
         OrderListFragment settling = (OrderListFragment) tabs.get(1);
         OrderTests.await(() -> settling.orders.size() == 1);
         assertEquals("YD202602150001", settling.orders.get(0).getOrderCode());
 
+        orders.tabLayout.getTabAt(2).select();
         HistoryOrderFragment history = (HistoryOrderFragment) tabs.get(2);
         OrderTests.await(() -> history.orders.size() == 2);
         List<ObmeLinHistoryOrderBean> months = history.orders;
