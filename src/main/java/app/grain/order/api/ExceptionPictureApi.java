@@ -11,7 +11,7 @@ import app.obmelin.view.TransportCallback;
  */
 public class ExceptionPictureApi extends ObmeLinApiProvider implements TransportCallback {
     @Override
-    public void onExceptionPicture(HashMap<String, Object> params, BasePresenter presenter) {
+    public void onTransport(HashMap<String, Object> params, BasePresenter presenter) {
         // The params map is converted to a request body, so its keys must match the endpoint's
         // field names.
         sendRequest("grain/appGrainTransportOrder/addExceptionUploadPicture", api.addExceptionPicture(toRequestBody(params)), presenter);
