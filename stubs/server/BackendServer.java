@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import server.routes.AccountRoutes;
 import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
 import server.routes.WalletRoutes;
 
@@ -53,6 +54,7 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new OrderRoutes(),
                 new WalletRoutes(),
                 new ImRoutes(),
         };

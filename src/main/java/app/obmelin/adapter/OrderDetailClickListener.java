@@ -3,7 +3,7 @@ package app.obmelin.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 
 /**
  * Opens order detail for the order at the position captured at bind time. The "order_code" extra
@@ -24,7 +24,7 @@ public class OrderDetailClickListener implements View.OnClickListener {
         Intent intent = new Intent(owner.context,
             ObmeLinOrderDetailActivity.class);
         intent.putExtra("order_code",
-            owner.orders.get(position)
+            owner.items.get(position)
                 .getOrderBean().getOrderCode());
         owner.context.startActivity(intent);
     }
