@@ -8,9 +8,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
+import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
 import server.routes.VehicleRoutes;
+import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -52,6 +55,9 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new OrderRoutes(),
+                new WalletRoutes(),
+                new ImRoutes(),
                 new VehicleRoutes(),
         };
     }

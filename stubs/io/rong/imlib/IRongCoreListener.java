@@ -2,8 +2,9 @@
 // listener types of the core client.
 package io.rong.imlib;
 
-public interface IRongCoreListener {
+import io.rong.imlib.model.BlockedMessageInfo;
 
+public interface IRongCoreListener {
     interface ConnectionStatusListener {
         enum ConnectionStatus {
             CONNECTED, CONNECTING, UNCONNECTED, NETWORK_UNAVAILABLE, KICKED_OFFLINE_BY_OTHER_CLIENT,
@@ -11,5 +12,10 @@ public interface IRongCoreListener {
         }
 
         void onChanged(ConnectionStatus status);
+    }
+
+    /** Told of a message the server kept back (sensitive words and the like). */
+    interface MessageBlockListener {
+        void onMessageBlock(BlockedMessageInfo info);
     }
 }

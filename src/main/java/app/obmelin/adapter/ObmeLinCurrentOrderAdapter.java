@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.FreightPriceUtils;
@@ -16,7 +17,7 @@ import app.util.AppUtils;
 
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTMiniProgressOrderDetailActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinOrderDetailActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinOrderCurrentBinding;
 
@@ -43,10 +44,10 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     private void initParam() {
-        b.j.b.d.m_2.b(context.getResources(), R.drawable.shape_circle_progress_pressed, null);
-        b.j.b.d.m_2.a.a(context.getResources(), R.drawable.shape_circle_green_alpha_30, null);
-        b.j.b.d.m_2.a.a(context.getResources(), R.drawable.shape_circle_green, null);
-        b.j.b.d.m_2.a.a(context.getResources(), R.drawable.shape_circle_grey_acacac_alpha_20, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_progress_pressed, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_green_alpha_30, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_green, null);
+        ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_circle_grey_acacac_alpha_20, null);
     }
 
     @Override
@@ -70,16 +71,16 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         // The position is read at click time, not captured at bind time, so a row
                         // that moved after binding acts on its current order. Orders are looked up
-                        // in fragment.orderList rather than this adapter's orders, so the two
+                        // in fragment.orders rather than this adapter's orders, so the two
                         // lists must match index for index.
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        ObmeLinOrderActionPresenter presenter = fragment.presenter;
-                        ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
+                        ObmeLinOrderActionPresenter presenter = fragment.signHelper;
+                        ObmeLinOrderBean bean = fragment.orders.get(adapterPosition);
                         // A null entry in the fragment's list skips navigation instead of calling
                         // the presenter.
                         if (bean != null) {
-                            presenter.navigate(bean.getShippingLat(), bean.getShippingLon(), bean.getShippingDetailAddress());
+                            presenter.navigateToLocation(bean.getShippingLat(), bean.getShippingLon(), bean.getShippingDetailAddress());
                         }
                     }
                 }
@@ -92,12 +93,12 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (listener != null) {
                         // This handler matches the loading one but passes the unloading
                         // coordinates and address.
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        ObmeLinOrderActionPresenter presenter = fragment.presenter;
-                        ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
+                        ObmeLinOrderActionPresenter presenter = fragment.signHelper;
+                        ObmeLinOrderBean bean = fragment.orders.get(adapterPosition);
                         if (bean != null) {
-                            presenter.navigate(bean.getUnloadLat(), bean.getUnloadLon(), bean.getUnloadDetailAddress());
+                            presenter.navigateToLocation(bean.getUnloadLat(), bean.getUnloadLon(), bean.getUnloadDetailAddress());
                         }
                     }
                 }
@@ -108,12 +109,12 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        ObmeLinOrderActionPresenter presenter = fragment.presenter;
-                        ObmeLinOrderBean bean = fragment.orderList.get(adapterPosition);
+                        ObmeLinOrderActionPresenter presenter = fragment.signHelper;
+                        ObmeLinOrderBean bean = fragment.orders.get(adapterPosition);
                         int orderType = fragment.orderType;
-                        presenter.handleProgress(bean);
+                        presenter.routeByStatus(bean);
                     }
                 }
             });
@@ -123,9 +124,9 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        fragment.presenter.showMoreMenu(v, fragment.orderList.get(adapterPosition));
+                        fragment.signHelper.showMorePopup(v, fragment.orders.get(adapterPosition));
                     }
                 }
             });
@@ -135,23 +136,23 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                         // Both this button and the contact-consignor button dial the shipper phone
                         // of the same order.
-                        fragment.presenter.callPhone(fragment.orderList.get(adapterPosition).getShipperPhone());
+                        fragment.signHelper.showCallDialog(fragment.orders.get(adapterPosition).getShipperPhone());
                     }
                 }
             });
 
             //点击投诉或者解约
-            viewHolder.complaintButton.setOnClickListener(new View.OnClickListener() {
+            viewHolder.complaint.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        fragment.presenter.showComplaint(fragment.orderList.get(adapterPosition));
+                        fragment.signHelper.openComplaint(fragment.orders.get(adapterPosition));
                     }
                 }
             });
@@ -161,9 +162,9 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        int adapterPosition = holder.getBindingAdapterPosition();
+                        int adapterPosition = holder.getAdapterPosition();
                         OrderListFragment fragment = ((OrderListCallback) listener).fragment;
-                        fragment.presenter.callPhone(fragment.orderList.get(adapterPosition).getShipperPhone());
+                        fragment.signHelper.showCallDialog(fragment.orders.get(adapterPosition).getShipperPhone());
                     }
                 }
             });
@@ -173,19 +174,19 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    int adapterPosition = holder.getBindingAdapterPosition();
+                    int adapterPosition = holder.getAdapterPosition();
                     OrderListFragment fragment = ((OrderListCallback) listener).fragment;
                     Intent intent;
                     // An isAppdata value of 1 opens the mini-program detail screen. Any other
                     // value opens the standard detail screen with a "tag" extra holding this
                     // fragment's class name. Both screens receive the order code.
-                    if (fragment.orderList.get(adapterPosition).getIsAppdata() == 1) {
+                    if (fragment.orders.get(adapterPosition).getIsAppdata() == 1) {
                         intent = new Intent(fragment.context, FTMiniProgressOrderDetailActivity.class);
                     } else {
                         intent = new Intent(fragment.context, ObmeLinOrderDetailActivity.class);
                         intent.putExtra("tag", OrderListFragment.class.getName());
                     }
-                    intent.putExtra("order_code", fragment.orderList.get(adapterPosition).getOrderCode());
+                    intent.putExtra("order_code", fragment.orders.get(adapterPosition).getOrderCode());
                     fragment.context.startActivity(intent);
                 }
             }
@@ -214,7 +215,7 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
         holder.distance.setText(context.getResources().getString(R.string.common_kilometer_str
                 , bean.getDistance().stripTrailingZeros().toPlainString()));
         //运费价格
-        holder.freight.setText(FreightPriceUtils.getFreightText(context, bean.getIsTrunk(), bean.getTransportUnitPrice()));
+        holder.freight.setText(FreightPriceUtils.formatPrice(context, bean.getIsTrunk(), bean.getTransportUnitPrice()));
 
         // Statuses 4–7 share the settlement-reminder layout, 3 is in transit and 1 is waiting to
         // load. Any other value changes no visibility, so a recycled row keeps the state of the
@@ -315,6 +316,9 @@ public class ObmeLinCurrentOrderAdapter extends RecyclerView.Adapter<RecyclerVie
         return orders.size();
     }
 
+    /**
+     * Has no methods; the click handlers cast it to OrderListFragment.OrderListCallback.
+     */
     public interface OrderClickCallback {
     }
 }
