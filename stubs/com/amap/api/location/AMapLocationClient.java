@@ -1,0 +1,167 @@
+// Stand-in for the AMap location SDK (com.amap.api:location, not served here): hands on to Android's LocationManager
+// (so a fix set on this machine reaches the app) and names each fix's area by the nearest known
+// place (places.json beside these stand-ins).
+package com.amap.api.location;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+public class AMapLocationClient {
+
+    private static JsonArray places;
+
+    private final Context context;
+    private final LocationManager locationManager;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private AMapLocationListener listener;
+    private boolean started;
+
+    private final LocationListener systemListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            deliver(location);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
+
+    public AMapLocationClient(Context context) {
+        this.context = context.getApplicationContext();
+        this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
+    }
+
+    public static void updatePrivacyAgree(Context context, boolean isAgree) {
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Reports the last known fix at once, if there is one, then (unless one fix was asked for and
+     * given) follows the system's updates.
+     */
+    @SuppressLint("MissingPermission")
+    public void startLocation() {
+        started = true;
+        Location last = null;
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {
+            Location l = locationManager.getLastKnownLocation(provider);
+            if (l != null && (last == null || l.getTime() > last.getTime())) {
+                last = l;
+            }
+        }
+        if (last != null) {
+            Location fix = last;
+            handler.post(() -> deliver(fix));
+            if (option.isOnceLocation()) {
+                return;
+            }
+        }
+        for (String provider : locationManager.getProviders(true)) {
+            locationManager.requestLocationUpdates(provider, option.getInterval(), 0f, systemListener, Looper.getMainLooper());
+        }
+    }
+
+    public void stopLocation() {
+        started = false;
+        locationManager.removeUpdates(systemListener);
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    /** Locates for a web page's script (the page uses the WebView's own geolocation here). */
+    public void startAssistantLocation(android.webkit.WebView webView) {
+    }
+
+    public void stopAssistantLocation() {
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
+    private void deliver(Location location) {
+        if (!started || listener == null) {
+            return;
+        }
+        if (option.isOnceLocation()) {
+            stopLocation();
+        }
+        listener.onLocationChanged(nearestArea(location));
+    }
+
+    /** The fix with the area of the nearest known place (used by the search stand-in too). */
+    public static AMapLocation nearestArea(Location location) {
+        AMapLocation fix = new AMapLocation(location);
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement e : places()) {
+            JsonObject place = e.getAsJsonObject();
+            float[] distance = new float[1];
+            Location.distanceBetween(location.getLatitude(), location.getLongitude(),
+                    place.get("lat").getAsDouble(), place.get("lon").getAsDouble(), distance);
+            if (distance[0] < best) {
+                best = distance[0];
+                nearest = place;
+            }
+        }
+        if (nearest != null) {
+            fix.setProvince(nearest.get("province").getAsString());
+            fix.setCity(nearest.get("city").getAsString());
+            fix.setDistrict(nearest.get("district").getAsString());
+            fix.setAdCode(nearest.get("adcode").getAsString());
+            fix.setCityCode(nearest.get("citycode").getAsString());
+            fix.setAddress(nearest.get("province").getAsString() + nearest.get("city").getAsString() + nearest.get("district").getAsString());
+            fix.setPoiName(nearest.get("name").getAsString());
+        }
+        return fix;
+    }
+
+    static synchronized JsonArray places() {
+        if (places == null) {
+            try (InputStreamReader in = new InputStreamReader(
+                    AMapLocationClient.class.getResourceAsStream("/com/amap/api/places.json"), StandardCharsets.UTF_8)) {
+                places = JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("places");
+            } catch (Exception e) {
+                throw new IllegalStateException("places.json of the AMap stand-ins is missing", e);
+            }
+        }
+        return places;
+    }
+}
