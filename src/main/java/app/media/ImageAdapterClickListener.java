@@ -36,7 +36,7 @@ public class ImageAdapterClickListener implements View.OnClickListener {
         intent.putExtra("image_beans", mediaFileBeans);
         // Read at click time so it follows row moves. It is NO_POSITION (-1) if the row is
         // unbound. It indexes mediaItems, which must match urls.
-        intent.putExtra("position", holder.getBindingAdapterPosition());
+        intent.putExtra("position", holder.getAdapterPosition());
         adapter.context.startActivity(intent);
     }
 

@@ -25,7 +25,7 @@ public class MelviRioClickListener implements View.OnClickListener {
             if (callback.adapter.tipsClickListener != null) {
                 // The position is read at click time and is NO_POSITION (-1) if the holder is no
                 // longer bound.
-                callback.adapter.tipsClickListener.onTipsClick(callback.holder.getBindingAdapterPosition());
+                callback.adapter.tipsClickListener.onTipsClick(callback.holder.getAdapterPosition());
             }
         }
     }

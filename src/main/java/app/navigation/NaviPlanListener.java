@@ -14,7 +14,7 @@ public class NaviPlanListener implements PermissionRequest2.PermissionCallback {
     }
     @Override
     public void onGranted() {
-        NavigationPlanActivity.onPermissionGranted(this.activity);
+        NavigationPlanActivity.initAMap2(this.activity);
     }
 
     @Override

@@ -21,25 +21,25 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 /**
- * The four track calls use absolute URLs; queryVehiclePositions sends a RequestBody to a relative
- * path.
+ * The four track-service calls and queryVehiclePositions (a RequestBody) go to paths below the
+ * app's base URL.
  */
 public interface TrackApi {
     @FormUrlEncoded
-    @POST("https://tsapi.amap.com/v1/track/terminal/add")
+    @POST("v1/track/terminal/add")
     Observable<GDTidBean> addTerminal(@FieldMap HashMap<String, Object> parame);
 
     @FormUrlEncoded
-    @POST("https://tsapi.amap.com/v1/track/trace/add")
+    @POST("v1/track/trace/add")
     Observable<GDTrackBean> addTrace(@FieldMap HashMap<String, Object> params);
 
     @POST("admin/adminFenceCtl/getCarPositionByTime")
     Observable<List<VehicleTracePointBean>> queryVehiclePositions(@Body RequestBody body);
 
-    @POST("https://tsapi.amap.com/v1/track/terminal/list")
+    @POST("v1/track/terminal/list")
     Observable<GDSearchTidResult> queryTerminals(@QueryMap HashMap<String, Object> parame);
 
     @FormUrlEncoded
-    @POST("https://tsapi.amap.com/v1/track/point/upload")
+    @POST("v1/track/point/upload")
     Observable<GDUploadPointResoponse> uploadPoint(@FieldMap HashMap<String, Object> params);
 }

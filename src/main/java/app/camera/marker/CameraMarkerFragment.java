@@ -14,7 +14,7 @@ import com.obmetro.gaode.services.LocationForegroundService;
 import app.camera.capture.BaseFragment;
 import app.camera.capture.CameraLauncher;
 import app.core.MainApplication;
-import app.track.manager.TrackManager;
+import app.track.service.TrackManager;
 import app.track.service.LocationHelper;
 import app.util2.ACache;
 import app.util2.ToastUtils;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.x.a.p;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.obmetro.gaode.R;
 import com.obmetro.gaode.ui.NaviAddressSelectNewFragment;
@@ -20,7 +20,7 @@ import java.util.Collections;
  * Keeps fragment.routePoints in the same order as the dragged rows, and hides the keyboard when
  * actionState turns non-zero.
  */
-public class AddressDragCallback extends p.d {
+public class AddressDragCallback extends ItemTouchHelper.Callback {
     public final NaviAddressSelectNewFragment fragment;
 
     public AddressDragCallback(NaviAddressSelectNewFragment fragment) {
@@ -28,18 +28,18 @@ public class AddressDragCallback extends p.d {
     }
 
     @Override
-    public int f(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         // 拖拽方向：上下；不支持侧滑
         return 196611;
     }
 
     @Override
-    public boolean k(@NonNull RecyclerView recyclerView, 
+    public boolean onMove(@NonNull RecyclerView recyclerView, 
                      @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         // Moves the item with adjacent swaps so the rows in between shift by one. E.g. from 1 to 4
         // swaps 1-2, 2-3 and 3-4; the item lands at 4 and the old rows 2 to 4 become 1 to 3.
-        int fromPosition = viewHolder.getBindingAdapterPosition();
-        int toPosition = target.getBindingAdapterPosition();
+        int fromPosition = viewHolder.getAdapterPosition();
+        int toPosition = target.getAdapterPosition();
         // 支持多个数据的拖动
         if (fromPosition < toPosition) {
             for (int index = fromPosition; index < toPosition; index++) {
@@ -57,13 +57,13 @@ public class AddressDragCallback extends p.d {
     }
 
     @Override
-    public void m(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
 
     }
 
     @Override
-    public void a(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-        super.a(recyclerView, viewHolder);
+    public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+        super.clearView(recyclerView, viewHolder);
         ConstraintLayout clContent = viewHolder.itemView.findViewById(R.id.cl_content);
         EditText tvAddressName = viewHolder.itemView.findViewById(R.id.tv_address_name);
         // The full refresh is posted to run after this call returns, not inside it.
@@ -77,14 +77,14 @@ public class AddressDragCallback extends p.d {
     }
 
     @Override
-    public void l(@NonNull RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // A non-zero state clears focus from the focused row and hides the keyboard; state 0 does
         // nothing.
         if (actionState != 0) {
             if (fragment.recyclerViewAddress.getFocusedChild() != null) {
                 fragment.recyclerViewAddress.getFocusedChild().clearFocus();
             }
-            KeyboardUtils.hideKeyboard(fragment.getContext(), fragment.searchInput);
+            KeyboardUtils.hideKeyboard(fragment.getContext(), fragment.recyclerViewAddress);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.obmetro.gaode.databinding.FragmentNaviRouteCompareBinding;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.navigation.address.RouteCompareAdapter;
-import app.navigation.format.RouteFormatter;
+import app.navigation.RouteFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,11 +1,13 @@
 package app.map.search;
 
+import com.obmetro.gaode.databinding.ActivityTruckExhibitionBinding;
 import com.obmetro.gaode.ui.VehicleTrackActivity;
 
 import app.track.view.TrackViewCallback;
 
 /**
- * Holds the track activity it was built with; the reference never changes.
+ * Holds the track activity it was built with; the reference never changes. A newly picked track
+ * source is shown on the switch and the track is loaded again from it.
  */
 public class VehicleTrackPresenter implements TrackViewCallback {
     public final VehicleTrackActivity activity;
@@ -13,5 +15,15 @@ public class VehicleTrackPresenter implements TrackViewCallback {
     public VehicleTrackPresenter(VehicleTrackActivity activity){
         super();
         this.activity = activity;
+    }
+
+    @Override
+    public void onTrackTypeSelected(String trackType, String name) {
+        if (trackType.equals(activity.trackType)) {
+            return;
+        }
+        activity.trackType = trackType;
+        ((ActivityTruckExhibitionBinding) activity.binding).tvTypeSwitch.setText(name);
+        activity.onMapLoaded();
     }
 }

@@ -16,7 +16,7 @@ import com.obmetro.gaode.R;
 import app.config2.CommonUtils;
 import app.util2.ShowKeyboardTask;
 
-import e.h.a.a.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Row 0 is styled as the load address, the last row as the unload address, and rows in between are
  * numbered stops.
  */
-public class AddressEditAdapter extends e_2<NaviPoi, BaseViewHolder> {
+public class AddressEditAdapter extends BaseQuickAdapter<NaviPoi, BaseViewHolder> {
     public AddressEditListener listener;
     public int selectedPosition = 0;
 
@@ -36,12 +36,12 @@ public class AddressEditAdapter extends e_2<NaviPoi, BaseViewHolder> {
     }
 
     @Override
-    public void g(BaseViewHolder holder, NaviPoi poi) {
+    protected void convert(BaseViewHolder holder, NaviPoi poi) {
         EditText editText = (EditText) holder.getView(R.id.tv_address_name);
         ImageView ivClose = (ImageView) holder.getView(R.id.iv_close);
         // With exactly two entries the close button is hidden, so that button never takes the list
         // below two.
-        if (this.b.size() == 2) {
+        if (getData().size() == 2) {
             ivClose.setVisibility(View.GONE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -58,38 +58,38 @@ public class AddressEditAdapter extends e_2<NaviPoi, BaseViewHolder> {
         // removal.
         if (selectedPosition < 0) {
             this.selectedPosition = 0;
-        } else if (selectedPosition >= this.b.size()) {
-            this.selectedPosition = this.b.size() - 1;
+        } else if (selectedPosition >= getData().size()) {
+            this.selectedPosition = getData().size() - 1;
         }
         editText.setOnFocusChangeListener(new AddressFocusListener(AddressEditAdapter.this, holder));
         // Only the selected row, and only when empty, grabs focus; the 200ms delay lets the view
         // attach before the keyboard opens.
-        if (selectedPosition == holder.getBindingAdapterPosition() && TextUtils.isEmpty(poi.getName())) {
+        if (selectedPosition == holder.getAdapterPosition() && TextUtils.isEmpty(poi.getName())) {
             editText.requestFocus();
-            editText.postDelayed(new ShowKeyboardTask(j(), editText), 200);
+            editText.postDelayed(new ShowKeyboardTask(getContext(), editText), 200);
         }
         // Row 0 is tested first, so a single-entry list is styled as the load address.
-        if (holder.getBindingAdapterPosition() == 0) {
-            editText.setHint(j().getResources().getString(R.string.load_address_hint));
+        if (holder.getAdapterPosition() == 0) {
+            editText.setHint(getContext().getResources().getString(R.string.load_address_hint));
             tvPoint.setText("");
             tvPoint.setBackgroundResource(R.drawable.shape_circle_blue);
             pointParam.width = CommonUtils.dpToPxInt(8);
             pointParam.height = CommonUtils.dpToPxInt(8);
-        } else if (holder.getBindingAdapterPosition() == this.b.size() - 1) {
-            editText.setHint(j().getResources().getString(R.string.unload_address_hint));
+        } else if (holder.getAdapterPosition() == getData().size() - 1) {
+            editText.setHint(getContext().getResources().getString(R.string.unload_address_hint));
             tvPoint.setText("");
             tvPoint.setBackgroundResource(R.drawable.shape_circle_red);
             pointParam.width = CommonUtils.dpToPxInt(8);
             pointParam.height = CommonUtils.dpToPxInt(8);
         } else {
-            editText.setHint(j().getResources().getString(R.string.address_middle_hint));
+            editText.setHint(getContext().getResources().getString(R.string.address_middle_hint));
             pointParam.width = CommonUtils.dpToPxInt(12);
             pointParam.height = CommonUtils.dpToPxInt(12);
             tvPoint.setBackgroundResource(R.drawable.shape_circle_d9d9d9);
             // Middle rows show their own index, e.g. the third of four rows shows "2".
-            tvPoint.setText(holder.getBindingAdapterPosition() + "");
+            tvPoint.setText(holder.getAdapterPosition() + "");
             tvPoint.setTextSize(10.0f);
-            tvPoint.setTextColor(j().getResources().getColor(R.color.b434343));
+            tvPoint.setTextColor(getContext().getResources().getColor(R.color.b434343));
             tvPoint.setGravity(17);
         }
         tvPoint.setLayoutParams(pointParam);

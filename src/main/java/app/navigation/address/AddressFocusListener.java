@@ -19,9 +19,9 @@ public class AddressFocusListener implements View.OnFocusChangeListener {
         // Focus loss is ignored. An unbound holder yields -1, which the adapter's bind clamps back
         // to 0.
         if (hasFocus && adapter.listener != null) {
-            adapter.selectedPosition = holder.getBindingAdapterPosition();
-            int position = holder.getBindingAdapterPosition();
-            ((AddressEditFragmentListener) adapter.listener).this$0.editPosition = position;
+            adapter.selectedPosition = holder.getAdapterPosition();
+            int position = holder.getAdapterPosition();
+            ((AddressEditFragmentListener) adapter.listener).this$0.selectedIndex = position;
         }
     }
 }

@@ -42,9 +42,9 @@ public class AddressTextWatcher implements TextWatcher {
             // Whitespace-only input is not empty here, so it runs a search with an empty keyword.
             if (!TextUtils.isEmpty(s.toString())) {
                 String keywords = s.toString().trim();
-                int position = holder.getBindingAdapterPosition();
+                int position = holder.getAdapterPosition();
                 NaviAddressSelectNewFragment fragment = ((AddressEditFragmentListener) adapter.listener).this$0;
-                fragment.editPosition = position;
+                fragment.selectedIndex = position;
                 fragment.searchPoi(keywords, true);
             } else {
                 // Clearing the name, coordinate and id leaves this stop with no location until a
@@ -55,9 +55,9 @@ public class AddressTextWatcher implements TextWatcher {
                 // Empty input: hide the search results and show the history again.
                 AddressEditFragmentListener listener = (AddressEditFragmentListener) adapter.listener;
                 listener.this$0.scrollView.setVisibility(View.GONE);
-                listener.this$0.resultAdapter.clearData();
+                listener.this$0.searchResultAdapter.clearItems();
                 listener.this$0.recycleResult.setVisibility(View.GONE);
-                listener.this$0.otherResultAdapter.clearData();
+                listener.this$0.otherResultAdapter.clearItems();
                 listener.this$0.recycle_result_other.setVisibility(View.GONE);
                 listener.this$0.recyclerViewHistory.setVisibility(View.VISIBLE);
             }

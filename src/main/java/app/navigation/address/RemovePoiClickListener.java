@@ -24,14 +24,14 @@ public class RemovePoiClickListener implements View.OnClickListener {
         if (adapter.listener != null) {
             // Focus and keyboard are dropped before the row disappears from the list.
             editText.clearFocus();
-            KeyboardUtils.hideKeyboard(adapter.j(), editText);
+            KeyboardUtils.hideKeyboard(adapter.getContext(), editText);
             AddressEditFragmentListener listener = (AddressEditFragmentListener) adapter.listener;
             // Removal uses equals, so only the first matching entry is removed.
             listener.this$0.routePoints.remove(poi);
             // Full refresh, because every remaining row's hint, marker and number depend on its
             // new position.
             listener.this$0.addressAdapter.notifyDataSetChanged();
-            listener.this$0.updateRoute();
+            listener.this$0.updateAddTips();
         }
     }
 }

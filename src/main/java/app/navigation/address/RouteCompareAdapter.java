@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obmetro.gaode.R;
 import com.obmetro.gaode.bean.NaviRouteCompareBean;
 
-import e.h.a.a.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * selectedIndex picks which of at most three value columns is highlighted.
  */
-public class RouteCompareAdapter extends e_2<NaviRouteCompareBean, BaseViewHolder> {
+public class RouteCompareAdapter extends BaseQuickAdapter<NaviRouteCompareBean, BaseViewHolder> {
     public int selectedIndex;
 
     public RouteCompareAdapter(List<NaviRouteCompareBean> routes, int selectedIndex) {
@@ -24,7 +24,7 @@ public class RouteCompareAdapter extends e_2<NaviRouteCompareBean, BaseViewHolde
     }
 
     @Override
-    public void g(BaseViewHolder holder, NaviRouteCompareBean routeCompareBean) {
+    protected void convert(BaseViewHolder holder, NaviRouteCompareBean routeCompareBean) {
         LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.ll_title);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         View viewTitleOne = holder.getView(R.id.view_title_one);
@@ -36,7 +36,7 @@ public class RouteCompareAdapter extends e_2<NaviRouteCompareBean, BaseViewHolde
         TextView tvContentThree = (TextView) holder.getView(R.id.tv_content_three);
         // The header shows only when the title differs from the previous row, so rows sharing a
         // title must be adjacent to form one group. A null title throws here.
-        if (holder.getBindingAdapterPosition() > 0 && routeCompareBean.getTitle().equals(this.b.get(holder.getBindingAdapterPosition() - 1).getTitle())) {
+        if (holder.getAdapterPosition() > 0 && routeCompareBean.getTitle().equals(getData().get(holder.getAdapterPosition() - 1).getTitle())) {
             tvTitle.setVisibility(View.GONE);
             linearLayout.setVisibility(View.GONE);
         } else {
@@ -81,26 +81,26 @@ public class RouteCompareAdapter extends e_2<NaviRouteCompareBean, BaseViewHolde
         // Values other than 0, 1 or 2 change no colors, so a recycled row keeps the highlight it
         // last had.
         if (i == 0) {
-            viewTitleOne.setBackgroundColor(j().getResources().getColor(R.color.green_eaf1ea));
-            viewTitleTwo.setBackgroundColor(j().getResources().getColor(R.color.f5f5f5));
-            viewTitleThree.setBackgroundColor(j().getResources().getColor(R.color.f5f5f5));
-            tvContentOne.setBackgroundColor(j().getResources().getColor(R.color.f3f3f3));
-            tvContentTwo.setBackgroundColor(j().getResources().getColor(R.color.white));
-            tvContentThree.setBackgroundColor(j().getResources().getColor(R.color.white));
+            viewTitleOne.setBackgroundColor(getContext().getResources().getColor(R.color.green_eaf1ea));
+            viewTitleTwo.setBackgroundColor(getContext().getResources().getColor(R.color.f5f5f5));
+            viewTitleThree.setBackgroundColor(getContext().getResources().getColor(R.color.f5f5f5));
+            tvContentOne.setBackgroundColor(getContext().getResources().getColor(R.color.f3f3f3));
+            tvContentTwo.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+            tvContentThree.setBackgroundColor(getContext().getResources().getColor(R.color.white));
         } else if (i == 1) {
-            viewTitleOne.setBackgroundColor(j().getResources().getColor(R.color.f5f5f5));
-            viewTitleTwo.setBackgroundColor(j().getResources().getColor(R.color.green_eaf1ea));
-            viewTitleThree.setBackgroundColor(j().getResources().getColor(R.color.f5f5f5));
-            tvContentOne.setBackgroundColor(j().getResources().getColor(R.color.white));
-            tvContentTwo.setBackgroundColor(j().getResources().getColor(R.color.f3f3f3));
-            tvContentThree.setBackgroundColor(j().getResources().getColor(R.color.white));
+            viewTitleOne.setBackgroundColor(getContext().getResources().getColor(R.color.f5f5f5));
+            viewTitleTwo.setBackgroundColor(getContext().getResources().getColor(R.color.green_eaf1ea));
+            viewTitleThree.setBackgroundColor(getContext().getResources().getColor(R.color.f5f5f5));
+            tvContentOne.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+            tvContentTwo.setBackgroundColor(getContext().getResources().getColor(R.color.f3f3f3));
+            tvContentThree.setBackgroundColor(getContext().getResources().getColor(R.color.white));
         } else if (i == 2) {
-            viewTitleOne.setBackgroundColor(j().getResources().getColor(R.color.f5f5f5));
-            viewTitleTwo.setBackgroundColor(j().getResources().getColor(R.color.f5f5f5));
-            viewTitleThree.setBackgroundColor(j().getResources().getColor(R.color.green_eaf1ea));
-            tvContentOne.setBackgroundColor(j().getResources().getColor(R.color.white));
-            tvContentTwo.setBackgroundColor(j().getResources().getColor(R.color.white));
-            tvContentThree.setBackgroundColor(j().getResources().getColor(R.color.f3f3f3));
+            viewTitleOne.setBackgroundColor(getContext().getResources().getColor(R.color.f5f5f5));
+            viewTitleTwo.setBackgroundColor(getContext().getResources().getColor(R.color.f5f5f5));
+            viewTitleThree.setBackgroundColor(getContext().getResources().getColor(R.color.green_eaf1ea));
+            tvContentOne.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+            tvContentTwo.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+            tvContentThree.setBackgroundColor(getContext().getResources().getColor(R.color.f3f3f3));
         }
     }
 }

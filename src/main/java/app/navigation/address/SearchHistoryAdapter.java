@@ -7,14 +7,14 @@ import com.amap.api.services.core.PoiItem;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obmetro.gaode.R;
 
-import e.h.a.a.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * Lists saved search places; the last row also carries the clear-all button.
  */
-public class SearchHistoryAdapter extends e_2<PoiItem, BaseViewHolder> {
+public class SearchHistoryAdapter extends BaseQuickAdapter<PoiItem, BaseViewHolder> {
     public SearchHistoryListener listener;
 
     public interface SearchHistoryListener {
@@ -25,15 +25,15 @@ public class SearchHistoryAdapter extends e_2<PoiItem, BaseViewHolder> {
     }
 
     @Override
-    public void g(BaseViewHolder holder, PoiItem poiItem) {
+    protected void convert(BaseViewHolder holder, PoiItem poiItem) {
         TextView tvName = (TextView) holder.getView(R.id.tv_history_name);
         tvName.setText(poiItem.getTitle());
         TextView tvDetail = (TextView) holder.getView(R.id.tv_history_detail);
         // Detail text is the format string filled with province, city and snippet, in that order.
-        tvDetail.setText(j().getResources().getString(R.string.com_province_city_area, poiItem.getProvinceName(), poiItem.getCityName(), poiItem.getSnippet()));
+        tvDetail.setText(getContext().getResources().getString(R.string.com_province_city_area, poiItem.getProvinceName(), poiItem.getCityName(), poiItem.getSnippet()));
         TextView tvClear = (TextView) holder.getView(R.id.tv_clear);
         // Only the last item shows the clear button.
-        if (holder.getBindingAdapterPosition() == this.b.size() - 1) {
+        if (holder.getAdapterPosition() == getData().size() - 1) {
             tvClear.setVisibility(View.VISIBLE);
             // The last row shows the second divider instead of the first.
             holder.setGone(R.id.divider_one, true);

@@ -7,8 +7,8 @@ import app.core.presenter.BaseView;
 import java.util.List;
 
 /**
- * View side that is handed a batch of trace points to upload.
+ * View side that is handed the vehicle track points found for a time range.
  */
 public interface TrackPointUploadApi extends BaseView {
-    void uploadPoints(List<VehicleTracePointBean> points);
+    void onGetPointsSuccess(List<VehicleTracePointBean> points);
 }

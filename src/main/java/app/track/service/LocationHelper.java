@@ -190,6 +190,17 @@ public class LocationHelper extends ContextPresenter implements LocationClientMa
     }
 
     /**
+     * Hands each fix of the shared client on to the listener of the latest startLocation2, with
+     * the tag it was started with.
+     */
+    @Override
+    public void onLocationReceived(String tag, AMapLocation location) {
+        if (locationListener != null) {
+            locationListener.onLocationResult(tag, location);
+        }
+    }
+
+    /**
      * TrackStopEvent is posted only when continuous location took over from a running service.
      * Stopping one-shot location posts nothing.
      */

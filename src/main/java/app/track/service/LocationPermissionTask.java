@@ -35,7 +35,7 @@ public class LocationPermissionTask implements PermissionRequest2.PermissionCall
             tracker.startLocation2(tag, onceLocation, interval, callback);
         }
         if (tracker.permissionCallback != null) {
-            tracker.permissionCallback.onPermissionDenied();
+            tracker.permissionCallback.onPermissionGranted();
             // Cleared after use so the callback fires at most once per request.
             tracker.permissionCallback = null;
         }
@@ -44,7 +44,7 @@ public class LocationPermissionTask implements PermissionRequest2.PermissionCall
     @Override
     public void onDenied() {
         if (tracker.permissionCallback != null) {
-            tracker.permissionCallback.onPermissionGranted();
+            tracker.permissionCallback.onPermissionDenied();
             // Cleared after use so the callback fires at most once per request.
             tracker.permissionCallback = null;
         }

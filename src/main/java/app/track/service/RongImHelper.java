@@ -30,6 +30,7 @@ public class RongImHelper extends ContextPresenter implements TrackIdListener {
     public boolean tracking;
 
     public interface TrackStateListener {
+        void onTrackIdReceived(long trackId);
     }
 
     public LocationHelper locationHelper = new LocationHelper(context);
@@ -48,9 +49,8 @@ public class RongImHelper extends ContextPresenter implements TrackIdListener {
 
     @Override
     public void onTraceIdReceived(String trackUrl, long id) {
-        // listener must be a TrackIdCallback; the cast throws otherwise.
         if (listener != null) {
-            ((TrackIdCallback) listener).onTraceIdReady(id);
+            listener.onTrackIdReceived(id);
         }
         FreightPriceUtils.trid = id;
     }
@@ -79,13 +79,13 @@ public class RongImHelper extends ContextPresenter implements TrackIdListener {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("key", "YOUR_AMAP_KEY");
                 // The sid is also stored on the presenter, and tid is read from the presenter.
-                map.put("sid", tidPresenter.sid = FreightPriceUtils.getSid());
+                map.put("sid", tidPresenter.sid = FreightPriceUtils.getServiceId());
                 map.put("tid", tidPresenter.tid);
-                ((TrackRequestApi) tidPresenter.model).sendTrackQuery(
+                ((TrackRequestApi) tidPresenter.model).sendAddTrace(
                         "https://tsapi.amap.com/v1/track/trace/add", map, tidPresenter);
             } else {
                 if (listener != null) {
-                    ((TrackIdCallback) listener).onTraceIdReady(trid);
+                    listener.onTrackIdReceived(trid);
                 }
             }
 
@@ -111,8 +111,8 @@ public class RongImHelper extends ContextPresenter implements TrackIdListener {
             if (listener != null) {
                 String msg = e.getMsg();
                 TrackIdCallback trackIdCallback = (TrackIdCallback) listener;
-                trackIdCallback.presenter.hideLoading();
-                ((ReceiveOrderView) trackIdCallback.presenter.getView()).showToast(msg);
+                trackIdCallback.tracker.hideLoading();
+                ((ReceiveOrderView) trackIdCallback.tracker.getView()).showToast(msg);
             }
         }
     }

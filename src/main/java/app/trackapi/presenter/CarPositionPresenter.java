@@ -58,7 +58,7 @@ public class CarPositionPresenter extends BasePresenter<TrackPointUploadApi, Ses
                     // Reset so a later requestPage starts from the first range again.
                     rangeIndex = 0;
                     if (beans.size() > 0) positions.addAll(beans);
-                    getView().uploadPoints(positions);
+                    getView().onGetPointsSuccess(positions);
                 }
             }
         } catch (ClassCastException e) {

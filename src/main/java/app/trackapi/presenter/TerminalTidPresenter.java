@@ -11,7 +11,7 @@ import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.util2.ACache;
-import app.freight.common.core.utils.price.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.track.remote.TrackIdListener;
 import app.track.remote.TrackRequestApi;
 import app.trackapi.impl.TrackManageApi;

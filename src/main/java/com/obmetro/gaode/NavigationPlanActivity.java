@@ -24,9 +24,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.j.b.d.m_2;
-import b.q.a.d0;
-import b.s.l_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapException;
@@ -85,15 +86,15 @@ import app.navigation.CarHeightSelectListener;
 import app.navigation.CarWeightSelectListener;
 import app.navigation.FitPathBoundsTask;
 import app.navigation.NaviPlanListener;
-import app.map.navi.NaviSettingCallback;
+import app.navigation.NaviSettingListener;
 import app.navigation.TimerConsumer;
 import app.track.model.PoiResult2;
 import app.track.model.TrackStartEvent;
 import app.track.service.LocationHelper;
 import app.map.search.RouteCompareFragment;
-import app.map.navi.util.RouteFormatter;
+import app.navigation.RouteFormatter;
 
-import g.a.k_2;
+import io.reactivex.Observable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -344,14 +345,14 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         ((ActivityNavigationPlanBinding) this.binding).mapView.onCreate(this.mSavedState);
         this.userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         Resources resources = this.getResources();
-        this.greenTrafficIcon = m_2.b(resources, R.mipmap.traffic_green, (Resources.Theme) null);
+        this.greenTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_green, (Resources.Theme) null);
         resources = this.getResources();
-        this.blackTrafficIcon = m_2.a.a(resources, R.mipmap.traffic_black, (Resources.Theme) null);
+        this.blackTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_black, (Resources.Theme) null);
         this.startBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.img_driver_gps_start);
         this.endBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.img_driver_gps_end);
-        this.greenColor = b.j.b.b_2.b(this, R.color.green);
-        this.greyColor = b.j.b.b_2.b(this, R.color.grey);
-        this.blackColor = b.j.b.b_2.b(this, R.color.black);
+        this.greenColor = ContextCompat.getColor(this, R.color.green);
+        this.greyColor = ContextCompat.getColor(this, R.color.grey);
+        this.blackColor = ContextCompat.getColor(this, R.color.black);
         this.getResources().getString(R.string.color_blue);
         // Start and end begin with null names, so calculateRoute does nothing until a location fix
         // or an address selection names them.
@@ -440,7 +441,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         //根据偏好设置计算参数flag
         if (this.startPoi != null && endPoi != null
                 && !TextUtils.isEmpty((CharSequence) this.startPoi.getName()) && !TextUtils.isEmpty((CharSequence) this.endPoi.getName())) {
-            LinearLayout layout = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
+            View layout = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
             layout.setVisibility(View.VISIBLE);
             layout = ((ActivityNavigationPlanBinding) this.binding).llRoutePlanning;
             layout.setVisibility(View.VISIBLE);
@@ -455,7 +456,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 // If strategyConvert throws, strategyFlag keeps its previous value (0 before the
                 // first success) and the route is still requested. The final true asks for several
                 // candidate routes, which fill up to three cards.
-                this.strategyFlag = this.aMapNavi.strategyConvert(this.strategy.isCongestion(), this.strategy.isCost(), this.strategy.isAvoidhightspeed(), this.strategy.isHightspeed(), true);
+                this.strategyFlag = this.aMapNavi.strategyConvert(this.strategy.isCongestion(), this.strategy.isAvoidhightspeed(), this.strategy.isCost(), this.strategy.isHightspeed(), true);
             } catch (Exception e) {
                 Log.e(TAG, "exception==" + e);
             }
@@ -591,14 +592,14 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         if (this.routeDetailFragment != null && this.routeDetailFragment.isAdded()) {
             FragmentManager manager = this.getSupportFragmentManager();
             if (manager == null) throw  null; else {
-                d0 transaction = new b.q.a.a(manager);
-                transaction.l((Fragment) this.routeDetailFragment);
-                transaction.e();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove((Fragment) this.routeDetailFragment);
+                transaction.commit();
                 this.routeDetailFragment = null;
             }
         }
 
-        LinearLayout layout;
+        View layout;
 
         layout = ((ActivityNavigationPlanBinding) this.binding).llAddress;
         layout.setVisibility(View.VISIBLE);
@@ -745,11 +746,11 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         //设置限行信息
                         restrictionView.setText(restrictionInfo.getRestrictionTitle());
                         //延时5S后执行
-                        k_2.m(5L, TimeUnit.SECONDS).i(new TimerConsumer(this), g.a.w.b.a.d, g.a.w.b.a.b, g.a.w.b.a.c);
+                        Observable.timer(5L, TimeUnit.SECONDS).subscribe(new TimerConsumer(this));
                     }
                 }
 
-                LinearLayout bottomNavi = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
+                View bottomNavi = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
                 // The fit is posted to llBottomNavi rather than run now, so it runs on a later
                 // main-thread pass, after the card texts set below.
                 bottomNavi.post(new FitPathBoundsTask(this, routePath));
@@ -928,7 +929,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     if (vId == R.id.tv_current_preference) {
                         this.settingDialog = new NaviSettingDialog(this.mActivity, this.strategy);
                         this.settingDialog.show();
-                        this.settingDialog.settingCallback = new NaviSettingCallback(this);
+                        this.settingDialog.listener = new NaviSettingListener(this);
 
                     } else if (vId != R.id.iv_back_down && vId != R.id.tv_preference_close) {
                         // Clearing locationReset makes the next fix run the reset block in
@@ -1304,9 +1305,9 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     this.getSupportFragmentManager();
             if (manager == null) throw null;
             else {
-                d0 transaction = new b.q.a.a(manager);
-                transaction.l(this.addressFragment);
-                transaction.e();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(this.addressFragment);
+                transaction.commit();
                 this.addressFragment = null;
             }
         }
@@ -1331,7 +1332,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         dialog.dismiss();
                     }
                     CarAxlesUpdateService updateService = (CarAxlesUpdateService) ARouter.getInstance()
-                            .a("/module_auth/car_axles_update").navigation();
+                            .build("/module_auth/car_axles_update").navigation();
                     updateService.updateCarAxles(plateNumber, carNumber, axles);
                 }
             };
@@ -1356,10 +1357,10 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 this.getSupportFragmentManager();
         if (manager == null) throw null;
         else {
-            d0 transaction = new b.q.a.a(manager);
-            transaction.m(R.id.fl_container, fragment);
-            transaction.n((Fragment) fragment, l_2.b_2.RESUMED);
-            transaction.e();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.replace(R.id.fl_container, fragment);
+            transaction.setMaxLifecycle((Fragment) fragment, Lifecycle.State.RESUMED);
+            transaction.commit();
         }
     }
 

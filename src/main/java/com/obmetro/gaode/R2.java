@@ -24,9 +24,12 @@ public final class R2 {
         public static final int recycle_result = 0x7f090596;
         public static final int recycle_result_other = 0x7f090597;
         public static final int recycler = 0x7f09059c;
+        public static final int recycler_address = 2131297694;
         public static final int recycler_view_address = 0x7f0909e9;
         public static final int scroll_view = 0x7f090605;
+        public static final int scroll_view_result = 2131297798;
         public static final int tv_add_tips = 0x7f0909ea;
+        public static final int tv_add_tip = 2131298055;
         public static final int tv_bmsf = 0x7f090738;
         public static final int tv_bmyd = 0x7f090739;
         public static final int tv_bzgs = 0x7f090741;

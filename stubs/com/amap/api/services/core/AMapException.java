@@ -10,6 +10,10 @@ public class AMapException extends Exception {
 
     private final int errorCode;
 
+    public AMapException(String errorMessage) {
+        this(errorMessage, CODE_AMAP_CLIENT_INVALID_PARAMETER);
+    }
+
     public AMapException(String errorMessage, int errorCode) {
         super(errorMessage);
         this.errorCode = errorCode;

@@ -42,6 +42,8 @@ public final class PlaceData {
             c.setCityCode(item.getCityCode());
             c.setPoiExtension(item.getPoiExtension());
             c.setPhotos(new ArrayList<>(item.getPhotos()));
+            c.setEnter(item.getEnter());
+            c.setExit(item.getExit());
             copy.add(c);
         }
         return copy;
@@ -120,6 +122,14 @@ public final class PlaceData {
                 photos.add(new Photo(item.getTitle() + (i + 1), urls.get(i).getAsString()));
             }
             item.setPhotos(photos);
+            if (o.has("enter")) {
+                JsonArray at = o.getAsJsonArray("enter");
+                item.setEnter(new LatLonPoint(at.get(0).getAsDouble(), at.get(1).getAsDouble()));
+            }
+            if (o.has("exit")) {
+                JsonArray at = o.getAsJsonArray("exit");
+                item.setExit(new LatLonPoint(at.get(0).getAsDouble(), at.get(1).getAsDouble()));
+            }
             townships.put(item.getPoiId(), o.get("township").getAsString());
             list.add(item);
         }

@@ -25,6 +25,8 @@ public class PoiItem implements Parcelable {
     private String adCode;
     private String cityCode;
     private int distance = -1;
+    private LatLonPoint enter;
+    private LatLonPoint exit;
     private PoiItemExtension poiExtension;
     private List<Photo> photos = new ArrayList<>();
 
@@ -115,6 +117,24 @@ public class PoiItem implements Parcelable {
         this.cityCode = cityCode;
     }
 
+    /** Where vehicles enter the place (for a destination); null when it has no separate entrance. */
+    public LatLonPoint getEnter() {
+        return enter;
+    }
+
+    public void setEnter(LatLonPoint enter) {
+        this.enter = enter;
+    }
+
+    /** Where vehicles leave the place (for a start); null when it has no separate exit. */
+    public LatLonPoint getExit() {
+        return exit;
+    }
+
+    public void setExit(LatLonPoint exit) {
+        this.exit = exit;
+    }
+
     /** Metres from the search centre; -1 when the search had no centre. */
     public int getDistance() {
         return distance;
@@ -165,6 +185,8 @@ public class PoiItem implements Parcelable {
         dest.writeString(adCode);
         dest.writeString(cityCode);
         dest.writeInt(distance);
+        dest.writeParcelable(enter, flags);
+        dest.writeParcelable(exit, flags);
         dest.writeString(poiExtension == null ? null : poiExtension.getOpentime());
         dest.writeString(poiExtension == null ? null : poiExtension.getmRating());
         dest.writeTypedList(photos);
@@ -184,6 +206,8 @@ public class PoiItem implements Parcelable {
             item.adCode = in.readString();
             item.cityCode = in.readString();
             item.distance = in.readInt();
+            item.enter = in.readParcelable(LatLonPoint.class.getClassLoader());
+            item.exit = in.readParcelable(LatLonPoint.class.getClassLoader());
             String openTime = in.readString();
             String rating = in.readString();
             if (openTime != null || rating != null) {

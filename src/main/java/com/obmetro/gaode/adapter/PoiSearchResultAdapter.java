@@ -17,7 +17,7 @@ import com.obmetro.gaode.R;
 import com.obmetro.gaode.R2;
 
 import app.navigation.address.PoiResultClickListener;
-import app.navigation.format.RouteFormatter;
+import app.navigation.RouteFormatter;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.obmetro.gaode.bean.RouteGuideGroup;
 import com.obmetro.gaode.bean.RouteGuideSegment;
 import com.obmetro.gaode.bean.RouteLineDetailBean;
 
-import app.navigation.format.RouteFormatter;
+import app.navigation.RouteFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.obmetro.gaode.bean.GDTrackPointBean;
 
 import app.core.presenter.BasePresenter;
-import app.freight.utils.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.trackapi.presenter.PointUploadPresenter;
 import app.track.remote.TraceRequestApi;
 import app.track.remote.TrackStopListener;
@@ -81,14 +81,14 @@ public class AddPointToGdService extends BaseService implements TrackStopListene
                             long serviceId = FreightPriceUtils.getServiceId();
                             params.put("key", "YOUR_AMAP_WEB_API_KEY");
                             params.put("sid", serviceId);
-                            params.put("tid", FreightPriceUtils.terminalId);
+                            params.put("tid", FreightPriceUtils.tid);
                             params.put("trid", currentTrackId);
                             params.put("points", pointsJson);
                             Log.i("e.r.b.n.a", "sid = 0 , tid = " + (String) null
                                     + " , trid = " + currentTrackId + " , mCurrentLat = " + longitude + " , mCurrentLon = " + latitude
                                     + " , millis = " + currentTimeMillis);
                             Log.i("e.r.b.n.a", pointsJson);
-                            ((TraceRequestApi) presenter.model).post("https://tsapi.amap.com/v1/track/point/upload", params, presenter);
+                            ((TraceRequestApi) presenter.model).postTrace("https://tsapi.amap.com/v1/track/point/upload", params, presenter);
                         }
                     }
                 }

@@ -14,12 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import e.i.activity.ActivityStack;
 import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
 import app.media.util.ActivityUtils;
-import app.navigation.route.format.RouteFormatter;
+import app.navigation.RouteFormatter;
 
 import com.amap.api.maps.AMapException;
 import com.amap.api.navi.AMapNavi;
@@ -58,7 +59,7 @@ public class NaviActivity
   @Override
   public void initView () {
     hideTitleLayout ();
-    ActivityUtils.setStatusBar (this,"#00000000",true,false);
+    ActivityUtils.setStatusBarColor (this,"#00000000",true,false);
     arrivalTimeBuilder = new SpannableStringBuilder ();
     arrivalTimeText = new StringBuilder ();
     arriveTimeBuilder = new SpannableStringBuilder ();
@@ -205,9 +206,9 @@ public class NaviActivity
   public void onMapTypeChanged (int mapType) {
     //按地图类型切换状态栏样式
     if(mapType == 3){
-      ActivityUtils.setStatusBar (this,"#00000000",false,false);
+      ActivityUtils.setStatusBarColor (this,"#00000000",false,false);
     }else if(mapType == 4){
-      ActivityUtils.setStatusBar (this,"#00000000",true,false);
+      ActivityUtils.setStatusBarColor (this,"#00000000",true,false);
     }
   }
 
@@ -287,7 +288,7 @@ public class NaviActivity
       }else {
         binding .inBottom.tvToNextDistanceUnit.setText (getResources ().getString (R.string.navi_to_next_pass_distance_unit_m));
       }
-      binding .inBottom.tvToNextDistance.setText (RouteFormatter.formatDistance (disTance));
+      binding .inBottom.tvToNextDistance.setText (RouteFormatter.formatDistanceValue (disTance));
       //剩余所需时间
       arrivalTimeText.delete(0,arrivalTimeText.length());
       arrivalTimeBuilder.delete (0,arrivalTimeBuilder.length ());
@@ -440,22 +441,19 @@ public class NaviActivity
     super.onConfigurationChanged (newConfig);
     int orientation = newConfig.orientation;
     if (orientation == Configuration.ORIENTATION_LANDSCAPE){ //横屏
-      b.h.d.c_2 set=new b.h.d.c_2();
-      set.k(binding .layoutRoot);
+      ConstraintSet set=new ConstraintSet();
+      set.clone(binding .layoutRoot);
       //  该view在界面中的位置改变
       int bottomInfoId = R.id.ll_bottom_info;
-      // A constraint entry is created for the bottom panel if none exists, so it can be edited
-      // before the set is applied back.
-      if (!set.f.containsKey(bottomInfoId)){
-        set.f.put(bottomInfoId, new b.h.d.c_2.a());
-      }
-      b.h.d.c_2.a constraint = set.f.get(bottomInfoId);
+      // The cloned set holds an entry for every child, so the bottom panel's can be edited before
+      // the set is applied back.
+      ConstraintSet.Constraint constraint = set.getConstraint(bottomInfoId);
       if (constraint != null){
-        b.h.d.c_2.b_2 layout = constraint.e;
-        layout.l = 0;
-        layout.k = -1;
+        ConstraintSet.Layout layout = constraint.layout;
+        layout.topToTop = ConstraintSet.PARENT_ID;
+        layout.rightToRight = ConstraintSet.UNSET;
       }
-      set.g(binding .layoutRoot);
+      set.applyTo(binding .layoutRoot);
       ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding .trafficProgressBar.getLayoutParams ();
       // In landscape the traffic bar is 200dp tall and the bottom panel takes half the real screen
       // width. In portrait these are 400dp and full width.
@@ -465,11 +463,11 @@ public class NaviActivity
       params1.width = CommonUtils.getRealScreenWidth (mActivity)/2;
       binding.llBottomInfo.setLayoutParams (params1);
     }else if (orientation == Configuration.ORIENTATION_PORTRAIT){ //竖屏
-      b.h.d.c_2 set=new b.h.d.c_2();
-      set.k(binding .layoutRoot);
+      ConstraintSet set=new ConstraintSet();
+      set.clone(binding .layoutRoot);
       //  该view在界面中的位置改变
-      set.j(R.id.ll_bottom_info, 2);
-      set.g(binding .layoutRoot);
+      set.clear(R.id.ll_bottom_info, ConstraintSet.RIGHT);
+      set.applyTo(binding .layoutRoot);
       ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding .trafficProgressBar.getLayoutParams ();
       params.height = CommonUtils.dpToPxInt(400);
       binding .trafficProgressBar.setLayoutParams (params);

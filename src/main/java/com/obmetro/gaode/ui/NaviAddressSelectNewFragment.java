@@ -34,7 +34,7 @@ import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.obmetro.gaode.adapter.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.obmetro.gaode.NavigationPlanActivity;
 import com.obmetro.gaode.R;
@@ -88,7 +88,7 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
   @BindView(R2.id.recycle_history) public RecyclerView recyclerViewHistory;
   @BindView(R2.id.recycle_result) public RecyclerView recycleResult;
   @BindView(R2.id.recycle_result_other) public RecyclerView recycle_result_other;
-  @BindView(R2.id.scroll_view) public NestedScrollView scrollView;
+  @BindView(R2.id.scroll_view_result) public NestedScrollView scrollView;
 
   @BindView(R2.id.iv_normal_add_passing_point) public ImageView ivNoarmalAddPassingPoint;
   @BindView(R2.id.iv_normal_exchange_address) public ImageView ivNormalExchangeAddress;
@@ -97,11 +97,11 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
   @BindView(R2.id.tv_done) public TextView tvDone;
   @BindView(R2.id.iv_add_passing_point) public ImageView ivAddPassingPoint;//添加经过点按钮
   @BindView(R2.id.tv_my_location) public TextView tvMyLocation;
-  @BindView(R2.id.recycler_view_address) public RecyclerView recyclerViewAddress;
+  @BindView(R2.id.recycler_address) public RecyclerView recyclerViewAddress;
 
   @BindView(R2.id.cl_normal) public ConstraintLayout cl_normal;//普通状态布局
   @BindView(R2.id.group_add_point) public Group groupAddPoint;//添加经过点状态布局
-  @BindView(R2.id.tv_add_tips) public TextView tvAddTips;
+  @BindView(R2.id.tv_add_tip) public TextView tvAddTips;
   public AddressEditAdapter addressAdapter;
   public int selectedIndex;
 
@@ -292,8 +292,7 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
             new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude()));
       }
     });
-    historyAdapter.listener = new SearchHistoryAdapter.SearchHistoryListener() {
-    };
+    historyAdapter.listener = new SearchHistoryFragmentListener(this);
     etLoadAddress.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
@@ -376,8 +375,7 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
 
     if (addressAdapter != null) {
       //依赖于addressAdapter的事件的操作
-      addressAdapter.listener = new AddressEditAdapter.AddressEditListener() {
-      };
+      addressAdapter.listener = new AddressEditFragmentListener(this);
     }
 
     searchResultAdapter.onItemClickListener = new PoiSearchResultAdapter.OnItemClickListener() {
@@ -602,7 +600,7 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
     addressAdapter = new AddressEditAdapter(routePoints);
     recyclerViewAddress.setAdapter(addressAdapter);
 
-    int NaviTpye = ((NavigationActivity) activity).naviType;
+    int NaviTpye = ((NavigationActivity) activity).addressType;
 
     // Types 0 and 1 open in start/end mode with that field focused. Type 2 opens in multi-point
     // mode. Any other value leaves the layouts as inflated.
@@ -718,6 +716,24 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
     } else {
       ivAddPassingPoint.setEnabled(false);
       ivAddPassingPoint.setImageResource(R.mipmap.add_grey);
+    }
+  }
+
+  /** Hands the address rows' edits, removals and focus to this fragment. */
+  public static class AddressEditFragmentListener implements AddressEditAdapter.AddressEditListener {
+    public final NaviAddressSelectNewFragment this$0;
+
+    public AddressEditFragmentListener(NaviAddressSelectNewFragment fragment) {
+      this.this$0 = fragment;
+    }
+  }
+
+  /** Hands the history list's "clear" to this fragment. */
+  public static class SearchHistoryFragmentListener implements SearchHistoryAdapter.SearchHistoryListener {
+    public final NaviAddressSelectNewFragment this$0;
+
+    public SearchHistoryFragmentListener(NaviAddressSelectNewFragment fragment) {
+      this.this$0 = fragment;
     }
   }
 }

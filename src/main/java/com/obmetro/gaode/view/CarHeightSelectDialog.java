@@ -138,9 +138,9 @@ public class CarHeightSelectDialog extends BottomLayoutDialog {
                         if (height.startsWith(listener.activity.getResources().getString(R.string.car_height_origin_start))) {
                             height = height.substring(3);
                         }
-                        listener.activity.carHeight = height.substring(0, height.length() - 1);
-                        ((ActivityNavigationPlanBinding) listener.activity.binding).tvCarHeight.setText(listener.activity.carHeight + "m");
-                        listener.activity.calculateRoute();
+                        listener.activity.heightMeterText = height.substring(0, height.length() - 1);
+                        ((ActivityNavigationPlanBinding) listener.activity.binding).tvCarHeight.setText(listener.activity.heightMeterText + "m");
+                        listener.activity.applyCarInfo();
                     }
                 }
             }

@@ -95,9 +95,9 @@ public class CarWeightSelectDialog extends BottomLayoutDialog {
                         if (weight.startsWith(listener.activity.getResources().getString(R.string.car_weight_origin_start))) {
                             weight = weight.substring(3);
                         }
-                        listener.activity.carWeight = weight.substring(0, weight.length() - 1);
-                        ((ActivityNavigationPlanBinding) listener.activity.binding).tvCarWeight.setText(listener.activity.carWeight + "t");
-                        listener.activity.calculateRoute();
+                        listener.activity.weightTonText = weight.substring(0, weight.length() - 1);
+                        ((ActivityNavigationPlanBinding) listener.activity.binding).tvCarWeight.setText(listener.activity.weightTonText + "t");
+                        listener.activity.applyCarInfo();
                     }
                 }
             }

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import app.core.ui.dialog.BottomLayoutDialog;
 import app.config2.CommonUtils;
-import app.navi.listener.NaviSettingCallbackImpl;
+import app.navigation.NaviSettingListener;
 
 import com.obmetro.gaode.NavigationPlanActivity;
 import com.obmetro.gaode.R;
@@ -63,7 +63,7 @@ public class NaviSettingDialog extends BottomLayoutDialog {
     public TextView tvOrienHorizontal;
 
     /**
-     * When set, this must be a NaviSettingCallbackImpl, because every click branch casts it to
+     * When set, this must be a NaviSettingListener, because every click branch casts it to
      * reach the activity. While it is null, every click except close is ignored.
      */
     public NaviSettingCallback listener;
@@ -149,28 +149,28 @@ public class NaviSettingDialog extends BottomLayoutDialog {
         if(id== R.id.tv_orientation_auto){
             if(listener!=null){
                 //自动
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviOrientation(0);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviOrientation(0);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }else if(id== R.id.tv_orientation_vertical){
             if(listener!=null){
                 //竖屏
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviOrientation(1);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviOrientation(1);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }else if(id== R.id.tv_orientation_horizontal){
             if(listener!=null){
                 //横屏
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviOrientation(2);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviOrientation(2);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }else if(id == R.id.iv_close){
@@ -179,20 +179,20 @@ public class NaviSettingDialog extends BottomLayoutDialog {
             // Recommended only acts while some flag is set. It clears them all and recalculates,
             // so a second tap does nothing.
             if(listener!=null){
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                StrategyBean strategy = activity.strategyBean;
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                StrategyBean strategy = activity.strategy;
                 if(strategy.isCongestion()||strategy.isCost()||strategy.isHightspeed()||strategy.isAvoidhightspeed()){
                     strategy.clearAllMode();
-                    if (activity.naviSettingDialog != null) {
-                        activity.naviSettingDialog.updateState(activity.strategyBean);
+                    if (activity.settingDialog != null) {
+                        activity.settingDialog.updateState(activity.strategy);
                     }
                     activity.calculateRoute();
                 }
             }
         }else if(id == R.id.tv_bmyd){
             if(listener!=null){
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                StrategyBean strategy = activity.strategyBean;
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                StrategyBean strategy = activity.strategy;
                 // Avoid congestion combines with any other flag. Turning off whichever flag was
                 // the last one set resets the strategy through clearAllMode.
                 if (strategy.isCongestion()) {
@@ -203,15 +203,15 @@ public class NaviSettingDialog extends BottomLayoutDialog {
                 } else  {
                     strategy.setCongestion(true);
                 }
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
                 activity.calculateRoute();
             }
         }else if(id == R.id.tv_gsyx){
             if(listener!=null){
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                StrategyBean strategy = activity.strategyBean;
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                StrategyBean strategy = activity.strategy;
                 if (strategy.isHightspeed()) {
                     strategy.setHightspeed(false);
                     if (!strategy.isCost() && !strategy.isCongestion() &&!strategy.isAvoidhightspeed()) {
@@ -224,15 +224,15 @@ public class NaviSettingDialog extends BottomLayoutDialog {
                     strategy.setAvoidhightspeed(false);
                     strategy.setCost(false) ;
                 }
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
                 activity.calculateRoute();
             }
         }else if(id == R.id.tv_bmsf){
             if(listener!=null){
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                StrategyBean strategy = activity.strategyBean;
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                StrategyBean strategy = activity.strategy;
                 if (strategy.isCost()) {
                     strategy.setCost(false);
                     if (!strategy.isAvoidhightspeed() && !strategy.isCongestion() &&!strategy.isHightspeed()) {
@@ -243,15 +243,15 @@ public class NaviSettingDialog extends BottomLayoutDialog {
                     strategy.setHightspeed(false);
                     strategy.setCost(true);
                 }
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
                 activity.calculateRoute();
             }
         }else if(id==R.id.tv_bzgs){
             if(listener!=null){
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                StrategyBean strategy = activity.strategyBean;
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                StrategyBean strategy = activity.strategy;
                 if (strategy.isAvoidhightspeed()) {
                     strategy.setAvoidhightspeed(false);
                     if (!strategy.isCost() && !strategy.isCongestion() && !strategy.isHightspeed()) {
@@ -262,28 +262,28 @@ public class NaviSettingDialog extends BottomLayoutDialog {
                     strategy.setHightspeed(false);
                     strategy.setAvoidhightspeed(true);
                 }
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
                 activity.calculateRoute();
             }
         }else if(id == R.id.tv_voice_detail){
             if(listener!=null){
                 //详细播报
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setBroadcastMode(2);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setBroadcastMode(2);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
 
         }else if(id == R.id.tv_voice_jianjie){
             if(listener!=null){
                 //简洁播报
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setBroadcastMode(1);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setBroadcastMode(1);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }else if(id == R.id.tv_ying){
@@ -291,48 +291,48 @@ public class NaviSettingDialog extends BottomLayoutDialog {
         }else if(id == R.id.tv_view_car){
             if(listener!=null){
                 //车头朝上
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviMode(0);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviMode(0);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }else if(id == R.id.tv_view_north){
             if(listener!=null){
                 //正北朝上
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviMode(1);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviMode(1);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }
         else if(id == R.id.tv_night_auto){
             if(listener!=null){
                 //夜间模式自动
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviMapStyle(0);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviMapStyle(0);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }
         else if(id == R.id.tv_day){
             if(listener!=null){
                 //白天
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviMapStyle(1);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviMapStyle(1);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }else if(id == R.id.tv_night){
             if(listener!=null){
                 //黑夜
-                NavigationPlanActivity activity = ((NaviSettingCallbackImpl) listener).activity;
-                activity.strategyBean.setNaviMapStyle(2);
-                if (activity.naviSettingDialog != null) {
-                    activity.naviSettingDialog.updateState(activity.strategyBean);
+                NavigationPlanActivity activity = ((NaviSettingListener) listener).activity;
+                activity.strategy.setNaviMapStyle(2);
+                if (activity.settingDialog != null) {
+                    activity.settingDialog.updateState(activity.strategy);
                 }
             }
         }

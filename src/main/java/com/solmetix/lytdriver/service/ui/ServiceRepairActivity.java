@@ -79,7 +79,7 @@ import app.oil.contract.GasPriceModel;
 import app.oil.contract.GasPriceView;
 import app.oil.presenter.GasPricePresenter;
 import app.oil.ui.DriveTimeSearchListener;
-import app.lib.map.format.RouteFormatter;
+import app.navigation.RouteFormatter;
 import app.track.service.LocationHelper;
 
 import java.util.ArrayList;
