@@ -36,7 +36,7 @@ public class DriveTimeSearchListener implements DistanceSearch.OnDistanceSearchL
             ((ActivityServiceRepairBinding) ServiceRepairActivity.getBinding(activity)).tvDriveTime.setVisibility(View.VISIBLE);
             ((ActivityServiceRepairBinding) activity.binding).tvDriveTime.setText("，驾车" + timeStr);
         } else {
-            ((ActivityServiceRepairBinding) ServiceRepairActivity.getBindingOnError(activity)).tvDriveTime.setVisibility(View.GONE);
+            ((ActivityServiceRepairBinding) ServiceRepairActivity.getBindingRef(activity)).tvDriveTime.setVisibility(View.GONE);
         }
     }
 }

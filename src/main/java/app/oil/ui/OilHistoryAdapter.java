@@ -7,12 +7,11 @@ import android.widget.TextView;
 import com.solmetix.lytdriver.service.ui.ServiceOilSearchActivity;
 import com.solmetix.mytongdriver.R;
 import com.zhy.view.flowlayout.FlowLayout;
-
-import e.a0.a.a.a;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
-public class OilHistoryAdapter extends a {
+public class OilHistoryAdapter extends TagAdapter {
     public final ServiceOilSearchActivity activity;
 
     public OilHistoryAdapter(ServiceOilSearchActivity activity, List list) {
@@ -21,7 +20,7 @@ public class OilHistoryAdapter extends a {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, Object o) {
+    public View getView(FlowLayout parent, int position, Object o) {
         View view = createTagView((String) o);
         return view;
     }
@@ -30,8 +29,7 @@ public class OilHistoryAdapter extends a {
      * 创建Item
      */
     public View createTagView(String text) {
-        TextView textView = (TextView) LayoutInflater.from(ServiceOilSearchActivity.getActivityContext
-                (activity)).inflate(R.layout.item_service_oil_history, null);
+        TextView textView = (TextView) LayoutInflater.from(activity).inflate(R.layout.item_service_oil_history, null);
         textView.setText(text);
         return textView;
     }

@@ -49,7 +49,7 @@ public class RepairShopAdapter extends BaseQuickAdapter {
             int start = tempStr.indexOf(bean.getDistance());
             int end = tempStr.indexOf(bean.getDistance());
 
-            SpannableString spannableString = CommonUtils.highlightText(tempStr, iStart, start, end+bean.getDistance().length());
+            CharSequence spannableString = CommonUtils.highlightText(tempStr, iStart, start, end+bean.getDistance().length());
             tvDistance.setText( spannableString );
         } else {
             tvDistance.setVisibility(View.GONE);
@@ -60,7 +60,7 @@ public class RepairShopAdapter extends BaseQuickAdapter {
         /**
          * 标题中含有搜索关键字时高亮显示
          */
-        SpannableString spannableString = null;
+        CharSequence spannableString = null;
         if (!TextUtils.isEmpty(keyword)){
             // A name without the keyword is set as plain text.
             if (!bean.getName().contains(keyword)){

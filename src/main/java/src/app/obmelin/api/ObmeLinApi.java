@@ -168,11 +168,9 @@ public interface ObmeLinApi {
     Observable<List<ObmeLinOrderBean>> getRecommendOrderList(@Body RequestBody body);
 
     /**
-     * Unlike every other method here, this carries a full address rather than a path relative to
-     * the app's own service. Its elements come back as plain Object, so callers must read them
-     * without a typed bean.
+     * Its elements come back as plain Object, so callers must read them without a typed bean.
      */
-    @GET("https://fuel-api.example/gas/gasPrice/list")
+    @GET("gas/gasPrice/list")
     Observable<List<Object>> getGasPriceList(@QueryMap HashMap<String, Object> map);
 
     /**

@@ -17,6 +17,6 @@ public class BrandClickListener implements View.OnClickListener {
         // listener is set after show().
         ServiceOilBrandDialog dialog = new ServiceOilBrandDialog(ServiceRepairActivity.getActivityContext(activity), activity.brandList);
         dialog.show();
-        dialog.confirmListener = new BrandPickListener(this);
+        dialog.listener = new BrandPickListener(this);
     }
 }

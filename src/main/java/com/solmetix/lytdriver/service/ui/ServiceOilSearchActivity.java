@@ -25,7 +25,10 @@ import com.solmetix.mytongdriver.databinding.ActivityServiceOilSearchBinding;
 import com.obmetro.gaode.ui.NavigationActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.config2.AppConfig;
 import app.core.MainApplication;
@@ -39,8 +42,8 @@ import app.service.adapter.RepairShopAdapter;
 import app.util2.ACache;
 import app.util2.KeyboardUtils;
 import app.util2.PreferenceUtils;
-import e.h.a.a.a.BaseQuickAdapter;
-import e.h.a.a.a.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +103,20 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
 
             }
         });
-        binding.idFlowlayout.setOnTagClickListener(new TagFlowLayout.c_2() {});
+        binding.idFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            @Override
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
+                // A history keyword is searched again as if typed: it moves to the front of the
+                // history and the search starts from page 1.
+                String keyword = history.get(position);
+                binding.etSearch.setText(keyword);
+                saveHistory(keyword);
+                page = 1;
+                binding.smartrefresh.setNoMoreData(false);
+                searchPoi(keyword);
+                return true;
+            }
+        });
         binding.ivClean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,12 +124,7 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
                 // stays cleared after a restart.
                 history.clear();
                 if(binding.idFlowlayout.getAdapter()!=null){
-                    e.a0.a.a.a.a_2 bAdapter = binding.idFlowlayout.getAdapter().b;
-                    if(bAdapter!=null){
-                        TagFlowLayout flowLayout = (TagFlowLayout) bAdapter;
-                        flowLayout.h.clear();
-                        flowLayout.b();
-                    }
+                    binding.idFlowlayout.getAdapter().notifyDataChanged();
                 }
 
                 // Read again from preferences; 0 when no id is stored, so all such users share one
@@ -134,7 +145,7 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
                         // A new keyword starts again from page 1 so onPoiSearched replaces the
                         // list instead of appending.
                         page = 1;
-                        binding.smartrefresh.u(false);
+                        binding.smartrefresh.setNoMoreData(false);
                         searchPoi(binding.etSearch.getText().toString());
                     }
 
@@ -182,9 +193,9 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
                 }
             }
         });
-        binding.smartrefresh.w(new e.u.a.b.b.d.h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void g(e.u.a.b.b.b.f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Load-more fetches the next page for the current text; onPoiSearched appends it
                 // because page is above 1.
                 page++;
@@ -192,7 +203,7 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
             }
 
             @Override
-            public void a(e.u.a.b.b.b.f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
 
             }
         });
@@ -260,8 +271,8 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
         }
         KeyboardUtils.showKeyboardDelayed(getApplicationContext(),binding.etSearch);
         SmartRefreshLayout smartrefresh = binding.smartrefresh;
-        smartrefresh.F = false;
-        smartrefresh.t(true);
+        smartrefresh.setEnableRefresh(false);
+        smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         // Shares the results list, so changes to results followed by notifyDataSetChanged refresh
@@ -272,15 +283,15 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
 
         adapter.setEmptyView(emptyView);
         binding.recycleView.setAdapter(adapter);
-        adapter.a(R.id.tv_distance);
+        adapter.addChildClickViewIds(R.id.tv_distance);
 
         userId = (long) PreferenceUtils.getValue("sp_user_id",0l);
         // History is loaded for the user id stored at open time.
         List<String> list = PreferenceUtils.getList(AppConfig.OIL_HISTORY_KEY+userId,String.class);
         history.addAll(list);
-        binding.idFlowlayout.setAdapter(new e.a0.a.a.a<String>(history) {
+        binding.idFlowlayout.setAdapter(new TagAdapter<String>(history) {
             @Override
-            public View a(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String s) {
                 return createTagView(s);
             }
             public View createTagView(String text) {
@@ -320,7 +331,7 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
                 return true;
             }else {
 
-                ActivityUtils.showAuthPrompt(this);
+                ActivityUtils.openRealNameAuth(this);
 
                 return false;
             }
@@ -344,13 +355,13 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
         // The first page replaces earlier results; later pages are appended.
         if(page==1){
             results.clear();
-            binding.smartrefresh.l();
+            binding.smartrefresh.finishRefresh();
         }else {
             // The branch depends on whether this later page returned any items.
             if(result!=null && result.getPois()!=null && !result.getPois().isEmpty()){
-                binding.smartrefresh.i();
+                binding.smartrefresh.finishLoadMore();
             }else {
-                binding.smartrefresh.k();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
         if(result!=null && result.getPois() != null && result.getPois().size()>0){

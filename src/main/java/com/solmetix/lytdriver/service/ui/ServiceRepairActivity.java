@@ -50,8 +50,8 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.amap.api.services.route.DistanceSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import e.h.a.a.a.listener.OnItemChildClickListener;
-import e.h.a.a.a.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.ImageVideoBean;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -297,7 +297,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
                 // The route runs from the device position (locationPoint) to selectedShop, so both
                 // must be set. A successful calculation opens NaviActivity from
                 // onCalculateRouteSuccess.
-                showLoading2();
+                showDefaultLoading();
                 try {
                     naviInstance = AMapNavi.getInstance(getApplicationContext());
                     AMapCarInfo aMapCarInfo = new AMapCarInfo();
@@ -385,7 +385,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
 
         // mapView must receive onCreate before getMap and before any camera or location call
         // below.
-        binding.mapView.onCreate(savedInstanceState);
+        binding.mapView.onCreate(mSavedState);
         if (aMap == null) {
             aMap = binding.mapView.getMap();
         }
@@ -463,7 +463,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
                 String code = adCode;
                 // the price is queried per province: first two digits of the area code
                 if (!TextUtils.isEmpty(code) && code.length() >= 2) {
-                    HashMap<String, String> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     // For example, adCode "330106" gives areaCode "330000".
                     params.put("areaCode", code.substring(0, 2) + "0000");
                     ((GasPriceModel) presenter.model).requestGasPrice(params, presenter);
@@ -825,7 +825,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
             // A logged-in user with status other than 1, or with car authorisation 0, is sent to
             // the login page.
             if (userInfo.getStatus() != 1 || userInfo.getCarAuthStatus() == 0) {
-                ActivityUtils.openLoginPage(this);
+                ActivityUtils.openRealNameAuth(this);
                 return false;
             }else if (userInfo.getStatus() == 1 &&userInfo.getCarAuthStatus() != 0){
                 return true;
@@ -847,7 +847,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
         // otherwise GPS and navigation are stopped and the instance is destroyed.
         if (naviInstance != null) {
             naviInstance.removeAMapNaviListener(this);
-            if (!NaviBaseActivity.isNavigating) {
+            if (!NaviBaseActivity.keepNaviOnDestroy) {
                 naviInstance.stopGPS();
                 naviInstance.stopNavi();
                 AMapNavi.destroy();

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.solmetix.lytdriver.service.ui.ServiceRepairActivity.BrandClickListener.BrandPickListener;
+import com.solmetix.lytdriver.service.ui.BrandPickListener;
 import com.solmetix.mytongdriver.R;
 
 import app.util.AppUtils;
@@ -65,7 +65,7 @@ public class ServiceOilBrandDialog extends BottomDialog {
             this.selectedBrands = new ArrayList<>();
         }
         // Four columns; the decoration below adds spacing 12.
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 4);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new OilBrandAdapter(brands);
 
@@ -113,7 +113,7 @@ public class ServiceOilBrandDialog extends BottomDialog {
                 if (listener != null) {
                     BrandPickListener brandPickListener = (BrandPickListener) listener;
                     // The activity receives this same list reference, not a snapshot.
-                    brandPickListener.holder.activity.brandList = selectedBrands;
+                    brandPickListener.clickListener.activity.brandList = selectedBrands;
                     if (selectedBrands != null && selectedBrands.size() > 0) {
                         // Names are joined with a full-width comma for display, and the comma
                         // becomes "|" for the search, so A and B give "A，B" and "A|B".
@@ -124,19 +124,19 @@ public class ServiceOilBrandDialog extends BottomDialog {
                                 infoStr.append("，");
                             }
                         }
-                        brandPickListener.holder.activity.binding.tvBrand.setText(infoStr.toString());
-                        brandPickListener.holder.activity.searchType = infoStr.toString().replace("，", "|");
+                        brandPickListener.clickListener.activity.binding.tvBrand.setText(infoStr.toString());
+                        brandPickListener.clickListener.activity.searchType = infoStr.toString().replace("，", "|");
                     } else {
                         // With nothing selected, the label reverts to the string resource and the
                         // search falls back to the fixed default keyword.
-                        brandPickListener.holder.activity.binding.tvBrand.setText(brandPickListener.holder.activity.getResources().getString(R.string.service_oil_brand));
-                        brandPickListener.holder.activity.searchType = "加油站";
+                        brandPickListener.clickListener.activity.binding.tvBrand.setText(brandPickListener.clickListener.activity.getResources().getString(R.string.service_oil_brand));
+                        brandPickListener.clickListener.activity.searchType = "加油站";
                     }
 
                     // The search restarts from page 1 because the filter changed.
-                    brandPickListener.holder.activity.pageNum = 1;
-                    brandPickListener.holder.activity.binding.refreshLayout.u(false);
-                    brandPickListener.holder.activity.searchNearbyPoi();
+                    brandPickListener.clickListener.activity.pageNum = 1;
+                    brandPickListener.clickListener.activity.binding.refreshLayout.setNoMoreData(false);
+                    brandPickListener.clickListener.activity.searchNearbyPoi();
                 }
 
 

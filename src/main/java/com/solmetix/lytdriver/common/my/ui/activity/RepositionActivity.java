@@ -41,18 +41,17 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.mytongdriver.R;
 
-import app.driver.main.event.AddressSelectedEvent;
+import app.common.holder.TextValueHolder;
 import app.driver.main.module.mine.presenter.RepositionPresenter;
-import app.driver.main.module.mine.ui.adapter.PoiSearchAdapter;
-import app.frame.mvp.common.DensityUtils;
+import app.mine.adapter.RepositionAdapter;
+import app.config2.CommonUtils;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.BaseView;
 import app.util2.KeyboardUtils;
 import app.util2.PreferenceUtils;
-import app.media.util.ac;
-import e.h.a.a.a.e_2;
-import e.h.a.a.a.listener.d;
-import e.k.a.i_2;
+import app.media.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
@@ -96,7 +95,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
 
     public GeocodeSearch geocodeSearch;
     public List<PoiItem> lstPoi = new ArrayList<>();
-    public PoiSearchAdapter mPoiSearchAdapter;
+    public RepositionAdapter mPoiSearchAdapter;
 
     @Override
     public BasePresenter createPresenter() {
@@ -112,10 +111,10 @@ public class RepositionActivity extends BaseActivity implements BaseView {
     public void initView() {
         // Must run before the Intent extras are read; setting the search box text below does not
         // depend on it.
-        ac.E(mActivity, "#00000000", true, false);
-        hideTitleBar();
+        ActivityUtils.setStatusBarColor(mActivity, "#00000000", true, false);
+        hideTitleLayout();
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) etSearch.getLayoutParams();
-        params.topMargin = i_2.e(this);
+        params.topMargin = ActivityUtils.getStatusBarHeight(this);
         etSearch.setLayoutParams(params);
         Intent intent = getIntent();
         // Missing extras leave latitude and longitude at 0.0 and cityCode and address null, so the
@@ -151,7 +150,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        mPoiSearchAdapter = new PoiSearchAdapter(lstPoi);
+        mPoiSearchAdapter = new RepositionAdapter(lstPoi);
         recyclerView.setAdapter(mPoiSearchAdapter);
 
         // The tips panel shows only on the first visit, because the flag is saved right after it
@@ -168,10 +167,10 @@ public class RepositionActivity extends BaseActivity implements BaseView {
     public void initListener() {
         // Clicks index into lstPoi by position; lstPoi is given to the adapter and refilled in
         // place by the POI search.
-        mPoiSearchAdapter.setOnItemClickListener(new d() {
+        mPoiSearchAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e_2<?, ?> adapter, View view, int position) {
-                KeyboardUtils.hideKeyboard(getApplicationContext(), mActivity);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                KeyboardUtils.showKeyboard(getApplicationContext(), mActivity);
                 PoiItem item = lstPoi.get(position);
                 recyclerView.setVisibility(View.GONE);
                 // The parts are joined with no separator, so a province, city, district and title
@@ -209,7 +208,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
         mAmap.setOnMapClickListener(new AMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                KeyboardUtils.hideKeyboard(getApplicationContext(), mActivity);
+                KeyboardUtils.showKeyboard(getApplicationContext(), mActivity);
                 // Clearing first keeps a single marker on the map after each tap.
                 mAmap.clear();
                 mAmap.addMarker(getMarkerOptions(latLng));
@@ -253,7 +252,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
                     if (!TextUtils.isEmpty(etSearch.getText().toString())) {
                         constBottomView.setVisibility(View.GONE);
                         try {
-                            showLoading();
+                            showDefaultLoading();
                             // The category is empty and the city is the cityCode extra, which may
                             // be null.
                             PoiSearch.Query query = new PoiSearch.Query(etSearch.getText().toString(), "", cityCode);
@@ -303,7 +302,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
             public void onClick(View view) {
                 etSearch.setText("");
                 recyclerView.setVisibility(View.GONE);
-                KeyboardUtils.hideKeyboard(getApplicationContext(), mActivity);
+                KeyboardUtils.showKeyboard(getApplicationContext(), mActivity);
                 constBottomView.setVisibility(View.GONE);
             }
         });
@@ -319,7 +318,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
                     // finish() only schedules the close, so the event below is still sent with the
                     // current search box text.
                     finish();
-                    EventBus.getDefault().post(new AddressSelectedEvent(etSearch.getText().toString()));
+                    EventBus.getDefault().post(new TextValueHolder(etSearch.getText().toString()));
                 }
             }
         });
@@ -408,7 +407,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
             tvTipsTitle.setText(text1);
             Drawable drawable = getResources().getDrawable(R.mipmap.location_small);
             tvTipsTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-            tvTipsTitle.setCompoundDrawablePadding(DensityUtils.dp2px(4));
+            tvTipsTitle.setCompoundDrawablePadding(CommonUtils.dpToPxInt(4));
             tvTipsContent.setText(text2);
             tvTipsContent.setVisibility(View.VISIBLE);
             tvSure.setText(getResources().getString(R.string.reposition_location_btn));
