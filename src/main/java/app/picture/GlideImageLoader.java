@@ -5,13 +5,17 @@ import android.widget.ImageView;
 
 import com.zenvabex.pictureselector.R;
 
-import e.g.a.b_2;
-import e.g.a.g_2;
-import e.n.a.a.b1.c_2;
-import e.n.a.a.e1.f_2;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 //图片加载器
-public class GlideImageLoader implements f_2 {
+public class GlideImageLoader implements ImageEngine {
 
     private GlideImageLoader() {
     }
@@ -20,31 +24,40 @@ public class GlideImageLoader implements f_2 {
         public static final GlideImageLoader INSTANCE = new GlideImageLoader();
     }
 
-    public void a(Context context, String url, ImageView imageView) {
-        if (!c_2.o(context)) return;
-        g_2 bitmapCfg = b_2.e(context).c();
-        bitmapCfg.J = url;
-        bitmapCfg.M = true;
-        ((g_2) ((g_2) ((g_2) bitmapCfg.k(200, 200))
-                .c())
-                .l(R.drawable.ps_image_placeholder))
-                .C(imageView);
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        RequestBuilder<Bitmap> bitmapCfg = Glide.with(context).asBitmap().load(url);
+        bitmapCfg.override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
-    public void b(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!c_2.o(context)) return;
-        g_2 bitmapCfg = b_2.e(context).c();
-        bitmapCfg.J = url;
-        bitmapCfg.M = true;
-        ((g_2) bitmapCfg.k(maxWidth, maxHeight))
-                .C(imageView);
+    /** Album covers are drawn like the grid's thumbnails. */
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
+        loadGridImage(context, url, imageView);
     }
 
-    public void c(Context context, String url, ImageView imageView) {
-        if (!c_2.o(context)) return;
-        g_2 bitmapCfg = b_2.e(context).c();
-        bitmapCfg.J = url;
-        bitmapCfg.M = true;
-        bitmapCfg.C(imageView);
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        RequestBuilder<Bitmap> bitmapCfg = Glide.with(context).asBitmap().load(url);
+        bitmapCfg.override(maxWidth, maxHeight)
+                .into(imageView);
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        RequestBuilder<Bitmap> bitmapCfg = Glide.with(context).asBitmap().load(url);
+        bitmapCfg.into(imageView);
+    }
+
+    /** Long images are shown in the plain image view. */
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView,
+                          OnImageCompleteCallback callback) {
+        loadImage(context, url, imageView);
     }
 }

@@ -1,5 +1,6 @@
 package app.picture;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -7,13 +8,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.media.model.MediaFile;
-import e.n.a.a.a1.q;
-import e.n.a.a.a1.r;
-import e.n.a.a.a1.s;
-import e.n.a.a.b1.d;
-import e.n.a.a.h1.b0;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class PicturePresenter extends ContextPresenter {
 
@@ -33,19 +33,18 @@ public class PicturePresenter extends ContextPresenter {
      * @param callback
      */
     public void selectImages(int maxSelectNum, final ResultCallback callback) {
-        s instance = s.a(context);
-        r rr = new r(instance, 1);
+        PictureSelector instance = PictureSelector.create((Activity) context);
         GlideImageLoader imageLoader = GlideImageLoader.InstanceHolder.INSTANCE;
-        d config = rr.a;
-        config.I0 = imageLoader;//设置图片加载器
-        config.k = config.j == 1 ? 1 : maxSelectNum;// 最大选择数量
-        rr.forResult(new b0<LocalMedia>() {
+        instance.openGallery(PictureMimeType.ofImage())
+                .imageEngine(imageLoader)//设置图片加载器
+                .maxSelectNum(maxSelectNum)// 最大选择数量
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void a(ArrayList<LocalMedia> result) {
+            public void onResult(List<LocalMedia> result) {
                 ArrayList<MediaFile> files = new ArrayList<>();
                 for (LocalMedia item : result) {
                     MediaFile file = new MediaFile();
-                    file.setPath(item.c);
+                    file.setPath(item.getRealPath());
                     files.add(file);
                 }
                 if (callback != null) callback.onResult(files);
@@ -58,17 +57,17 @@ public class PicturePresenter extends ContextPresenter {
     }
 
     public void captureVideo(final ResultCallback callback) {
-        s instance = s.a(context);
-        q ff = new q(instance, 1);
+        PictureSelector instance = PictureSelector.create((Activity) context);
         String cache = context.getExternalFilesDir(null).getAbsolutePath();
-        ff.a_4.V = cache;
-        ff.forResult(new b0<LocalMedia>() {
+        instance.openCamera(PictureMimeType.ofImage())
+                .setOutputCameraPath(cache)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void a(ArrayList<LocalMedia> result) {
+            public void onResult(List<LocalMedia> result) {
                 ArrayList<MediaFile> files = new ArrayList<>();
                 for (LocalMedia item : result) {
                     MediaFile file = new MediaFile();
-                    file.setPath(item.c);
+                    file.setPath(item.getRealPath());
                     files.add(file);
                 }
                 if (callback != null) callback.onResult(files);

@@ -3,11 +3,12 @@ package app.picture;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import app.media.model.MediaFile;
-import e.n.a.a.h1.b0;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public class PictureResultListener implements b0<LocalMedia> {
+public class PictureResultListener implements OnResultCallbackListener<LocalMedia> {
 
     private final PicturePresenter.ResultCallback callback;
 
@@ -16,21 +17,21 @@ public class PictureResultListener implements b0<LocalMedia> {
     }
 
     @Override
-    public void a(ArrayList<LocalMedia> result) {
+    public void onResult(List<LocalMedia> result) {
         ArrayList<MediaFile> files = new ArrayList<>();
         for (LocalMedia item : result) {
             MediaFile file = new MediaFile();
-            if (item.c.contains(".mp4") || item.c.contains(".MP4")) {
+            if (item.getRealPath().contains(".mp4") || item.getRealPath().contains(".MP4")) {
                 file.setType(MediaFile.TYPE_VIDEO);
-            } else if (item.c.contains(".png")
-                    || item.c.contains(".PNG")
-                    || item.c.contains(".jpg")
-                    || item.c.contains(".JPG")
-                    || item.c.contains(".jpeg")
-                    || item.c.contains(".JPEG")) {
+            } else if (item.getRealPath().contains(".png")
+                    || item.getRealPath().contains(".PNG")
+                    || item.getRealPath().contains(".jpg")
+                    || item.getRealPath().contains(".JPG")
+                    || item.getRealPath().contains(".jpeg")
+                    || item.getRealPath().contains(".JPEG")) {
                 file.setType(MediaFile.TYPE_IMAGE);
             }
-            file.setPath(item.c);
+            file.setPath(item.getRealPath());
             files.add(file);
         }
         if (callback != null) callback.onResult(files);

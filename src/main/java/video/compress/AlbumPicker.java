@@ -22,9 +22,12 @@ import app.track.service.LocationHelper;
 import com.zenvabex.fanvideo.takepic.MyCameraXActivity;
 import com.zenvabex.module_com_custom_view.R;
 
-import g.a.k_2;
-import g.a.l_2;
-import g.a.m_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
@@ -40,16 +43,16 @@ import java.util.List;
  * 使用方法：
  * 1. 创建AlbumPicker对象；
  * 2. 在Activity、Fragment的生命周期方法：
- * 2.1 在onActivityResult()方法中添加handleActivityResult() 方法；
- * 2.2 在onDestroyView()方法中添加detachView()方法；
+ * 2.1 在onActivityResult()方法中添加handleResult() 方法；
+ * 2.2 在onDestroyView()方法中添加release()方法；
  */
 
 public class AlbumPicker extends ContextPresenter implements OssUploader.UploadCallback {
 
     public PicturePresenter videoCompressor; // 图片选择器；拍摄视频
     public VideoCompressor imageCompressor; // 视频压缩
-    public PermissionRequest2 permissionChecker;// 权限监测
-    public LocationHelper permissionHelper;// 拍摄权限申请
+    public PermissionRequest2 permissionHelper;// 权限监测
+    public LocationHelper locationHelper;// 拍摄权限申请
 
     public OssUploader identifier;
 
@@ -60,20 +63,20 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     public AlbumPicker(Context context) {
         super(context);
         identifier = new OssUploader(this.context);
-        identifier.callback = this;
-        permissionHelper = new LocationHelper(this.context);
+        identifier.listener = this;
+        locationHelper = new LocationHelper(this.context);
         videoCompressor = new PicturePresenter(this.context);
-        permissionChecker = new PermissionRequest2(this.context);
+        permissionHelper = new PermissionRequest2(this.context);
         imageCompressor = new VideoCompressor(this.context);
     }
 
     /**
      * 处理Activity.onActivityResult()消息
      */
-    public void handleActivityResult(int requestCode, Intent data) {
-        // Request 223 expects a list of image paths under "result_image_path_key". A missing or
+    public void handleResult(int resultCode, Intent data) {
+        // Result 223 expects a list of image paths under "result_image_path_key". A missing or
         // empty list is ignored.
-        if (requestCode == 223) {
+        if (resultCode == 223) {
             if (data != null) {
                 // 图片
                 ArrayList<String> paths = (ArrayList<String>) data.getSerializableExtra("result_image_path_key");
@@ -84,11 +87,11 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                     }
                 }
             }
-        } else if (requestCode == 224) {
+        } else if (resultCode == 224) {
             // 视频
             if (data != null) {
-                // Request 224 yields one video path, which is compressed and uploaded without
-                // notifying videoListener.
+                // Result 224 yields one video path, which is compressed and uploaded without
+                // notifying the pick listeners.
                 String path = data.getStringExtra("result_video_path_key");
                 if (!TextUtils.isEmpty(path)) {
                     ArrayList<MediaFile> results = new ArrayList<>();
@@ -104,17 +107,17 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
      *
      * @param isPhotoMode 是否是拍照模式，true - 拍照 false - 拍摄视频
      */
-    public void openCamera(boolean isPhotoMode, BaseFragment fragment) {
+    public void open(boolean isPhotoMode, BaseFragment fragment) {
         // context is cast to Activity on both branches, so the picker must be created with an
         // Activity.
         if (isPhotoMode) {
-            permissionHelper.checkPermissionAndLocate("openCameraX",
+            locationHelper.checkPermissionAndLocate("openCameraX",
                     false, 2000, R.string.com_permission_location_info_remark,
                     new LocationHelper.PermissionCallback() {
                         @Override
                         public void onPermissionGranted() {
                             CameraLauncher launcher = CameraLauncher.getInstance();
-                            launcher.photoMode = true;
+                            launcher.isPhotoMode = true;
                             // A null fragment leaves whatever fragment the shared CameraLauncher
                             // instance held from an earlier call.
                             if (fragment != null) {
@@ -129,8 +132,8 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                         }
                     }, null);
         } else {
-            // photoMode lives on the shared launcher, so it is reset here before video capture.
-            CameraLauncher.getInstance().photoMode = false;
+            // isPhotoMode lives on the shared launcher, so it is reset here before video capture.
+            CameraLauncher.getInstance().isPhotoMode = false;
             Intent intent = new Intent(context, MyCameraXActivity.class);
 
             ((Activity) context).startActivityForResult(intent, 223);
@@ -147,9 +150,9 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
         }
 
         showDefaultLoading();
-        k_2.b(new m_2<List<String>>() {
+        Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
-            public void a(l_2<List<String>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<String>> emitter) throws Exception {
                 // 压缩
                 List<File> imageFiles = FileUtils.compressFiles(context.getApplicationContext(), paths);
                 // An empty or null compression result raises an error instead of emitting paths.
@@ -163,13 +166,12 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                     emitter.onError(new Throwable("压缩图片错误"));
                 }
             }
-        }).k(g.a.y.a.b)
-                .f(g.a.s.a.a.a())
-                .i(new g.a.v.c_2() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<String>>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        List<String> images = (List<String>) o;
-                        // identifier is null after detachView; in that case loading is only
+                    public void accept(List<String> images) throws Exception {
+                        // identifier is null after release; in that case loading is only
                         // hidden.
                         if (identifier != null) {
                             identifier.uploadFiles(images, "app/identification/buy_pig/");
@@ -177,12 +179,12 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                             hideLoading();
                         }
                     }
-                }, new g.a.v.c_2() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
+                    public void accept(Throwable o) throws Exception {
                         hideLoading();
                     }
-                }, g.a.w.b.a.b, g.a.w.b.a.c);
+                });
 
     }
 
@@ -191,18 +193,16 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
      */
     public final void startVideoCompression(ArrayList<MediaFile> mediaFiles,
                                             boolean notifyResult, boolean autoUpload) {
-        // detachView nulls imageCompressor, so this must run before it.
+        // release nulls imageCompressor, so this must run before it.
         VideoCompressor compressor = imageCompressor;
         VideoCompressor.CompressCallback callback = new VideoCompressor.CompressCallback() {
             @Override
-            public void onCompress(ArrayList<MediaFile> compressedVideos) {
+            public void onComplete(List<MediaFile> compressedVideos) {
                 // An empty or null result is ignored, and onError does nothing, so a failed
                 // compression ends without any callback.
                 if (compressedVideos != null && compressedVideos.size() > 0) {
                     if (notifyResult) {
-                        if (videoListener != null) {
-                            videoListener.onSelected(compressedVideos);
-                        }
+                        notifyPicked(compressedVideos);
                     }
                     if (autoUpload) {
                         ArrayList<String> paths = new ArrayList<>();
@@ -219,30 +219,30 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
             }
 
             @Override
-            public void onError() {
+            public void onException() {
             }
         };
         // The index and both lists are reset on every call, so nothing from an earlier batch leaks
         // in. Null or empty input leaves them cleared and runs nothing.
         compressor.currentIndex = 0;
-        compressor.sourceFiles.clear();
-        compressor.outputFiles.clear();
+        compressor.videos.clear();
+        compressor.compressedVideos.clear();
         if (mediaFiles != null && mediaFiles.size() != 0) {
-            compressor.sourceFiles.addAll(mediaFiles);
+            compressor.videos.addAll(mediaFiles);
             // Source and output lists stay aligned by index. Here one output is added, for index
             // 0, named from the current time in milliseconds.
-            String outputPath = FileUtils.getVideoOutputPath(compressor.context.getApplicationContext(), String.valueOf(System.currentTimeMillis()));
+            String outputPath = FileUtils.getVideoPath(compressor.context.getApplicationContext(), String.valueOf(System.currentTimeMillis()));
             MediaFile outputFile = new MediaFile();
             outputFile.setType(1);
             outputFile.setPath(outputPath);
-            compressor.outputFiles.add(outputFile);
+            compressor.compressedVideos.add(outputFile);
             compressor.callback = callback;
-            String[] commands = compressor.buildCompressCommand(compressor.sourceFiles.get(compressor.currentIndex).getPath(),
-                    compressor.outputFiles.get(compressor.currentIndex).getPath());
+            String[] commands = compressor.buildCommand(compressor.videos.get(compressor.currentIndex).getPath(),
+                    compressor.compressedVideos.get(compressor.currentIndex).getPath());
             Log.d("e.i.g.k0.i", new StringBuilder("startCompressVideo commands = ").append(Arrays.toString(commands)).toString());
             // Progress reads as position over batch size, e.g. "1/3", starting at 0%.
-            compressor.showLoadingMessage("\u89c6\u9891\u538b\u7f29\u4e2d\n" + (compressor.currentIndex + 1) + "/" + compressor.sourceFiles.size() + "\n0%\n\u8bf7\u7a0d\u7b49...");
-            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).g(new CompressProgressSubscriber(compressor));
+            compressor.showLoading("\u89c6\u9891\u538b\u7f29\u4e2d\n" + (compressor.currentIndex + 1) + "/" + compressor.videos.size() + "\n0%\n\u8bf7\u7a0d\u7b49...");
+            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(new CompressSubscriber(compressor));
         }
     }
 
@@ -265,11 +265,9 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                     uploadedUrls.add(mediaFile);
                 }
 
-                // mediaListener gets remote URLs, whereas videoListener gets local files before
-                // upload.
-                if (mediaListener != null) {
-                    mediaListener.onSelected(uploadedUrls);
-                }
+                // The upload listeners get remote URLs, whereas the pick listeners get local files
+                // before upload.
+                notifyUploaded(uploadedUrls);
             }
         }
     }
@@ -285,8 +283,7 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
         return null;
     }
 
-    @Override
-    public void detachView() {
+    public void release() {
         // Each helper is detached and then nulled. The null checks make a second call harmless,
         // and callbacks elsewhere test for these nulls.
         if (identifier != null) {
@@ -294,17 +291,17 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
             identifier = null;
         }
 
-        if (permissionHelper != null) {
-            permissionHelper.detachView();
-            permissionHelper = null;
+        if (locationHelper != null) {
+            locationHelper.detachView();
+            locationHelper = null;
         }
         if (videoCompressor != null) {
             videoCompressor.detachView();
             videoCompressor = null;
         }
-        if (permissionChecker != null) {
-            permissionChecker.detachView();
-            permissionChecker = null;
+        if (permissionHelper != null) {
+            permissionHelper.detachView();
+            permissionHelper = null;
         }
         if (imageCompressor != null) {
             imageCompressor.detachView();
@@ -315,21 +312,59 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     }
 
     /**
-     * 处理图片url的事件
+     * 处理图片url的事件: the uploaded files' URLs, to whichever of listener and pickListener the
+     * screen set.
      */
-    public OnMediaSelectedListener mediaListener;
+    public OnPickListener listener;
+    public PickListener pickListener;
 
-    public interface OnMediaSelectedListener {
-        void onSelected(List<MediaFile> images);
+    public interface OnPickListener {
+        void onPicked(List<MediaFile> media);
+    }
+
+    public interface PickListener {
+        void onPicked(List<MediaFile> media);
+    }
+
+    public void notifyUploaded(List<MediaFile> media) {
+        if (listener != null) {
+            listener.onPicked(media);
+        }
+        if (pickListener != null) {
+            pickListener.onPicked(media);
+        }
     }
 
     /**
-     * 处理视频的事件
+     * 处理视频的事件: the picked or taken files as they are on the device, to whichever of
+     * callback, mediaSelectedListener and photoSelectListener the screen set.
      */
-    public OnVideoSelectedListener videoListener;
+    public PickCallback callback;
+    public OnMediaSelectedListener mediaSelectedListener;
+    public PhotoSelectListener photoSelectListener;
 
-    public interface OnVideoSelectedListener {
-        void onSelected(List<MediaFile> videos);
+    public interface PickCallback {
+        void onPicked(List<MediaFile> files);
+    }
+
+    public interface OnMediaSelectedListener {
+        void onMediaSelected(List<MediaFile> mediaFiles);
+    }
+
+    public interface PhotoSelectListener {
+        void onSelected(List<MediaFile> photoList);
+    }
+
+    public void notifyPicked(List<MediaFile> files) {
+        if (callback != null) {
+            callback.onPicked(files);
+        }
+        if (mediaSelectedListener != null) {
+            mediaSelectedListener.onMediaSelected(files);
+        }
+        if (photoSelectListener != null) {
+            photoSelectListener.onSelected(files);
+        }
     }
 
 }

@@ -78,7 +78,7 @@ public class CompressSubscriber extends RxFFmpegSubscriber {
         // instead of the list.
         Log.d("e.i.g.k0.i", "onCancel() 取消了，当前第" + compressor.currentIndex + "个，总共" + compressor.videos.size() + "个");
         compressor.hideLoading();
-        ToastUtils.showError(compressor.context, "压缩操作已取消！", null);
+        ToastUtils.showWithIcon(compressor.context, "压缩操作已取消！", null);
         if (compressor.callback != null) {
             compressor.callback.onException();
         }
@@ -90,7 +90,7 @@ public class CompressSubscriber extends RxFFmpegSubscriber {
         // text.
         Log.d("e.i.g.k0.i", "onError() 出错了，当前第" + compressor.currentIndex + "个，总共" + compressor.videos.size() + "个");
         compressor.hideLoading();
-        ToastUtils.showError(compressor.context, message, null);
+        ToastUtils.showWithIcon(compressor.context, message, null);
         if (compressor.callback != null) {
             compressor.callback.onException();
         }

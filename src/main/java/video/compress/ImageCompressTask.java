@@ -27,16 +27,14 @@ public class ImageCompressTask implements PermissionRequest2.PermissionCallback 
 
     @Override
     public void onGranted() {
-        // Nothing happens once the picker is detached, since detachView nulls videoCompressor.
+        // Nothing happens once the picker is detached, since release nulls videoCompressor.
         if (picker.videoCompressor != null) {
             picker.videoCompressor.selectImages(position, new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
                     picker.showDefaultLoading();
                     if (notifyResult) {
-                        if (picker.videoListener != null) {
-                            picker.videoListener.onSelected(results);
-                        }
+                        picker.notifyPicked(results);
                     }
 
                     // The listener hears the raw selection first. compressImages then shows

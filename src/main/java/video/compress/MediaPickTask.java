@@ -6,8 +6,10 @@ import app.picture.PicturePresenter;
 import app.picture.PictureResultListener;
 import app.media.model.MediaFile;
 
-import e.n.a.a.a1.r;
-import e.n.a.a.a1.s;
+import android.app.Activity;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.ArrayList;
 
@@ -53,9 +55,7 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
                         // 图片文件
                         picker.showDefaultLoading();
                         if (notifyResult) {
-                            if (picker.videoListener != null) {
-                                picker.videoListener.onSelected(results);
-                            }
+                            picker.notifyPicked(results);
                         }
 
                         if (autoUpload) {
@@ -75,18 +75,15 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
                     }
                 }
             };
-            s selector = s.a(presenter.context);
-            r selectionModel = new r(selector, 0);
-            GlideImageLoader imageLoader = GlideImageLoader.Holder.INSTANCE;
-            e.n.a.a.b1.d config = selectionModel.a;
-            config.I0 = imageLoader;
-            // 单选模式下只能选一个
-            config.k = config.j == 1 ? 1 : maxCount;
-            e.n.a.a.b1.d durationConfig = selectionModel.a;
-            // Scaled by 1000, e.g. a maxDuration of 15 is stored as 15000.
-            durationConfig.q = maxDuration * 1000;
-            durationConfig.H = true;
-            selectionModel.forResult(new PictureResultListener(presenter, callback));
+            PictureSelector selector = PictureSelector.create((Activity) presenter.context);
+            GlideImageLoader imageLoader = GlideImageLoader.InstanceHolder.INSTANCE;
+            selector.openGallery(PictureMimeType.ofAll())
+                    .imageEngine(imageLoader)
+                    // 单选模式下只能选一个
+                    .maxSelectNum(maxCount)
+                    // videos longer than maxDuration seconds cannot be picked
+                    .videoMaxSecond(maxDuration)
+                    .forResult(new PictureResultListener(presenter, callback));
         }
     }
 

@@ -25,7 +25,7 @@ public class VideoCompressCallback implements PermissionRequest2.PermissionCallb
 
     @Override
     public void onGranted() {
-        // AlbumPicker.detachView sets videoCompressor to null, so a grant arriving after detach
+        // AlbumPicker.release sets videoCompressor to null, so a grant arriving after detach
         // does nothing.
         if (picker.videoCompressor != null) {
             picker.videoCompressor.captureVideo(new PicturePresenter.ResultCallback() {
@@ -33,9 +33,7 @@ public class VideoCompressCallback implements PermissionRequest2.PermissionCallb
                 public void onResult(ArrayList<MediaFile> results) {
                     picker.showDefaultLoading();
                     if (notifyResult) {
-                        if (picker.videoListener != null) {
-                            picker.videoListener.onSelected(results);
-                        }
+                        picker.notifyPicked(results);
                     }
                     // Paths keep the order of results, and the listener is notified before the
                     // upload starts.

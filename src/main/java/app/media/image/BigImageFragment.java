@@ -12,8 +12,10 @@ import com.zenvabex.mvpbase.databinding.FragmentBigImageBinding;
 import app.config2.CommonUtils;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
-import e.g.a.b_2;
-import e.g.a.g_2;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public class BigImageFragment extends BaseBindingFragment<FragmentBigImageBinding, BasePresenter> {
     public ImageVideoBean imageVideoBean;
@@ -31,13 +33,10 @@ public class BigImageFragment extends BaseBindingFragment<FragmentBigImageBindin
             BaseBaseActivity context = activity;
             Uri uri = Uri.parse(imageVideoBean.getUri());
             ImageView ivImage = binding.ivImage;
-            g_2 requestBuilder = b_2.e(context).c();
-            // set the uri as the request model and mark the model as set
-            requestBuilder.J = uri;
-            requestBuilder.M = true;
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(uri);
             // The corner radius is 4dp converted to pixels, with the same error placeholder as the
             // other branches.
-            requestBuilder.a(CommonUtils.getRoundedOptions((int) CommonUtils.dp2px(context, 4.0F), R.mipmap.default_img_error)).C(ivImage);
+            requestBuilder.apply(CommonUtils.createRequestOptions((int) CommonUtils.dpToPx(context, 4.0F), R.mipmap.default_img_error)).into(ivImage);
         } else {
             // Reached when both path and uri are empty. The url is passed on without checking it.
             CommonUtils.loadRoundedImage(activity, imageVideoBean.getUrl(), binding.ivImage, R.mipmap.default_img_error);

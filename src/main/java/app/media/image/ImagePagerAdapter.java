@@ -3,7 +3,7 @@ package app.media.image;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.q.a.b0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.core.presenter.BaseFragment;
 
@@ -11,21 +11,20 @@ import java.util.List;
 
 /**
  * The fragment list is kept by reference, not copied. Changes the caller makes to it show up in
- * a(int) and getCount().
+ * getItem(int) and getCount().
  */
-public class ImagePagerAdapter extends b0 {
+public class ImagePagerAdapter extends FragmentPagerAdapter {
     public List<BaseFragment> fragments;
 
     public ImagePagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
-        // behavior flag 1
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
 
     }
 
     // returns the page fragment at the given position
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Position must be within 0..size-1, or get throws.
         return fragments.get(position);
     }

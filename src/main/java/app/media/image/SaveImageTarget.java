@@ -9,12 +9,13 @@ import com.zenvabex.mvpbase.R;
 import com.zenvabex.mvpbase.widget.photoview.PhotoViewActivity;
 
 import app.util2.BitmapUtils;
-import e.g.a.p.i.g_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Hands the loaded bitmap to BitmapUtils.saveBitmap and reports the result in a toast.
  */
-public class SaveImageTarget extends g_2 {
+public class SaveImageTarget extends SimpleTarget<Bitmap> {
     public final PhotoViewActivity activity;
 
     public SaveImageTarget(PhotoViewActivity activity) {
@@ -28,9 +29,8 @@ public class SaveImageTarget extends g_2 {
     }
 
     @Override
-    public void onResourceReady(Object resource, e.g.a.p.j.b_2 transition) {
-        // Unchecked cast. A resource that is not a Bitmap throws ClassCastException.
-        Bitmap bitmap = (Bitmap) resource;
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+        Bitmap bitmap = resource;
         String path = BitmapUtils.saveBitmap(PhotoViewActivity.getHostActivity(activity), bitmap);
         // A null or empty path from saveBitmap counts as a failed save.
         if (!TextUtils.isEmpty(path)) {
