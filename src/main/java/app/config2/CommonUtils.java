@@ -734,7 +734,7 @@ public class CommonUtils {
      * @param imageSizeId
      * @return
      */
-    private static RequestOptions createRequestOptions(int dpValue, int imageSizeId) {
+    public static RequestOptions createRequestOptions(int dpValue, int imageSizeId) {
         return new RequestOptions().placeholder(imageSizeId).error(imageSizeId).transform(new RoundedCorners(dpValue));
     }
 

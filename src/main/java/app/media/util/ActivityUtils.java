@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.util.Log;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -218,5 +219,12 @@ public class ActivityUtils {
             values.put(MediaStore.Video.Media.IS_PENDING, 1);
         }
         return values;
+    }
+
+    /**
+     * 媒体库扫描完成：记录扫描到的文件
+     */
+    public static void onScanCompleted(String path, Uri uri) {
+        Log.d("ActivityUtils", "onScanCompleted path = " + path + ", uri = " + uri);
     }
 }
