@@ -8,11 +8,11 @@ import com.zenvabex.module_com_custom_view.ContainDeleteImageView;
 public class ContainDeleteImageCallback implements ContainDeleteImageView.DeleteImageListener {
 
     public final ContainImageListAdapter adapter;
-    public final ContainImageListAdapter.ContainImageViewHolder viewHolder;
+    public final ContainImageListAdapter.ContainImageViewHolder holder;
 
     public ContainDeleteImageCallback(ContainImageListAdapter adapter, ContainImageListAdapter.ContainImageViewHolder viewHolder) {
         this.adapter = adapter;
-        this.viewHolder = viewHolder;
+        this.holder = viewHolder;
     }
 
 }

@@ -8,6 +8,6 @@ import com.zenvabex.module_com_custom_view.ContainDeleteVideoView;
 public class ContainDeleteVideoCallback implements ContainDeleteVideoView.VideoDeleteListener {
 
     public ContainImageListAdapter adapter;
-    public ContainImageListAdapter.ContainImageViewHolder viewHolder;
+    public ContainImageListAdapter.ContainImageViewHolder holder;
 
 }

@@ -27,7 +27,7 @@ public class ContainImageListAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public List<TextItem> items;
-    public ContainImageActionListener itemListener;
+    public OnItemActionListener itemActionListener;
     /**
      * Passed unchanged to each image view in onBindViewHolder.
      */
@@ -103,10 +103,10 @@ public class ContainImageListAdapter extends RecyclerView.Adapter {
     /**
      * Row actions keyed by adapter position.
      */
-    public interface ContainImageActionListener {
-        void onPreview(int position);
+    public interface OnItemActionListener {
         void onDelete(int position);
-        void onAdd(int position);
+        void onAddImage(int position);
+        void onAddVideo(int position);
     }
 
 }

@@ -21,7 +21,7 @@ public class GridImgVideoAddPressListener implements View.OnClickListener {
             // ClassCastException.
             GridImgVideoCallback callback = (GridImgVideoCallback) owner.listener;
             if (callback.gridView.listener != null) {
-                callback.gridView.listener.onAdd();
+                callback.gridView.listener.onAddClick();
             }
         }
     }

@@ -2,19 +2,14 @@ package app.camera.capture;
 
 import android.util.Log;
 
-import androidx.activity.ComponentActivity;
-
-import b.d.b.e1;
-import b.d.b.g2;
-import b.d.b.h1;
-import b.d.b.q1;
-import b.d.b.u1;
-import b.d.b.u2.v1;
-import b.d.d.f_2;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.zenvabex.fanvideo.takepic.MyCameraXActivity;
 
-import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -31,32 +26,28 @@ public class CameraSetupTask implements Runnable {
     @Override
     public void run() {
         try {
-            f_2 cameraProvider = activity.cameraProviderFuture.get();
+            ProcessCameraProvider cameraProvider = activity.cameraProviderFuture.get();
 
-            g2.a imageAnalysisBuilder = new g2.a();
+            Preview.Builder imageAnalysisBuilder = new Preview.Builder();
             // Both builders get chooseAspectRatio, so useCaseGroup and imageCapture share one
             // aspect ratio.
-            imageAnalysisBuilder.g(MyCameraXActivity.chooseAspectRatio(activity));
-            activity.useCaseGroup = imageAnalysisBuilder.e();
+            imageAnalysisBuilder.setTargetAspectRatio(MyCameraXActivity.chooseAspectRatio(activity));
+            activity.useCaseGroup = imageAnalysisBuilder.build();
 
-            u1.e_2 photoCaptureBuilder = new u1.e_2();
-            photoCaptureBuilder.h(0);
-            photoCaptureBuilder.g(1);
-            photoCaptureBuilder.i(MyCameraXActivity.chooseAspectRatio(activity));
-            activity.imageCapture = photoCaptureBuilder.e();
+            ImageCapture.Builder photoCaptureBuilder = new ImageCapture.Builder();
+            photoCaptureBuilder.setFlashMode(0);
+            photoCaptureBuilder.setCaptureMode(1);
+            photoCaptureBuilder.setTargetAspectRatio(MyCameraXActivity.chooseAspectRatio(activity));
+            activity.imageCapture = photoCaptureBuilder.build();
 
-            activity.preview = new q1.b_2().e();
+            activity.preview = new ImageAnalysis.Builder().build();
 
             Log.e(MyCameraXActivity.TAG, "preview width = " + activity. viewWidth + " ,  height = " + activity.viewHeight);
 
-            // LinkedHashSet keeps the selectors in insertion order.
-            LinkedHashSet<e1> cameraSelectors = new LinkedHashSet<>();
-            ComponentActivity.c_2.q(true, "The specified lens facing is invalid.");
-            cameraSelectors.add(new v1(1));
-            h1 cameraSelector = new h1(cameraSelectors);
+            CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(1).build();
 
             // Called on the provider before the new use cases are bound.
-            cameraProvider.g();
+            cameraProvider.unbindAll();
 
             bindCameraCaptureUseCases(cameraProvider, cameraSelector);
 
@@ -70,12 +61,12 @@ public class CameraSetupTask implements Runnable {
     /*
      * Bind camera use cases.
      */
-    private void bindCameraCaptureUseCases(f_2 cameraProvider, h1 cameraSelector) {
+    private void bindCameraCaptureUseCases(ProcessCameraProvider cameraProvider, CameraSelector cameraSelector) {
         // The surface provider is set even when the activity is already destroyed; only the bind
         // is skipped.
-        activity.useCaseGroup.O(activity.binding.surfacePreview.getSurfaceProvider());
+        activity.useCaseGroup.setSurfaceProvider(activity.binding.surfacePreview.getSurfaceProvider());
         if (!activity.isDestroyed()) {
-            cameraProvider.a(activity, cameraSelector, activity.useCaseGroup, activity.preview, activity.imageCapture);
+            cameraProvider.bindToLifecycle(activity, cameraSelector, activity.useCaseGroup, activity.preview, activity.imageCapture);
         }
     }
 

@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import app.util.AppUtils;
 
-import b.d.b.u1;
-import b.d.b.v1;
-import b.d.b.z1;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
 import com.zenvabex.fanvideo.takepic.MyCameraXActivity;
 
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * On success the frame becomes a bitmap that is rotated, scaled and center-cropped to viewWidth x
  * viewHeight, then stored in capturedBitmap.
  */
-public class PhotoCaptureCallback extends u1.i_2 {
+public class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
     public final MyCameraXActivity activity;
 
     public PhotoCaptureCallback(MyCameraXActivity activity) {
@@ -31,11 +31,11 @@ public class PhotoCaptureCallback extends u1.i_2 {
     }
 
     @Override
-    public void a(z1 image) {
+    public void onCaptureSuccess(ImageProxy image) {
         Log.d(MyCameraXActivity.TAG, "takePhoto onCaptureSuccess");
         // 将原始Image转为Bitmap
         Bitmap bitmap = null;
-        ByteBuffer buffer = image.V().getPlanes()[0].getBuffer();
+        ByteBuffer buffer = image.getImage().getPlanes()[0].getBuffer();
         ((Buffer) buffer).rewind();
         // The buffer is rewound so reading starts at 0, and its full capacity is taken as the
         // encoded length.
@@ -44,8 +44,8 @@ public class PhotoCaptureCallback extends u1.i_2 {
         buffer.get(bytes);
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, capacity);
         if (decoded != null) {
-            int rotation = image.L().d();
-            AppUtils.logValue("angle = ", rotation, MyCameraXActivity.TAG);
+            int rotation = image.getImageInfo().getRotationDegrees();
+            AppUtils.logDebugConcat("angle = ", rotation, MyCameraXActivity.TAG);
             // A zero rotation reuses the decoded bitmap without a copy.
             if (rotation != 0) {
                 Matrix matrix = new Matrix();
@@ -107,7 +107,7 @@ public class PhotoCaptureCallback extends u1.i_2 {
     }
 
     @Override
-    public void b(v1 exception) {
+    public void onError(ImageCaptureException exception) {
         Log.d(MyCameraXActivity.TAG, "takePhoto onError:" + exception.getMessage());
         // State 0 follows an error, and controls refresh only if the state was different.
         if (activity.captureState != 0) {

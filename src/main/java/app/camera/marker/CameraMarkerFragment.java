@@ -19,8 +19,9 @@ import app.track.service.LocationHelper;
 import app.util2.ACache;
 import app.util2.ToastUtils;
 import androidx.viewbinding.ViewBinding;
-import g.a.k_2;
-import g.a.t.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -106,7 +107,7 @@ public class CameraMarkerFragment extends BaseFragment<FragmentCameraxMarkerBind
 
             // The subscription is kept so onDestroyView can dispose it. Each tick refreshes the
             // time label through TimeUpdateConsumer.
-            timerDisposable = k_2.d(0L, 1L, TimeUnit.SECONDS).i(new TimeUpdateConsumer(this), g.a.w.b.a.d, g.a.w.b.a.b, g.a.w.b.a.c);
+            timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new TimeUpdateConsumer(this));
             locationClient = new LocationHelper(getActivity());
             // Results carry the requesting class name, and only those tagged with
             // MyCameraXActivity are handled.

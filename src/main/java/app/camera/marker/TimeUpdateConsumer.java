@@ -5,12 +5,12 @@ import android.text.format.DateFormat;
 import com.zenvabex.fanvideo.takepic.MyCameraXActivity;
 import com.zenvabex.module_car_manager.databinding.FragmentCameraxMarkerBinding;
 
-import g.a.v.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Refreshes the marker's time label on each timer tick.
  */
-public class TimeUpdateConsumer implements Consumer<Object> {
+public class TimeUpdateConsumer implements Consumer<Long> {
     public final CameraMarkerFragment fragment;
 
     public TimeUpdateConsumer(CameraMarkerFragment fragment) {
@@ -18,10 +18,8 @@ public class TimeUpdateConsumer implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object o) throws Exception {
-                    // Emitted items must be Long. The value is unused, and the label uses the
-                    // current clock.
-                    Long time = (Long) o;
+    public void accept(Long time) throws Exception {
+                    // The value is unused, and the label uses the current clock.
                     CharSequence format = DateFormat.format("yyyy年MM月dd号 HH:mm:ss", System.currentTimeMillis());
                     // Once captureState leaves 0, the shown time stops changing. Requires the
                     // fragment to be attached to a MyCameraXActivity.

@@ -34,6 +34,11 @@ public class CameraManager2 {
 
     public Camera.Parameters parameters;
 
+    public boolean requestingAutoFocus;//正在请求自动对焦
+    public boolean safeToTakePicture;//可以拍照
+    public int cameraId;//当前摄像头
+    public int displayOrientation;//预览显示方向
+
     //是否存在指定朝向的摄像头
     public static boolean isFacingAvailable(int type){
         if(Build.VERSION.SDK_INT>=9){

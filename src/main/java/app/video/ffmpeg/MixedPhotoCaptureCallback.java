@@ -10,9 +10,9 @@ import android.widget.Toast;
 import app.camera.capture.CameraLauncher;
 import app.util.AppUtils;
 
-import b.d.b.u1;
-import b.d.b.v1;
-import b.d.b.z1;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
 import com.zenvabex.fanvideo.videorecord.CameraMixedActivity;
 
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * Same pipeline as PhotoCaptureCallback, but it crops to previewWidth x previewHeight into
  * photoBitmap and switches isPreviewMode instead of a capture state.
  */
-public class MixedPhotoCaptureCallback extends u1.i_2 {
+public class MixedPhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
     public final CameraMixedActivity activity;
 
     public MixedPhotoCaptureCallback(CameraMixedActivity activity) {
@@ -32,11 +32,11 @@ public class MixedPhotoCaptureCallback extends u1.i_2 {
     }
 
     @Override
-    public void a(z1 image) {
+    public void onCaptureSuccess(ImageProxy image) {
         Log.d(CameraMixedActivity.TAG, "takePhoto onCaptureSuccess");
         // 将原始Image转为Bitmap
         Bitmap bitmap = null;
-        ByteBuffer buffer = image.V().getPlanes()[0].getBuffer();
+        ByteBuffer buffer = image.getImage().getPlanes()[0].getBuffer();
         ((Buffer) buffer).rewind();
         // The buffer is rewound so reading starts at 0, and its full capacity is taken as the
         // encoded length.
@@ -45,8 +45,8 @@ public class MixedPhotoCaptureCallback extends u1.i_2 {
         buffer.get(bytes);
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, capacity);
         if (decoded != null) {
-            int rotation = image.L().d();
-            AppUtils.logValue("angle = ", rotation, CameraMixedActivity.TAG);
+            int rotation = image.getImageInfo().getRotationDegrees();
+            AppUtils.logDebugConcat("angle = ", rotation, CameraMixedActivity.TAG);
             // A zero rotation reuses the decoded bitmap without a copy.
             if (rotation != 0) {
                 Matrix matrix = new Matrix();
@@ -108,7 +108,7 @@ public class MixedPhotoCaptureCallback extends u1.i_2 {
     }
 
     @Override
-    public void b(v1 exception) {
+    public void onError(ImageCaptureException exception) {
         Log.d(CameraMixedActivity.TAG, "takePhoto onError:" + exception.getMessage());
 
         // Any capture error leaves preview mode and refreshes the UI, whatever the prior state.

@@ -173,8 +173,8 @@ public class CircleProressBar extends View {
                         // this cast throws.
                         MediaRecordActivity activity = ((MediaRecordActivity.ProgressCallback) listener).activity;
                         long currentTimeMillis = System.currentTimeMillis();
-                        if (new File(activity.videoPath).exists()) {
-                            activity.stopRecorder();
+                        if (new File(activity.outputPath).exists()) {
+                            activity.releaseRecorder();
                             activity.camera.stopPreview();
                             activity.camera.lock();
                             // A recording under one second is discarded. The preview restarts and
@@ -185,9 +185,9 @@ public class CircleProressBar extends View {
                                 Toast.makeText(activity, "录制时间过短", Toast.LENGTH_SHORT).show();
                             } else {
                                 // state 1 switches the activity to playback of the recorded file.
-                                activity.state = 1;
-                                activity.updateViews();
-                                activity.startPlayback();
+                                activity.recordState = 1;
+                                activity.updateViewState();
+                                activity.playRecordedVideo();
                             }
                         } else {
                             Toast.makeText(activity, "播放文件不存在", Toast.LENGTH_SHORT).show();
@@ -221,7 +221,7 @@ public class CircleProressBar extends View {
                 if (listener != null){
                     MediaRecordActivity activity = ((MediaRecordActivity.ProgressCallback) listener).activity;
                     try {
-                        MediaRecordActivity.startRecorder(activity);
+                        MediaRecordActivity.startRecording(activity);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -235,8 +235,8 @@ public class CircleProressBar extends View {
                     if (listener != null){
                         MediaRecordActivity activity = ((MediaRecordActivity.ProgressCallback) listener).activity;
                         long currentTimeMillis = System.currentTimeMillis();
-                        if (new File(activity.videoPath).exists()) {
-                            activity.stopRecorder();
+                        if (new File(activity.outputPath).exists()) {
+                            activity.releaseRecorder();
                             activity.camera.stopPreview();
                             activity.camera.lock();
                             if (currentTimeMillis - activity.recordStartTime < 1000) {
@@ -244,9 +244,9 @@ public class CircleProressBar extends View {
                                 activity.camera.unlock();
                                 Toast.makeText(activity, "录制时间过短", Toast.LENGTH_SHORT).show();
                             } else {
-                                activity.state = 1;
-                                activity.updateViews();
-                                activity.startPlayback();
+                                activity.recordState = 1;
+                                activity.updateViewState();
+                                activity.playRecordedVideo();
                             }
                         } else {
                             Toast.makeText(activity, "播放文件不存在", Toast.LENGTH_SHORT).show();
@@ -264,10 +264,10 @@ public class CircleProressBar extends View {
     }
 
     /**
-     * Empty marker type. Callers cast it to MediaRecordActivity.ProgressCallback to reach the
-     * activity.
+     * Callers cast it to MediaRecordActivity.ProgressCallback to reach the activity.
      */
     public interface ProgressListener {
+        void finshed();
     }
 
     public void setCircleProgressBarListener(ProgressListener listener) {

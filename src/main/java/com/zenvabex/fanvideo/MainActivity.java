@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zenvabex.fanvideo.databinding.ActivityMainBinding;
 
 import app.camera.RecordConfig;
-import app.media.camera.RecordPermissionCallback;
-import app.media.util.permission.PermissionHelper;
+import app.camera.RecordLauncher;
+import app.permission.PermissionRequest2;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -49,15 +49,15 @@ public class MainActivity extends AppCompatActivity {
                 RecordConfig.getInstance().mode = 5;
                 RecordConfig config = RecordConfig.getInstance();
                 Activity activity = MainActivity.this;
-                PermissionHelper permissionHelper = new PermissionHelper(activity);
+                PermissionRequest2 permissionHelper = new PermissionRequest2(activity);
                 // The device is checked for a camera before permissions are requested, so devices
                 // without one only see the toast.
                 if (!activity.getPackageManager().hasSystemFeature("android.hardware.camera")) {
                     Toast.makeText(activity, "没有检测到摄像头", Toast.LENGTH_SHORT).show();
                 } else {
-                    permissionHelper.requestPermissions(PermissionHelper.RECORD_PERMISSIONS,
+                    permissionHelper.requestPermissionsByResId(PermissionRequest2.CAMERA_AUDIO_PERMISSIONS,
                             R.string.permission_video_record, R.string.permission_go_setting,
-                            new RecordPermissionCallback(config, activity, 221));
+                            new RecordLauncher(config, activity, 221));
                 }
             }
         });

@@ -244,24 +244,7 @@ public class MediaRecordActivity extends AppCompatActivity {
         binding.circleProgressBar.setmMaxValue(RecordConfig.getInstance().mode); // 设置最大录制时间
 
 
-        binding.circleProgressBar.setCircleProgressBarListener(new CircleProressBar.ProgressListener() {
-            @Override
-            public void finshed() {
-                // Guard so a repeated finish callback stops the recorder and starts playback only
-                // once. The recorder is stopped and released before playback so the file is
-                // finalized first.
-                if (recordState != 1) {
-                    recordState = 1;
-                    updateViewState();
-                    try {
-                        releaseRecorder();
-                    } catch (Exception e) {
-                    }
-                    playRecordedVideo();
-                }
-
-            }
-        });
+        binding.circleProgressBar.setCircleProgressBarListener(new ProgressCallback(this));
 
 
         binding.btnRetry.setOnClickListener(new View.OnClickListener() {
@@ -369,6 +352,34 @@ public class MediaRecordActivity extends AppCompatActivity {
             // this activity.
             camera = Camera.open();
             surfaceHolder.addCallback(new PreviewSurfaceCallback(this));
+        }
+    }
+
+    /**
+     * The ring's listener: it lets the ring reach this activity, and finishing the ring ends the
+     * recording.
+     */
+    public static class ProgressCallback implements CircleProressBar.ProgressListener {
+        public final MediaRecordActivity activity;
+
+        public ProgressCallback(MediaRecordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void finshed() {
+            // Guard so a repeated finish callback stops the recorder and starts playback only
+            // once. The recorder is stopped and released before playback so the file is
+            // finalized first.
+            if (activity.recordState != 1) {
+                activity.recordState = 1;
+                activity.updateViewState();
+                try {
+                    activity.releaseRecorder();
+                } catch (Exception e) {
+                }
+                activity.playRecordedVideo();
+            }
         }
     }
 }

@@ -98,7 +98,7 @@ public class GridImgVideoView extends LinearLayout {
     public void setJustLook(boolean justLook) {
         this.justLook = justLook;
         if (null != adapter) {
-            adapter.justLook = justLook;
+            adapter.readOnly = justLook;
             adapter.updateData(new ArrayList<>());
         }
     }
@@ -106,6 +106,6 @@ public class GridImgVideoView extends LinearLayout {
     public interface GridItemListener {
         void onAddClick();
 
-        void onItemClick(View view, int position);
+        void onDelete(View view, int position);
     }
 }

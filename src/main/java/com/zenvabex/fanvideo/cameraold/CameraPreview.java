@@ -89,29 +89,29 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ratio = (float) screenWidth / screenHeight;
         }
-        Camera.Parameters parameters = cameraManager.mCamera.getParameters();
+        Camera.Parameters parameters = cameraManager.camera.getParameters();
         // Stored so that surfaceDestroyed can turn the flash off on this same parameter object.
-        cameraManager.mParameters = parameters;
+        cameraManager.parameters = parameters;
         if (parameters != null) {
             List<Camera.Size> pictureSizeList = parameters.getSupportedPictureSizes();
             for (Camera.Size size : pictureSizeList) {
                 Log.i("CameraUtils", "pictureSizeList size.width=" + size.width + "  size.height=" + size.height);
             }
-            Camera.Size picSize = cameraManager.getProperSize(pictureSizeList, ratio);
+            Camera.Size picSize = cameraManager.chooseSize(pictureSizeList, ratio);
             // When no listed size fits the ratio, the camera's current picture size is kept.
             if (picSize == null) {
                 Log.i("CameraUtils", "null == picSize");
-                picSize = cameraManager.mParameters.getPictureSize();
+                picSize = cameraManager.parameters.getPictureSize();
             }
             Log.i("CameraUtils", "picSize.width=" + picSize.width + "  picSize.height=" + picSize.height);
             float picWidth = picSize.width;
             float picHeight = picSize.height;
-            cameraManager.mParameters.setPictureSize(picSize.width, picSize.height);
+            cameraManager.parameters.setPictureSize(picSize.width, picSize.height);
             // Auto focus is only a fallback; continuous-picture focus further down replaces it
             // when the camera supports it.
-            for (String focusMode : cameraManager.mParameters.getSupportedFocusModes()) {
+            for (String focusMode : cameraManager.parameters.getSupportedFocusModes()) {
                 if (focusMode.equals(Camera.Parameters.FOCUS_MODE_AUTO)) {
-                    cameraManager.mParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+                    cameraManager.parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
                     break;
                 }
             }
@@ -123,34 +123,34 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 setLayoutParams(new FrameLayout.LayoutParams((int) (picWidth / picHeight * screenHeight), screenHeight));
             }
-            List<Camera.Size> previewSizeList = cameraManager.mParameters.getSupportedPreviewSizes();
+            List<Camera.Size> previewSizeList = cameraManager.parameters.getSupportedPreviewSizes();
             for (Camera.Size size : previewSizeList) {
                 Log.i("CameraUtils", "previewSizeList size.width=" + size.width + "  size.height=" + size.height);
             }
-            Camera.Size preSize = cameraManager.getProperSize(previewSizeList, ratio);
+            Camera.Size preSize = cameraManager.chooseSize(previewSizeList, ratio);
             // Without a fitting preview size, the camera keeps its current one.
             if (preSize != null) {
                 Log.i("CameraUtils", "preSize.width=" + preSize.width + "  preSize.height=" + preSize.height);
-                cameraManager.mParameters.setPreviewSize(preSize.width, preSize.height);
+                cameraManager.parameters.setPreviewSize(preSize.width, preSize.height);
             }
-            cameraManager.mParameters.setJpegQuality(100);
-            if (cameraManager.mParameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
-                cameraManager.mParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+            cameraManager.parameters.setJpegQuality(100);
+            if (cameraManager.parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+                cameraManager.parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
             }
             // The JPEG rotation is fixed per facing rather than read from the device's current
             // rotation. This matches the fixed 90° display orientation.
-            if (cameraManager.mCameraId == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                cameraManager.mParameters.setRotation(270);
+            if (cameraManager.cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                cameraManager.parameters.setRotation(270);
             } else {
-                cameraManager.mParameters.setRotation(90);
+                cameraManager.parameters.setRotation(90);
             }
-            Camera camera = cameraManager.mCamera;
+            Camera camera = cameraManager.camera;
             if (camera != null) {
                 // A rejected parameter set is only logged. The preview below still starts with the
                 // camera's previous settings.
                 camera.cancelAutoFocus();
                 try {
-                    cameraManager.mCamera.setParameters(cameraManager.mParameters);
+                    cameraManager.camera.setParameters(cameraManager.parameters);
                 } catch (Exception e) {
                     Log.e("CameraUtils", "exception==" + e);
                 }
@@ -159,12 +159,12 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
         //开启预览
         CameraManager2 previewManager = CameraManager2.getInstance();
-        Camera previewCamera = previewManager.mCamera;
+        Camera previewCamera = previewManager.camera;
         // Resizing the view above can make surfaceChanged run again; the flag keeps startPreview
         // from being called twice.
-        if (previewCamera != null && !previewManager.mIsStartPreview) {
+        if (previewCamera != null && !previewManager.previewing) {
             previewCamera.startPreview();
-            previewManager.mIsStartPreview = true;
+            previewManager.previewing = true;
         }
     }
 
@@ -175,13 +175,13 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         Log.d("CameraPreview", "surfaceCreated()");
         //设置相机预览的显示方向
         CameraManager2 cameraManager = CameraManager2.getInstance();
-        Camera camera = cameraManager.mCamera;
+        Camera camera = cameraManager.camera;
         if (camera != null)
         {
-            camera.setDisplayOrientation(cameraManager.mDisplayOrientation);
+            camera.setDisplayOrientation(cameraManager.displayOrientation);
         }
         //为相机硬件设置预览   参数代表的view需要设置预览
-        Camera previewCamera = CameraManager2.getInstance().mCamera;
+        Camera previewCamera = CameraManager2.getInstance().camera;
         if (previewCamera != null)
         {
             try
@@ -204,26 +204,26 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         //释放相机
         CameraManager2 cameraManager = CameraManager2.getInstance();
         Log.i("CameraUtils", "clearCamera");
-        Camera camera = cameraManager.mCamera;
+        Camera camera = cameraManager.camera;
         // Order matters: stop the preview, drop the callback and the flash, then release. Clearing
         // mCamera makes later callbacks skip the camera, and onResume opens a new one.
         if (camera != null) {
             camera.stopPreview();
             // Resetting the flags means a new preview must start before another picture can be
             // taken.
-            cameraManager.mIsStartPreview = false;
-            cameraManager.mIsRequestAutoFocus = false;
-            cameraManager.mSafeToTakePicture = false;
-            cameraManager.mCamera.setPreviewCallback(null);
-            if (cameraManager.mCamera != null) {
-                Camera.Parameters parameters = cameraManager.mParameters;
+            cameraManager.previewing = false;
+            cameraManager.requestingAutoFocus = false;
+            cameraManager.safeToTakePicture = false;
+            cameraManager.camera.setPreviewCallback(null);
+            if (cameraManager.camera != null) {
+                Camera.Parameters parameters = cameraManager.parameters;
                 if (parameters != null) {
                     parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-                    cameraManager.mCamera.setParameters(cameraManager.mParameters);
+                    cameraManager.camera.setParameters(cameraManager.parameters);
                 }
             }
-            cameraManager.mCamera.release();
-            cameraManager.mCamera = null;
+            cameraManager.camera.release();
+            cameraManager.camera = null;
         }
     }
 }

@@ -194,7 +194,7 @@ public class CameraRectView extends View {
                     Context context = this.context;
                     if (context instanceof BaseBaseActivity) {
                         BaseBaseActivity activity = (BaseBaseActivity) context;
-                        ToastUtils.showToast(activity, "点击了拍照", null);
+                        ToastUtils.showWithIcon(activity, "点击了拍照", null);
                     }
                 }
             }

@@ -65,14 +65,14 @@ public abstract class CustomCameraActivity<P extends BasePresenter> extends Base
             //重新开始预览
             CameraManager2 cameraManager = CameraManager2.getInstance();
             Log.i("CameraUtils", "reStartPreview");
-            Camera camera = cameraManager.mCamera;
+            Camera camera = cameraManager.camera;
             if (camera != null) {
                 camera.stopPreview();
-                cameraManager.mIsStartPreview = false;
-                cameraManager.mIsRequestAutoFocus = false;
-                cameraManager.mSafeToTakePicture = false;
-                cameraManager.mCamera.startPreview();
-                cameraManager.mIsStartPreview = true;
+                cameraManager.previewing = false;
+                cameraManager.requestingAutoFocus = false;
+                cameraManager.safeToTakePicture = false;
+                cameraManager.camera.startPreview();
+                cameraManager.previewing = true;
             }
         }
     }
@@ -93,17 +93,17 @@ public abstract class CustomCameraActivity<P extends BasePresenter> extends Base
             CameraManager2 cameraManager = CameraManager2.getInstance();
             Camera.PictureCallback callback = pictureCallback;
             Log.i("CameraUtils", "openCamera()");
-            if (cameraManager.mCamera != null) {
-                Log.i("CameraUtils", "mIsStartPreview = " + cameraManager.mIsStartPreview + " , mIsRequestAutoFocus = " + cameraManager.mIsRequestAutoFocus);
+            if (cameraManager.camera != null) {
+                Log.i("CameraUtils", "mIsStartPreview = " + cameraManager.previewing + " , mIsRequestAutoFocus = " + cameraManager.requestingAutoFocus);
                 // The shutter fires only while a preview is running. The two flags block repeated
                 // taps until resetPreview or surfaceDestroyed clears them.
-                if (cameraManager.mIsStartPreview && !cameraManager.mIsRequestAutoFocus) {
-                    cameraManager.mIsRequestAutoFocus = true;
-                    Log.i("CameraUtils", "success mSafeToTakePicture = " + cameraManager.mSafeToTakePicture);
-                    if (!cameraManager.mSafeToTakePicture) {
+                if (cameraManager.previewing && !cameraManager.requestingAutoFocus) {
+                    cameraManager.requestingAutoFocus = true;
+                    Log.i("CameraUtils", "success mSafeToTakePicture = " + cameraManager.safeToTakePicture);
+                    if (!cameraManager.safeToTakePicture) {
                         Log.i("CameraUtils", "takePicture()");
-                        cameraManager.mCamera.takePicture(null, null, callback);
-                        cameraManager.mSafeToTakePicture = true;
+                        cameraManager.camera.takePicture(null, null, callback);
+                        cameraManager.safeToTakePicture = true;
                     }
                 }
             }
@@ -145,38 +145,38 @@ public abstract class CustomCameraActivity<P extends BasePresenter> extends Base
                 FrameLayout cameraPreview = binding.cameraPreview;
                 Log.i("CameraUtils", "initCamera()");
                 // The facing constant is also used directly as the id passed to Camera.open.
-                cameraManager.mCameraId = cameraFacing;
+                cameraManager.cameraId = cameraFacing;
                 boolean hasCamera = true;
-                boolean hasFrontCamera = CameraManager2.hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_FRONT);
-                boolean hasBackCamera = CameraManager2.hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK);
+                boolean hasFrontCamera = CameraManager2.isFacingAvailable(Camera.CameraInfo.CAMERA_FACING_FRONT);
+                boolean hasBackCamera = CameraManager2.isFacingAvailable(Camera.CameraInfo.CAMERA_FACING_BACK);
                 // A missing front camera falls back to the back one. A missing back camera has no
                 // fallback, and the activity closes.
-                if (cameraManager.mCameraId == Camera.CameraInfo.CAMERA_FACING_FRONT && !hasFrontCamera) {
+                if (cameraManager.cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT && !hasFrontCamera) {
                     if (hasBackCamera) {
-                        cameraManager.mCameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
+                        cameraManager.cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
                     } else {
                         hasCamera = false;
                     }
-                } else if (cameraManager.mCameraId == Camera.CameraInfo.CAMERA_FACING_BACK && !hasBackCamera) {
+                } else if (cameraManager.cameraId == Camera.CameraInfo.CAMERA_FACING_BACK && !hasBackCamera) {
                     hasCamera = false;
                 }
                 if (hasCamera) {
-                    cameraManager.mCamera = Camera.open(cameraManager.mCameraId);
-                    cameraManager.mContext = CustomCameraActivity.this;
-                    cameraManager.mContainer = cameraPreview;
+                    cameraManager.camera = Camera.open(cameraManager.cameraId);
+                    cameraManager.context = CustomCameraActivity.this;
+                    cameraManager.container = cameraPreview;
                     // Fixed portrait display orientation, applied by CameraPreview when its
                     // surface is created.
-                    cameraManager.mDisplayOrientation = 90;
-                    CameraPreview preview = new CameraPreview(cameraManager.mContext);
-                    preview.setmDefaultOrientation(cameraManager.mDisplayOrientation);
+                    cameraManager.displayOrientation = 90;
+                    CameraPreview preview = new CameraPreview(cameraManager.context);
+                    preview.setmDefaultOrientation(cameraManager.displayOrientation);
                     // Removes the preview from an earlier resume before the new one is added.
-                    cameraManager.mContainer.removeAllViews();
-                    cameraManager.mContainer.addView(preview);
+                    cameraManager.container.removeAllViews();
+                    cameraManager.container.addView(preview);
                     preview.getmScreenWidth();
                     preview.getmScreenHeight();
                     // Clears the guard so the first shutter tap is accepted.
-                    cameraManager.mIsRequestAutoFocus = false;
-                    Camera camera = cameraManager.mCamera;
+                    cameraManager.requestingAutoFocus = false;
+                    Camera camera = cameraManager.camera;
                     if (camera != null) {
                         camera.cancelAutoFocus();
                     }

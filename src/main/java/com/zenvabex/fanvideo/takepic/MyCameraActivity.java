@@ -302,7 +302,7 @@ public class MyCameraActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         }
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();

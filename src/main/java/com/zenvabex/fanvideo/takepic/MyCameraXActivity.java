@@ -27,10 +27,10 @@ import app.camera.capture.CameraLauncher;
 import app.camera.capture.CameraSetupTask;
 import app.camera.capture.PhotoCaptureCallback;
 
-import b.d.b.g2;
-import b.d.b.q1;
-import b.d.b.u1;
-import b.d.d.f_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.zenvabex.fanvideo.R;
 import com.zenvabex.fanvideo.databinding.ActivityMyCameraxBinding;
@@ -63,10 +63,10 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
     public SensorManager sensorManager;
     public Sensor rotationSensor;
 
-    public q1 preview;
-    public u1 imageCapture;
-    public g2 useCaseGroup;
-    public ListenableFuture<f_2> cameraProviderFuture;
+    public ImageAnalysis preview;
+    public ImageCapture imageCapture;
+    public Preview useCaseGroup;
+    public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
     public ArrayList<String> resultImagePaths = new ArrayList<>();
 
     public BaseFragment markerFragment;
@@ -79,7 +79,7 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate");
         if (getSupportActionBar() != null) {
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         }
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
@@ -107,7 +107,7 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
                     return;
                 }
                 Log.d(TAG, "takePhoto start");
-                imageCapture.h0(ContextCompat.getMainExecutor(MyCameraXActivity.this), new PhotoCaptureCallback(MyCameraXActivity.this));
+                imageCapture.takePicture(ContextCompat.getMainExecutor(MyCameraXActivity.this), new PhotoCaptureCallback(MyCameraXActivity.this));
             }
         });
 
@@ -122,7 +122,7 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
                     // runnable below.
                     scaleX = Float.parseFloat("" + capturedBitmap.getWidth()) / Float.parseFloat("" + viewWidth);
                     scaleY = Float.parseFloat("" + capturedBitmap.getHeight()) / Float.parseFloat("" + viewHeight);
-                    Bitmap bitmap = ActivityUtils.composeBitmap(capturedBitmap, markerFragment.getContentView(), scaleX, scaleY, CameraLauncher.getInstance().margin, CameraLauncher.getInstance().margin);
+                    Bitmap bitmap = ActivityUtils.drawWatermark(capturedBitmap, markerFragment.getContentView(), scaleX, scaleY, CameraLauncher.getInstance().margin, CameraLauncher.getInstance().margin);
                     imagePath = ImageSaver.saveBitmap(getApplicationContext(), bitmap);
                 } else {
                     imagePath = ImageSaver.saveBitmap(getApplicationContext(), capturedBitmap);
@@ -177,7 +177,7 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
                 } else {
                     binding.flContainer.setVisibility(View.GONE);
                 }
-                cameraProviderFuture = f_2.b(MyCameraXActivity.this);
+                cameraProviderFuture = ProcessCameraProvider.getInstance(MyCameraXActivity.this);
                 cameraProviderFuture.addListener(new CameraSetupTask(MyCameraXActivity.this), ContextCompat.getMainExecutor(MyCameraXActivity.this));
             }
         });
@@ -189,6 +189,7 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
         if (markerFragment != null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.remove(markerFragment);
+            fragmentTransaction.commitAllowingStateLoss();
             markerFragment = null;
         }
         super.onDestroy();
@@ -237,10 +238,10 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
             // created them.
             displayRotation = getWindowManager().getDefaultDisplay().getRotation();
             if(imageCapture!=null){
-                imageCapture.f0(displayRotation);
+                imageCapture.setTargetRotation(displayRotation);
             }
             if(preview!=null){
-                preview.M(displayRotation);
+                preview.setTargetRotation(displayRotation);
             }
         }
 

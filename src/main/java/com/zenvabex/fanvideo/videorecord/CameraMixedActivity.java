@@ -20,24 +20,22 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.FileOutputOptions;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoCapture;
+import androidx.camera.video.VideoRecordEvent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
-
-import b.d.b.e1;
-import b.d.b.g2;
-import b.d.b.h1;
-import b.d.b.q1;
-import b.d.b.u1;
-import b.d.b.u2.v1;
-import b.d.d.f_2;
-import b.d.e.f1;
-import b.d.e.l1;
-import b.d.e.r1;
-import b.d.e.w1;
-import b.d.e.z1;
-import b.j.b.b_2;
-import b.q.a.d0;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.zenvabex.fanvideo.R;
 import com.zenvabex.fanvideo.databinding.ActivityCameraMixedBinding;
@@ -59,7 +57,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -71,14 +68,14 @@ public class CameraMixedActivity extends AppCompatActivity
     implements SensorEventListener {
   public static final String TAG = CameraMixedActivity.class.getName();
   public ActivityCameraMixedBinding binding;
-  public h1 cameraSelector;
-  public f_2 cameraProvider;
-  public g2 preview;
-  public u1 imageCapture;
-  public q1 videoCapture;
-  public l1 cameraControl;
+  public CameraSelector cameraSelector;
+  public ProcessCameraProvider cameraProvider;
+  public Preview preview;
+  public ImageCapture imageCapture;
+  public ImageAnalysis videoCapture;
+  public CameraControl cameraControl;
   public RequestProgressDialog progressDialog;
-  public ListenableFuture<f_2> cameraProviderFuture;
+  public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
   public SensorManager sensorManager;
   public Sensor rotationSensor;
 
@@ -86,7 +83,7 @@ public class CameraMixedActivity extends AppCompatActivity
    * 采集功能类型：-1 无，0 拍照，1 录像
    */
   public int captureMode = -1;
-  public w1 activeRecording;
+  public Recording activeRecording;
   /**
    * 确认宽 高
    */
@@ -100,8 +97,8 @@ public class CameraMixedActivity extends AppCompatActivity
   public boolean useFrontLens = false;
   public boolean flashOn = true;
   public boolean isPreviewMode = false;
-  public z1<r1> videoOutput;
-  public r1 recordEvent;
+  public VideoCapture<Recorder> videoOutput;
+  public Recorder recordEvent;
   public String lastVideoPath;
   public String videoName;
   public String videoPath;
@@ -113,7 +110,7 @@ public class CameraMixedActivity extends AppCompatActivity
   public int displayRotation = 0;
   public Bitmap photoBitmap;
   public BaseFragment markerFragment;
-  public f1 cameraInfo;
+  public CameraInfo cameraInfo;
 
   /**
    * Plain startActivity, so the 223/224 results reach only callers that start this activity for a
@@ -151,40 +148,36 @@ public class CameraMixedActivity extends AppCompatActivity
 
   @SuppressLint({ "RestrictedApi", "CheckResult" })
   public final void bindCamera() {
-    cameraProviderFuture = f_2.b(CameraMixedActivity.this);
+    cameraProviderFuture = ProcessCameraProvider.getInstance(CameraMixedActivity.this);
     cameraProviderFuture.addListener(new Runnable() {
       @Override public void run() {
         try {
           cameraProvider = cameraProviderFuture.get();
-          g2.a builder = new g2.a();
-          builder.g(getTargetAspectRatio());
-          preview = builder.e();
+          Preview.Builder builder = new Preview.Builder();
+          builder.setTargetAspectRatio(getTargetAspectRatio());
+          preview = builder.build();
           // 镜头朝向：0 前置，1 后置
-          LinkedHashSet<e1> filters = new LinkedHashSet<>();
           int lensFacing = useFrontLens ? 0 : 1;
-          // lensFacing is only ever 0 or 1 here, so this check always passes.
-          ComponentActivity.c_2.q(lensFacing != -1, "The specified lens facing is invalid.");
-          filters.add(new v1(lensFacing));
-          cameraSelector = new h1(filters);
+          cameraSelector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
           Log.d(TAG, "preview width = " + previewWidth + " ,  height = " + previewHeight);
 
-          cameraProvider.g();
-          preview.O(binding.surfacePreview.getSurfaceProvider());
+          cameraProvider.unbindAll();
+          preview.setSurfaceProvider(binding.surfacePreview.getSurfaceProvider());
 
           // captureMode decides what is bound along with the preview: 0 adds imageCapture, 1 adds
           // videoOutput, and -1 binds the preview alone. Any other value binds nothing.
           if (captureMode == 0) { //拍照
             Log.d(TAG, "初始化 PHOTO");
             // Bind the camera with the current veriables
-            cameraProvider.a(CameraMixedActivity.this,
+            cameraProvider.bindToLifecycle(CameraMixedActivity.this,
                 cameraSelector, preview, imageCapture);
           } else if (captureMode == 1) { //录像
             Log.d(TAG, "初始化 VIDEO");
-            cameraProvider.a(CameraMixedActivity.this,
+            cameraProvider.bindToLifecycle(CameraMixedActivity.this,
                 cameraSelector, preview, videoOutput);
           } else if (captureMode == -1) {
             Log.d(TAG, "初始化 none");
-            cameraProvider.a(CameraMixedActivity.this, cameraSelector, preview);
+            cameraProvider.bindToLifecycle(CameraMixedActivity.this, cameraSelector, preview);
           }
         } catch (ExecutionException e) {
           e.printStackTrace();
@@ -192,7 +185,7 @@ public class CameraMixedActivity extends AppCompatActivity
           e.printStackTrace();
         }
       }
-    }, b_2.g(this));
+    }, ContextCompat.getMainExecutor(this));
   }
 
   /**
@@ -228,8 +221,8 @@ public class CameraMixedActivity extends AppCompatActivity
   }
 
   /**
-   * The icon and label are set from the value before it flips. flashOn is read nowhere else in
-   * this class.
+   * The icon and label are set from the value before it flips. The shutter button reads flashOn
+   * for the flash mode of the photo it takes.
    */
   public void toggleFlash(View view) {
     binding.flashIv.setBackgroundResource(flashOn ? R.mipmap.flash_on : R.mipmap.flash);
@@ -241,7 +234,7 @@ public class CameraMixedActivity extends AppCompatActivity
     super.onCreate(savedInstanceState);
     Log.d(TAG, "onCreate");
     if (getSupportActionBar() != null) {
-      getSupportActionBar().f();
+      getSupportActionBar().hide();
     }
     Window window = getWindow();
     WindowManager.LayoutParams params = window.getAttributes();
@@ -257,7 +250,7 @@ public class CameraMixedActivity extends AppCompatActivity
     sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
     rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
 
-    binding.btn.setOnClickCallback(new CircleProgressButton.ClickCallback() {});
+    binding.btn.setOnClickCallback(new CaptureCallback(this));
     binding.saveTv.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         if (captureMode == 1) {
@@ -362,26 +355,26 @@ public class CameraMixedActivity extends AppCompatActivity
     updatePreviewUi();
   }
 
-  public void onRecordEvent(b.d.e.g2 event) {
-    if (event instanceof b.d.e.g2.c_2) {
+  public void onRecordEvent(VideoRecordEvent event) {
+    if (event instanceof VideoRecordEvent.Start) {
       Log.d(TAG, "开始录制");
       isRecording = true;
-    } else if (event instanceof b.d.e.g2.a) {
+    } else if (event instanceof VideoRecordEvent.Finalize) {
       if (activeRecording != null) {
         activeRecording.close();
       }
       isRecording = false;
-      b.d.e.g2.a finalizeEvent = (b.d.e.g2.a) event;
+      VideoRecordEvent.Finalize finalizeEvent = (VideoRecordEvent.Finalize) event;
       // Only a value of 0 builds the path and opens playback. Any other value leaves the live
       // preview and shows a toast.
-      if (finalizeEvent.b == 0) {
+      if (finalizeEvent.getError() == 0) {
         Log.d(TAG, "video name => " + videoName);
         // Recordings are read from cache/video, the same folder that onCancelClick clears.
         videoPath = getCacheDir().getAbsolutePath() + "/video/" + videoName;
         Log.d(TAG, "视频录制结束 path=> " + videoPath);
         showVideoPreview();
       } else {
-        Log.d(TAG, "error => " + finalizeEvent.b);
+        Log.d(TAG, "error => " + finalizeEvent.getError());
         ToastUtils.showWithIcon(getBaseContext(), "视频录制异常 请重试", null);
       }
     }
@@ -398,9 +391,9 @@ public class CameraMixedActivity extends AppCompatActivity
     binding.flContainer.setVisibility(View.VISIBLE);
     binding.locationIv.setVisibility(View.VISIBLE);
     FragmentManager fragmentManager = getSupportFragmentManager();
-    d0 fragmentTransaction = new b.q.a.a(fragmentManager);
-    fragmentTransaction.j(R.id.fl_container, markerFragment, "marker_fragment", 1);
-    fragmentTransaction.f();
+    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+    fragmentTransaction.add(R.id.fl_container, markerFragment, "marker_fragment");
+    fragmentTransaction.commitAllowingStateLoss();
   }
 
   /**
@@ -524,7 +517,7 @@ public class CameraMixedActivity extends AppCompatActivity
     commands[10] = "copy";
     commands[11] = activity.getOutputPath();
     VideoSaveSubscriber subscriber = new VideoSaveSubscriber(activity);
-    RxFFmpegInvoke.getInstance().runCommandRxJava(commands).g(subscriber);
+    RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(subscriber);
     // The dialog is shown right after the command is subscribed, and showProgress(1) is what
     // dismisses it.
     activity.showProgress(0);
@@ -560,8 +553,9 @@ public class CameraMixedActivity extends AppCompatActivity
     try {
       if (markerFragment != null) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        d0 transaction = new b.q.a.a(fragmentManager);
-        transaction.l(markerFragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(markerFragment);
+        transaction.commitAllowingStateLoss();
         markerFragment = null;
       }
     } catch (Exception e) {
@@ -606,8 +600,8 @@ public class CameraMixedActivity extends AppCompatActivity
       int rotation = getWindowManager().getDefaultDisplay().getRotation();
       displayRotation = rotation;
       // Rotation is pushed only while captureMode is 0.
-      if (imageCapture != null && captureMode == 0) imageCapture.f0(displayRotation);
-      if (videoCapture != null && captureMode == 0) videoCapture.M(displayRotation);
+      if (imageCapture != null && captureMode == 0) imageCapture.setTargetRotation(displayRotation);
+      if (videoCapture != null && captureMode == 0) videoCapture.setTargetRotation(displayRotation);
     }
   }
 
@@ -630,4 +624,33 @@ public class CameraMixedActivity extends AppCompatActivity
     // 不保存实例状态
   }
 
+
+  /**
+   * The shutter button's callback: a long press records a video into cache/video, whose end
+   * comes back through onRecordEvent.
+   */
+  public static class CaptureCallback implements CircleProgressButton.ClickCallback {
+    public final CameraMixedActivity activity;
+
+    public CaptureCallback(CameraMixedActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override public void recordVideo() {
+      if (activity.cameraProvider == null || activity.cameraSelector == null || activity.isDestroyed()) {
+        return;
+      }
+      activity.captureMode = 1;
+      activity.videoOutput = VideoCapture.withOutput(new Recorder.Builder().build());
+      activity.cameraProvider.unbindAll();
+      activity.cameraProvider.bindToLifecycle(activity, activity.cameraSelector, activity.preview,
+          activity.videoOutput);
+      activity.videoName = "VID_" + System.currentTimeMillis() + ".mp4";
+      File videoFile = new File(activity.getCacheDir().getAbsolutePath() + "/video/" + activity.videoName);
+      activity.activeRecording = activity.videoOutput.getOutput()
+          .prepareRecording(activity, new FileOutputOptions.Builder(videoFile).build())
+          .withAudioEnabled()
+          .start(ContextCompat.getMainExecutor(activity), activity::onRecordEvent);
+    }
+  }
 }

@@ -12,13 +12,10 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
-import b.d.b.e1;
-import b.d.b.h1;
-import b.d.b.q1;
-import b.d.b.u1;
-import b.d.b.u2.v1;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
 
 import com.zenvabex.fanvideo.R;
 
@@ -26,7 +23,6 @@ import app.camera.capture.CameraLauncher;
 import app.video.ffmpeg.MixedPhotoCaptureCallback;
 import app.video.ffmpeg.RecordCountDownTimer;
 
-import java.util.LinkedHashSet;
 
 // 按住录制,松开结束,圆圈进度条
 public class CircleProgressButton extends View {
@@ -38,7 +34,8 @@ public class CircleProgressButton extends View {
     public float progressValue;
 
     public interface ClickCallback {
-
+        /** The press lasted long enough: start recording. */
+        void recordVideo();
     }
 
     /**
@@ -273,34 +270,31 @@ public class CircleProgressButton extends View {
                             if (callback != null) {
                                 CameraMixedActivity.CaptureCallback captureCallback = (CameraMixedActivity.CaptureCallback) callback;
                                 CameraMixedActivity cameraActivityInstance = captureCallback.activity;
-                                boolean recordMode = cameraActivityInstance.recordMode;
+                                boolean recordMode = cameraActivityInstance.isRecording;
                                 // The selector is built once and kept on the activity for later
                                 // releases.
                                 if (cameraActivityInstance.cameraSelector == null) {
-                                    LinkedHashSet<e1> cameraFilters = new LinkedHashSet<>();
-                                    ComponentActivity.c_2.q(true, "The specified lens facing is invalid.");
-                                    cameraFilters.add(new v1(1));
-                                    cameraActivityInstance.cameraSelector = new h1(cameraFilters);
+                                    cameraActivityInstance.cameraSelector = new CameraSelector.Builder().requireLensFacing(1).build();
                                 }
                                 // 重新构建用例并绑定到相机后拍照
-                                cameraActivityInstance.preview = new q1.b_2().e();
+                                cameraActivityInstance.videoCapture = new ImageAnalysis.Builder().build();
                                 // Image capture is rebuilt on every release, replacing the
                                 // activity's previous instance before binding.
-                                u1.e_2 imageCaptureBuilder = new u1.e_2();
-                                imageCaptureBuilder.h(cameraActivityInstance.flashEnabled ? 0 : 2);
-                                imageCaptureBuilder.g(1);
-                                imageCaptureBuilder.i(cameraActivityInstance.getAspectRatio());
-                                cameraActivityInstance.imageCapture = imageCaptureBuilder.e();
+                                ImageCapture.Builder imageCaptureBuilder = new ImageCapture.Builder();
+                                imageCaptureBuilder.setFlashMode(cameraActivityInstance.flashOn ? 0 : 2);
+                                imageCaptureBuilder.setCaptureMode(1);
+                                imageCaptureBuilder.setTargetAspectRatio(cameraActivityInstance.getTargetAspectRatio());
+                                cameraActivityInstance.imageCapture = imageCaptureBuilder.build();
                                 // Binding is skipped once the activity is destroyed, but the
                                 // capture below still runs on the new imageCapture.
                                 if (!cameraActivityInstance.isDestroyed()) {
-                                    cameraActivityInstance.cameraProvider.g();
-                                    cameraActivityInstance.cameraProvider.a(cameraActivityInstance, cameraActivityInstance.cameraSelector,
+                                    cameraActivityInstance.cameraProvider.unbindAll();
+                                    cameraActivityInstance.cameraProvider.bindToLifecycle(cameraActivityInstance, cameraActivityInstance.cameraSelector,
                                             cameraActivityInstance.videoCapture, cameraActivityInstance.preview, cameraActivityInstance.imageCapture);
                                 }
                                 Log.d(CameraMixedActivity.TAG, "takePhoto start");
-                                cameraActivityInstance.captureIndex = 0;
-                                cameraActivityInstance.imageCapture.h0(b.j.b.b_2.g(cameraActivityInstance),
+                                cameraActivityInstance.captureMode = 0;
+                                cameraActivityInstance.imageCapture.takePicture(ContextCompat.getMainExecutor(cameraActivityInstance),
                                         new MixedPhotoCaptureCallback(cameraActivityInstance));
                             }
 
