@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import server.routes.AccountRoutes;
 import server.routes.LoginRoutes;
 import server.routes.StartRoutes;
+import server.routes.TrackRoutes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -51,6 +52,7 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new TrackRoutes(),
         };
     }
 
