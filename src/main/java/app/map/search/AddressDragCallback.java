@@ -38,8 +38,8 @@ public class AddressDragCallback extends ItemTouchHelper.Callback {
                      @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         // Moves the item with adjacent swaps so the rows in between shift by one. E.g. from 1 to 4
         // swaps 1-2, 2-3 and 3-4; the item lands at 4 and the old rows 2 to 4 become 1 to 3.
-        int fromPosition = viewHolder.getAdapterPosition();
-        int toPosition = target.getAdapterPosition();
+        int fromPosition = viewHolder.getBindingAdapterPosition();
+        int toPosition = target.getBindingAdapterPosition();
         // 支持多个数据的拖动
         if (fromPosition < toPosition) {
             for (int index = fromPosition; index < toPosition; index++) {

@@ -64,18 +64,18 @@ public class AddressEditAdapter extends BaseQuickAdapter<NaviPoi, BaseViewHolder
         editText.setOnFocusChangeListener(new AddressFocusListener(AddressEditAdapter.this, holder));
         // Only the selected row, and only when empty, grabs focus; the 200ms delay lets the view
         // attach before the keyboard opens.
-        if (selectedPosition == holder.getAdapterPosition() && TextUtils.isEmpty(poi.getName())) {
+        if (selectedPosition == holder.getBindingAdapterPosition() && TextUtils.isEmpty(poi.getName())) {
             editText.requestFocus();
             editText.postDelayed(new ShowKeyboardTask(getContext(), editText), 200);
         }
         // Row 0 is tested first, so a single-entry list is styled as the load address.
-        if (holder.getAdapterPosition() == 0) {
+        if (holder.getBindingAdapterPosition() == 0) {
             editText.setHint(getContext().getResources().getString(R.string.load_address_hint));
             tvPoint.setText("");
             tvPoint.setBackgroundResource(R.drawable.shape_circle_blue);
             pointParam.width = CommonUtils.dpToPxInt(8);
             pointParam.height = CommonUtils.dpToPxInt(8);
-        } else if (holder.getAdapterPosition() == getData().size() - 1) {
+        } else if (holder.getBindingAdapterPosition() == getData().size() - 1) {
             editText.setHint(getContext().getResources().getString(R.string.unload_address_hint));
             tvPoint.setText("");
             tvPoint.setBackgroundResource(R.drawable.shape_circle_red);
@@ -87,7 +87,7 @@ public class AddressEditAdapter extends BaseQuickAdapter<NaviPoi, BaseViewHolder
             pointParam.height = CommonUtils.dpToPxInt(12);
             tvPoint.setBackgroundResource(R.drawable.shape_circle_d9d9d9);
             // Middle rows show their own index, e.g. the third of four rows shows "2".
-            tvPoint.setText(holder.getAdapterPosition() + "");
+            tvPoint.setText(holder.getBindingAdapterPosition() + "");
             tvPoint.setTextSize(10.0f);
             tvPoint.setTextColor(getContext().getResources().getColor(R.color.b434343));
             tvPoint.setGravity(17);

@@ -19,8 +19,8 @@ public class AddressFocusListener implements View.OnFocusChangeListener {
         // Focus loss is ignored. An unbound holder yields -1, which the adapter's bind clamps back
         // to 0.
         if (hasFocus && adapter.listener != null) {
-            adapter.selectedPosition = holder.getAdapterPosition();
-            int position = holder.getAdapterPosition();
+            adapter.selectedPosition = holder.getBindingAdapterPosition();
+            int position = holder.getBindingAdapterPosition();
             ((AddressEditFragmentListener) adapter.listener).this$0.selectedIndex = position;
         }
     }

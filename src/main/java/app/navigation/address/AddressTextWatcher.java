@@ -42,7 +42,7 @@ public class AddressTextWatcher implements TextWatcher {
             // Whitespace-only input is not empty here, so it runs a search with an empty keyword.
             if (!TextUtils.isEmpty(s.toString())) {
                 String keywords = s.toString().trim();
-                int position = holder.getAdapterPosition();
+                int position = holder.getBindingAdapterPosition();
                 NaviAddressSelectNewFragment fragment = ((AddressEditFragmentListener) adapter.listener).this$0;
                 fragment.selectedIndex = position;
                 fragment.searchPoi(keywords, true);

@@ -36,7 +36,7 @@ public class RouteCompareAdapter extends BaseQuickAdapter<NaviRouteCompareBean, 
         TextView tvContentThree = (TextView) holder.getView(R.id.tv_content_three);
         // The header shows only when the title differs from the previous row, so rows sharing a
         // title must be adjacent to form one group. A null title throws here.
-        if (holder.getAdapterPosition() > 0 && routeCompareBean.getTitle().equals(getData().get(holder.getAdapterPosition() - 1).getTitle())) {
+        if (holder.getBindingAdapterPosition() > 0 && routeCompareBean.getTitle().equals(getData().get(holder.getBindingAdapterPosition() - 1).getTitle())) {
             tvTitle.setVisibility(View.GONE);
             linearLayout.setVisibility(View.GONE);
         } else {

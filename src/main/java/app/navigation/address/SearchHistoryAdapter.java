@@ -33,7 +33,7 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<PoiItem, BaseViewHold
         tvDetail.setText(getContext().getResources().getString(R.string.com_province_city_area, poiItem.getProvinceName(), poiItem.getCityName(), poiItem.getSnippet()));
         TextView tvClear = (TextView) holder.getView(R.id.tv_clear);
         // Only the last item shows the clear button.
-        if (holder.getAdapterPosition() == getData().size() - 1) {
+        if (holder.getBindingAdapterPosition() == getData().size() - 1) {
             tvClear.setVisibility(View.VISIBLE);
             // The last row shows the second divider instead of the first.
             holder.setGone(R.id.divider_one, true);

@@ -8,26 +8,22 @@ import com.amap.api.location.AMapLocationListener;
 import app.core.MainApplication;
 
 /**
- * The app's one location client. Whoever starts it sets the tag and the callback; each fix goes
- * to that callback with the tag, so the latest starter gets the fixes.
+ * The one location client of the app: the caller last started sets the tag and callback, and
+ * each fix goes to that callback with that tag.
  */
 public class LocationClientManager implements AMapLocationListener {
 
-    public static LocationClientManager instance;
+    private static final LocationClientManager INSTANCE = new LocationClientManager();
 
     public String tag;
     public LocationCallback callback;
     public AMapLocationClient client;
     public AMapLocationClientOption option;
 
-    public static synchronized LocationClientManager getInstance() {
-        if (instance == null) {
-            instance = new LocationClientManager();
-        }
-        return instance;
+    public static LocationClientManager getInstance() {
+        return INSTANCE;
     }
 
-    /** Creates the client and its option on the application context. */
     public void init() {
         client = new AMapLocationClient(MainApplication.appContext);
         option = new AMapLocationClientOption();
@@ -42,11 +38,11 @@ public class LocationClientManager implements AMapLocationListener {
     @Override
     public void onLocationChanged(AMapLocation location) {
         if (callback != null) {
-            callback.onLocationReceived(tag, location);
+            callback.onLocationResult(tag, location);
         }
     }
 
     public interface LocationCallback {
-        void onLocationReceived(String tag, AMapLocation location);
+        void onLocationResult(String tag, AMapLocation location);
     }
 }

@@ -189,12 +189,8 @@ public class LocationHelper extends ContextPresenter implements LocationClientMa
         }
     }
 
-    /**
-     * Hands each fix of the shared client on to the listener of the latest startLocation2, with
-     * the tag it was started with.
-     */
     @Override
-    public void onLocationReceived(String tag, AMapLocation location) {
+    public void onLocationResult(String tag, AMapLocation location) {
         if (locationListener != null) {
             locationListener.onLocationResult(tag, location);
         }
