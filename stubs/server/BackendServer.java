@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
+import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
 import server.routes.StartRoutes;
 import server.routes.TrackRoutes;
@@ -55,6 +56,7 @@ public final class BackendServer {
                 new AccountRoutes(),
                 new WalletRoutes(),
                 new TrackRoutes(),
+                new ImRoutes(),
         };
     }
 

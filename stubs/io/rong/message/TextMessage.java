@@ -8,6 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
@@ -36,6 +38,14 @@ public class TextMessage extends MessageContent {
 
     public String getContent() {
         return content;
+    }
+
+    /** A text message is found by its text. */
+    @Override
+    public List<String> getSearchableWord() {
+        List<String> words = new ArrayList<>();
+        words.add(content);
+        return words;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.conversation.list;
 
-import app.util.AppUtils;
-
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
 import io.rong.imkit.conversationlist.model.GatheredConversation;
 import io.rong.imkit.conversationlist.model.GroupConversation;
@@ -33,9 +31,8 @@ public class ConversationUpdateTask implements Runnable {
         // finishes with an event even when nothing is merged.
         viewModel.viewModel.sendRefreshEvent(viewModel.refreshType, viewModel.refreshReason);
         if (this.conversations != null && this.conversations.size() != 0) {
-            // Runs only for a non-empty page; stores the sent time of the element
-            // AppUtils.getRelative returns for offset -1.
-            viewModel.viewModel.lastSentTime = ((Conversation) AppUtils.getRelative(this.conversations, -1)).getSentTime();
+            // Runs only for a non-empty page; stores the sent time of the page's last element.
+            viewModel.viewModel.lastSentTime = ((Conversation) this.conversations.get(this.conversations.size() - 1)).getSentTime();
             // Filtering works on a copy, so the list this task was built with is left as it was.
             List<Conversation> conversationList = new CopyOnWriteArrayList(this.conversations);
             conversationList = viewModel.viewModel.conversationFilter.filtered(conversationList);
@@ -78,7 +75,7 @@ public class ConversationUpdateTask implements Runnable {
             // published.
             viewModel.viewModel.sort();
             viewModel.viewModel.conversationsLiveData
-                .j(viewModel.viewModel.conversationItems);
+                .setValue(viewModel.viewModel.conversationItems);
         }
 
     }
