@@ -51,7 +51,7 @@ import java.util.Locale;
  * waits for onMapLoaded so that drawing only starts once the map can take overlays.
  */
 @Route(path = "/gaode/VehicleTrackActivity")
-public class VehicleTrackActivity extends BaseNewActivity implements AMap.OnMapLoadedListener, TrackPointUploadApi {
+public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitionBinding, BasePresenter> implements AMap.OnMapLoadedListener, TrackPointUploadApi {
     public static final String TAG = VehicleTrackActivity.class.getName();
     public AMap aMap;
     public String carNumber;

@@ -40,6 +40,7 @@ import app.model.ReservedC;
 import app.model.ReservedD;
 import app.obmelin.dialog.HomeDialogPresenter;
 import app.permission.PermissionRequest2;
+import app.track.service.TrackManager;
 import app.util2.ACache;
 import app.util2.NetworkUtils;
 import app.version.VersionUpdatePresenter;
@@ -96,6 +97,8 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
         permissionHelper = new PermissionRequest2(this);
         versionHelper = new VersionUpdatePresenter(this);
         homeDialogPresenter = new HomeDialogPresenter(this);
+        // the trip's background track starts and stops on the track events from here on
+        TrackManager.getInstance();
         showTab(binding.tvOrderSource);
     }
 
