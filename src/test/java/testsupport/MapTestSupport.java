@@ -1,0 +1,36 @@
+package testsupport;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.ServiceSettings;
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.MainApplication;
+import app.util2.PreferenceUtils;
+import server.BackendServer;
+
+/**
+ * What the map, navigation, track and media tests share: the start the application gives them
+ * (context, preferences, key-value store, router), the map terms agreed as on the first start,
+ * and the backend stand-in with the seed driver logged in.
+ */
+public final class MapTestSupport {
+
+    public static final String DRIVER = "13800138000";
+
+    private MapTestSupport() {
+    }
+
+    public static BackendServer start() {
+        BackendServer server = TestBackend.start();
+        MainApplication.appContext = RuntimeEnvironment.getApplication();
+        PreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        TestBackend.loginAs(DRIVER);
+        return server;
+    }
+}
