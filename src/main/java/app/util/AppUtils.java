@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.u2.a0;
-import b.d.b.u2.s2;
 
 import com.amap.api.services.core.AMapException;
 import com.autonavi.ae.svg.SVGParser;
@@ -205,7 +203,6 @@ public class AppUtils {
     public static String concatLong(String s, long l) { return s + l; }
     public static void logRongDebug(String msg, int value, String tag) { io.rong.common.rlog.RLog.d(tag, msg + value); }
     public static String concatUri(String s, Uri uri) { return s + uri; }
-    public static s2 addBoth(List drawables, a0 cameraInfo, ArrayList sizes, s2 hashCodeRef) { drawables.add(cameraInfo); sizes.add(hashCodeRef); return new s2(); }
     public static String concatFragment(String str, Fragment targetFragment, String buf) { return str + targetFragment + buf; }
     public static void sendMessage(String string, CallbackToFutureAdapter.Completer completer) { completer.setException(new CameraControl.OperationCanceledException(string)); }
     public static String concatClass(String str, Class dataClass) { return str + dataClass; }
