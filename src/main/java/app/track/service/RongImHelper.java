@@ -79,7 +79,7 @@ public class RongImHelper extends ContextPresenter implements TrackIdListener {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("key", "YOUR_AMAP_KEY");
                 // The sid is also stored on the presenter, and tid is read from the presenter.
-                map.put("sid", tidPresenter.sid = FreightPriceUtils.getServiceId());
+                map.put("sid", tidPresenter.sid = FreightPriceUtils.getSid());
                 map.put("tid", tidPresenter.tid);
                 ((TrackRequestApi) tidPresenter.model).sendAddTrace(
                         "https://tsapi.amap.com/v1/track/trace/add", map, tidPresenter);

@@ -64,7 +64,7 @@ public class TrackLocationListener implements LocationHelper.LocationListener {
                     String pointsJson = new Gson().toJson(points);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("key", "YOUR_AMAP_KEY");
-                    long sid = FreightPriceUtils.getServiceId();
+                    long sid = FreightPriceUtils.getSid();
                     map.put("sid", sid);
                     // tid and trid are the static values that RongImHelper stores.
                     map.put("tid", FreightPriceUtils.tid);

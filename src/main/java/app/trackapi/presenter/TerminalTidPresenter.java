@@ -52,7 +52,7 @@ public class TerminalTidPresenter extends BasePresenter<TrackIdListener, TrackRe
                     getView().showToast("用户id为空，获取tid失败！");
                     return;
                 }
-                sid = FreightPriceUtils.getServiceId();
+                sid = FreightPriceUtils.getSid();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("key", "YOUR_AMAP_KEY");
                 map.put("sid", sid);
@@ -87,7 +87,7 @@ public class TerminalTidPresenter extends BasePresenter<TrackIdListener, TrackRe
         pendingName = name;
         HashMap<String, Object> map = new HashMap<>();
         map.put("key", "YOUR_AMAP_KEY");
-        sid = FreightPriceUtils.getServiceId();
+        sid = FreightPriceUtils.getSid();
         map.put("sid", sid);
         map.put("name", "user_" + loginBean.getId());
         // The terminal/list url is what onDataReceived matches to start the lookup-or-add

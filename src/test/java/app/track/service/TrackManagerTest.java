@@ -58,12 +58,12 @@ public class TrackManagerTest {
         // reported (RongImHelper keeps them in FreightPriceUtils)
         JsonObject terminal = new JsonObject();
         terminal.addProperty("tid", 100000001L);
-        terminal.addProperty("sid", FreightPriceUtils.getServiceId());
+        terminal.addProperty("sid", FreightPriceUtils.getSid());
         terminal.addProperty("name", "user_1");
         server.store().insert("trackTerminals", terminal);
         JsonObject trace = new JsonObject();
         trace.addProperty("trid", 7L);
-        trace.addProperty("sid", FreightPriceUtils.getServiceId());
+        trace.addProperty("sid", FreightPriceUtils.getSid());
         trace.addProperty("tid", 100000001L);
         trace.addProperty("trname", "trace_7");
         server.store().insert("trackTraces", trace);

@@ -78,7 +78,7 @@ public class AddPointToGdService extends BaseService implements TrackStopListene
                             // single point here.
                             String pointsJson = new Gson().toJson(points);
                             HashMap<String, Object> params = new HashMap<>();
-                            long serviceId = FreightPriceUtils.getServiceId();
+                            long serviceId = FreightPriceUtils.getSid();
                             params.put("key", "YOUR_AMAP_WEB_API_KEY");
                             params.put("sid", serviceId);
                             params.put("tid", FreightPriceUtils.tid);
