@@ -329,6 +329,12 @@ public class AMapNavi {
         double toRoad = walked == 0 ? 0 : path.getAllLength() / walked;
         // the vehicle only moves forward along the route
         travelled = Math.max(travelled, along * toRoad);
+        // within the arrival range of the next waypoint or of the end counts as being there
+        int[] ways = path.getWayPointDistances();
+        if (nextWayPoint < ways.length && nextWayPoint < path.getWayPoint().size()
+                && RoutePlanner.distance(here, path.getWayPoint().get(nextWayPoint)) <= ARRIVAL_RANGE) {
+            travelled = Math.max(travelled, ways[nextWayPoint]);
+        }
         if (RoutePlanner.distance(here, path.getEndPoint()) <= ARRIVAL_RANGE) {
             travelled = path.getAllLength();
         }
