@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -108,7 +109,13 @@ public class BitmapUtils {
         }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.DATA, saveFile.getAbsolutePath());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // From Q the media store names the file itself; writing _data is refused there.
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, saveFileName);
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        } else {
+            values.put(MediaStore.Images.Media.DATA, saveFile.getAbsolutePath());
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 先写入缓存文件，再复制到媒体库；失败时返回空字符串
             try {
