@@ -103,6 +103,14 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     }
 
     /**
+     * The same as handleResult for screens that hand on onActivityResult's request code: the
+     * camera screen is started and answers with the same code (223).
+     */
+    public void handleActivityResult(int code, Intent data) {
+        handleResult(code, data);
+    }
+
+    /**
      * 打开相机
      *
      * @param isPhotoMode 是否是拍照模式，true - 拍照 false - 拍摄视频
@@ -284,6 +292,12 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     }
 
     public void release() {
+        detachView();
+    }
+
+    /** Releases the helpers; screens call this or release() when they go. */
+    @Override
+    public void detachView() {
         // Each helper is detached and then nulled. The null checks make a second call harmless,
         // and callbacks elsewhere test for these nulls.
         if (identifier != null) {
@@ -337,11 +351,12 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
 
     /**
      * 处理视频的事件: the picked or taken files as they are on the device, to whichever of
-     * callback, mediaSelectedListener and photoSelectListener the screen set.
+     * callback, mediaSelectedListener, photoSelectListener and videoListener the screen set.
      */
     public PickCallback callback;
     public OnMediaSelectedListener mediaSelectedListener;
     public PhotoSelectListener photoSelectListener;
+    public OnVideoSelectedListener videoListener;
 
     public interface PickCallback {
         void onPicked(List<MediaFile> files);
@@ -355,6 +370,10 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
         void onSelected(List<MediaFile> photoList);
     }
 
+    public interface OnVideoSelectedListener {
+        void onSelected(List<MediaFile> files);
+    }
+
     public void notifyPicked(List<MediaFile> files) {
         if (callback != null) {
             callback.onPicked(files);
@@ -364,6 +383,9 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
         }
         if (photoSelectListener != null) {
             photoSelectListener.onSelected(files);
+        }
+        if (videoListener != null) {
+            videoListener.onSelected(files);
         }
     }
 

@@ -32,7 +32,6 @@ public class ImageCompressTask implements PermissionRequest2.PermissionCallback 
             picker.videoCompressor.selectImages(position, new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
-                    picker.showDefaultLoading();
                     if (notifyResult) {
                         picker.notifyPicked(results);
                     }

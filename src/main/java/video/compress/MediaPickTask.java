@@ -53,7 +53,6 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
                         picker.startVideoCompression(results, notifyResult, autoUpload);
                     } else if (results.get(0).getType() == 0) {
                         // 图片文件
-                        picker.showDefaultLoading();
                         if (notifyResult) {
                             picker.notifyPicked(results);
                         }

@@ -31,7 +31,6 @@ public class VideoCompressCallback implements PermissionRequest2.PermissionCallb
             picker.videoCompressor.captureVideo(new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
-                    picker.showDefaultLoading();
                     if (notifyResult) {
                         picker.notifyPicked(results);
                     }
