@@ -32,7 +32,7 @@ import app.log.Logger;
 import app.main.ui.OrderFragment;
 import app.net.request.HttpRequest;
 import app.net.request.RequestCall;
-import app.net.util.FreightPriceUtils;
+import app.common.util.FreightPriceUtils;
 import app.ui.decoration.GridEdgeDecoration;
 import app.ui.decoration.LinearSpaceDecoration;
 
