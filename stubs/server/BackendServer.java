@@ -13,6 +13,7 @@ import server.routes.LoginRoutes;
 import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
 import server.routes.VehicleRoutes;
+import server.routes.TrackRoutes;
 import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
@@ -57,6 +58,7 @@ public final class BackendServer {
                 new AccountRoutes(),
                 new OrderRoutes(),
                 new WalletRoutes(),
+                new TrackRoutes(),
                 new ImRoutes(),
                 new VehicleRoutes(),
         };

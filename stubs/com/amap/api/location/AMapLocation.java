@@ -17,6 +17,7 @@ public class AMapLocation extends Location {
     private String adCode;
     private String cityCode;
     private String address;
+    private String poiName;
 
     public AMapLocation(String provider) {
         super(provider);
@@ -88,5 +89,13 @@ public class AMapLocation extends Location {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
+
+    public void setPoiName(String poiName) {
+        this.poiName = poiName;
     }
 }

@@ -104,6 +104,13 @@ public class AMapLocationClient {
         return started;
     }
 
+    /** Locates for a web page's script (the page uses the WebView's own geolocation here). */
+    public void startAssistantLocation(android.webkit.WebView webView) {
+    }
+
+    public void stopAssistantLocation() {
+    }
+
     public void onDestroy() {
         stopLocation();
         listener = null;
@@ -141,6 +148,7 @@ public class AMapLocationClient {
             fix.setAdCode(nearest.get("adcode").getAsString());
             fix.setCityCode(nearest.get("citycode").getAsString());
             fix.setAddress(nearest.get("province").getAsString() + nearest.get("city").getAsString() + nearest.get("district").getAsString());
+            fix.setPoiName(nearest.get("name").getAsString());
         }
         return fix;
     }

@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
  */
 public class FreightPriceUtils {
 
-    /** 猎鹰轨迹服务 id */
-    public static long sid;
+    /** 猎鹰轨迹服务 id（应用接入的轨迹服务，随服务 key 开通） */
+    public static long sid = 1000001L;
     /** 终端 id */
     public static long tid;
     /** 轨迹 id */

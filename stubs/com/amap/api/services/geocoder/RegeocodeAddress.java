@@ -8,13 +8,22 @@ public class RegeocodeAddress {
     private final String district;
     private final String adCode;
     private final String cityCode;
+    private final String township;
+    private final String spot;
 
     public RegeocodeAddress(String province, String city, String district, String adCode, String cityCode) {
+        this(province, city, district, adCode, cityCode, "", "");
+    }
+
+    public RegeocodeAddress(String province, String city, String district, String adCode, String cityCode,
+                            String township, String spot) {
         this.province = province;
         this.city = city;
         this.district = district;
         this.adCode = adCode;
         this.cityCode = cityCode;
+        this.township = township;
+        this.spot = spot;
     }
 
     public String getProvince() {
@@ -37,7 +46,11 @@ public class RegeocodeAddress {
         return cityCode;
     }
 
+    public String getTownship() {
+        return township;
+    }
+
     public String getFormatAddress() {
-        return province + city + district;
+        return province + city + district + township + spot;
     }
 }
