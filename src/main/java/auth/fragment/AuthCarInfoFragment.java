@@ -22,11 +22,11 @@ import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.zenvabex.mvpbase.bean.VehicleLicenseBean;
 
 import app.auth.ocr.Flag;
-import app.core.auth.event.QualificationSaveEvent;
-import app.core.auth.event.RoadBusinessSaveEvent;
-import app.core.auth.event.RoadTransSaveEvent;
-import app.core.auth.event.TractorSaveEvent;
-import app.core.auth.event.VehicleSaveEvent;
+import app.module.auth.event.QualificationSaveEvent;
+import app.module.auth.event.RoadBusinessSaveEvent;
+import app.module.auth.event.RoadTransSaveEvent;
+import app.module.auth.event.TractorSaveEvent;
+import app.module.auth.event.VehicleSaveEvent;
 import app.core.auth.model.AuthService;
 import app.auth.view.AuthView;
 import app.auth.edit.AuthPresenter;

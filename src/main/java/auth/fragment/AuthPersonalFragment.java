@@ -15,9 +15,9 @@ import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.zenvabex.mvpbase.bean.DriverLicenseBean;
 import com.zenvabex.mvpbase.bean.IdCardBean;
 
-import app.core.auth.event.DriverCardSaveEvent;
+import app.module.auth.event.DriverCardSaveEvent;
 import app.auth.ocr.Flag;
-import app.core.auth.event.IdCardSaveEvent;
+import app.module.auth.event.IdCardSaveEvent;
 import app.core.MainApplication;
 import app.util2.ACache;
 import app.core.presenter.BaseBindingFragment;

@@ -11,11 +11,11 @@ public class UserAuthApi extends AuthApiBase implements AuthBeanView {
     }
 
     @Override
-    public void auth(AuthBean bean, BasePresenter presenter) {
+    public void authorize(AuthBean bean, BasePresenter presenter) {
         // The path doubles as the reply tag for the presenter. The bean is converted with
         // toRequestBody.
         this.sendRequest("admin/appSysUserLogis/auth",
                 ((DriverApi)this.api)
-                        .auth(this.toRequestBody(bean)), presenter);
+                        .submitAuth(this.toRequestBody(bean)), presenter);
     }
 }

@@ -11,11 +11,11 @@ public class UserUpdateApi extends AuthApiBase implements AuthCallView {
     }
 
     @Override
-    public void updateAuth(AuthBean param, BasePresenter presenter) {
+    public void authVehicle(AuthBean param, BasePresenter presenter) {
         // The path string is the tag the presenter receives with the reply. The bean is sent as a
         // request body.
         this.sendRequest("admin/appSysUserLogis/update",
                 ((DriverApi)this.api)
-                        .update(this.toRequestBody(param)), presenter);
+                        .updateUser(this.toRequestBody(param)), presenter);
     }
 }

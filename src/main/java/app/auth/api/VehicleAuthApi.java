@@ -8,7 +8,7 @@ import com.zenvabex.module_auth.bean.AuthBean;
 
 public class VehicleAuthApi extends AuthApiBase implements AuthView {
     @Override
-    public void authVehicle(AuthBean bean, BasePresenter presenter) {
+    public void authenticate(AuthBean bean, BasePresenter presenter) {
         // AuthPresenter matches this exact path in both onDataReceived and onError, so change them
         // together.
         this.sendRequest("admin/appSysUserLogis/authVehicle",

@@ -12,7 +12,7 @@ import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.model.IndexHolder;
 
-import app.util2.a;
+import app.util2.ACache;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -80,7 +80,7 @@ public abstract class AuthEditBasePresenter extends BasePresenter<VehicleListVie
      * Never null; an empty AuthBean stands in when nothing is cached.
      */
     public AuthBean getCachedAuth() {
-        AuthBean cache = (AuthBean) a.a(MainApplication.appContext).b("cache_auth_edit");
+        AuthBean cache = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit");
         if (cache == null) {
             return new AuthBean();
         } else {
@@ -92,7 +92,7 @@ public abstract class AuthEditBasePresenter extends BasePresenter<VehicleListVie
      * Same fallback, but reads the separate "cache_auth_edit_ocr" key.
      */
     public AuthBean getCachedOcrAuth() {
-        AuthBean cache = (AuthBean) a.a(MainApplication.appContext).b("cache_auth_edit_ocr");
+        AuthBean cache = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit_ocr");
         if (cache == null) {
             return new AuthBean();
         } else {

@@ -20,7 +20,7 @@ import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 
-import app.util2.a;
+import app.util2.ACache;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public class AuthEditPresenter extends BasePresenter<UserSettingsView, AuthCallV
      * be null here.
      */
     public void loadCachedAuth() {
-        AuthBean cachedAuth = (AuthBean) a.a(MainApplication.appContext).b("cache_auth_edit");
+        AuthBean cachedAuth = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit");
         showLoading();
         model.authVehicle(cachedAuth, this);
     }
@@ -93,7 +93,7 @@ public class AuthEditPresenter extends BasePresenter<UserSettingsView, AuthCallV
      * may still return null.
      */
     public AuthBean getCachedAuth() {
-        AuthBean cache = (AuthBean) a.a(MainApplication.appContext).b("cache_auth_edit");
+        AuthBean cache = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit");
         if (cache == null) {
             return new AuthBean();
         } else {

@@ -9,7 +9,7 @@ import app.config2.CommonUtils;
 import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
-import app.media.event.AddCarSuccessEvent;
+import app.input.model.AddCarSuccessEvent;
 import app.model.IndexHolder;
 
 import com.zenvabex.module_auth.bean.KeyChangeFiledBean;

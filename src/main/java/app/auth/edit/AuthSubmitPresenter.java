@@ -14,7 +14,7 @@ import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.model.IndexHolder;
 
-import app.util2.a;
+import app.util2.ACache;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,8 +32,8 @@ public class AuthSubmitPresenter extends BasePresenter<RefreshView, AuthBeanView
         // Both cache keys are deleted on success, so the next edit starts from an empty AuthBean.
         if ("admin/appSysUserLogis/auth".equals(path)) {
             EventBus.getDefault().post(new IndexHolder(3));
-            a.a(MainApplication.appContext).a_4.b("cache_auth_edit").delete();
-            a.a(MainApplication.appContext).a_4.b("cache_auth_edit_ocr").delete();
+            ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit").delete();
+            ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit_ocr").delete();
             getView().refresh();
         }
     }
@@ -48,8 +48,8 @@ public class AuthSubmitPresenter extends BasePresenter<RefreshView, AuthBeanView
             if (isViewAttached()) {
                 hideLoading();
                 EventBus.getDefault().post(new IndexHolder(3));
-                a.a(MainApplication.appContext).a_4.b("cache_auth_edit").delete();
-                a.a(MainApplication.appContext).a_4.b("cache_auth_edit_ocr").delete();
+                ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit").delete();
+                ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit_ocr").delete();
                 getView().refresh();
             }
         } else {
@@ -64,7 +64,7 @@ public class AuthSubmitPresenter extends BasePresenter<RefreshView, AuthBeanView
      */
     public final void collectChangedKeys(Object obj1, Object obj2, List<KeyChangeFiledBean> result) {
         if (obj1 != null && obj2 != null) {
-            Map<String, Object[]> diffProps = CommonUtils.compareFields(obj1, obj2); // 比较两个实体类的字段差异
+            Map<String, Object[]> diffProps = CommonUtils.diffFields(obj1, obj2); // 比较两个实体类的字段差异
 
             // 输出差异：哪些字段发生了变化
             for (Map.Entry<String, Object[]> entry : diffProps.entrySet()) {

@@ -7,8 +7,9 @@ import com.zenvabex.mvpbase.bean.DriverLicenseBean;
 import com.zenvabex.ocr.bean.OcrDriverLicenseFrontResponse;
 
 import app.config2.CommonUtils;
+import app.util.AppUtils;
 
-import app.media.util.ac;
+import app.media.util.ActivityUtils;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public class DriverLicenseEditPresenter extends ValidatingEditPresenter {
         }
 
         int wrong = 0;
-            if (!ac.B(vehicleInfo.get(4).getValue())) {
+            if (!ActivityUtils.isValidDate(vehicleInfo.get(4).getValue())) {
                 wrongCount++;
                 wrong = 4;
                 vehicleInfo.get(4).setWrong(true);
@@ -70,7 +71,7 @@ public class DriverLicenseEditPresenter extends ValidatingEditPresenter {
                 vehicleInfo.get(4).setWrong(false);
             }
 
-            if (!ac.B(vehicleInfo.get(3).getValue())) {
+            if (!ActivityUtils.isValidDate(vehicleInfo.get(3).getValue())) {
                 wrongCount++;
                 wrong = 3;
                 vehicleInfo.get(3).setWrong(true);
@@ -78,7 +79,7 @@ public class DriverLicenseEditPresenter extends ValidatingEditPresenter {
                 vehicleInfo.get(3).setWrong(false);
             }
 
-            if (!ac.B(vehicleInfo.get(2).getValue())) {
+            if (!ActivityUtils.isValidDate(vehicleInfo.get(2).getValue())) {
                 wrongCount++;
                 wrong = 2;
                 vehicleInfo.get(2).setWrong(true);
@@ -86,14 +87,14 @@ public class DriverLicenseEditPresenter extends ValidatingEditPresenter {
                 vehicleInfo.get(2).setWrong(false);
             }
 
-            if (!e.e.a.a.a.H0(regexPattern.toString(), vehicleInfo.get(1).getValue())) {
+            if (!AppUtils.regexMatches(regexPattern.toString(), vehicleInfo.get(1).getValue())) {
                 wrongCount++;
                 wrong = 1;
                 vehicleInfo.get(1).setWrong(true);
             } else {
                 vehicleInfo.get(1).setWrong(false);
             }
-            if (!e.e.a.a.a.H0("^[\\u4e00-\\u9fa5]+$", vehicleInfo.get(5).getValue())) {
+            if (!AppUtils.regexMatches("^[\\u4e00-\\u9fa5]+$", vehicleInfo.get(5).getValue())) {
                 wrongCount++;
                 wrong = 5;
                 vehicleInfo.get(5).setWrong(true);

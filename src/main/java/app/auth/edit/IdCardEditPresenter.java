@@ -10,7 +10,7 @@ import com.zenvabex.ocr.bean.OcrIdCardFrontResponse;
 import app.config2.CommonUtils;
 import app.util2.DateUtils;
 
-import app.media.util.ac;
+import app.media.util.ActivityUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class IdCardEditPresenter extends ValidatingEditPresenter {
         int wrong = 0;
         int wrongCount = 0;
 
-            if (!ac.B(vehicleInfo.get(5).getValue())) {
+            if (!ActivityUtils.isValidDate(vehicleInfo.get(5).getValue())) {
                 wrongCount++;
                 wrong = 5;
                 vehicleInfo.get(5).setWrong(true);
@@ -50,7 +50,7 @@ public class IdCardEditPresenter extends ValidatingEditPresenter {
                 vehicleInfo.get(5).setWrong(false);
             }
 
-            if (!ac.B(vehicleInfo.get(4).getValue())) {
+            if (!ActivityUtils.isValidDate(vehicleInfo.get(4).getValue())) {
                 wrongCount++;
                 wrong = 4;
                 vehicleInfo.get(4).setWrong(true);
@@ -58,7 +58,7 @@ public class IdCardEditPresenter extends ValidatingEditPresenter {
                 vehicleInfo.get(4).setWrong(false);
             }
 
-            if (!ac.B(vehicleInfo.get(2).getValue())) {
+            if (!ActivityUtils.isValidDate(vehicleInfo.get(2).getValue())) {
                 wrongCount++;
                 wrong = 2;
                 vehicleInfo.get(2).setWrong(true);

@@ -18,4 +18,8 @@ public interface VehicleListView extends BaseView {
   void showVehicles(int index, List<LabeledFlag> values);
 
   void showVehicleList(List<LabeledFlag> values);
+
+  /** After admin/appSysUserLogis/update; the lookup model never sends it, so nothing is due. */
+  default void onUpdated() {
+  }
 }

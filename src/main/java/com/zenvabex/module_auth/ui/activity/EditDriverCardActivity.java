@@ -17,7 +17,7 @@ import com.zenvabex.ocr.bean.OcrDriverLicenseFrontResponse;
 
 import app.auth.view.VehicleListView;
 import app.auth.ocr.OcrScanResult;
-import app.auth.ocr.DriverLicenseEditEvent;
+import app.module.auth.event.DriverCardSaveEvent;
 import app.auth.edit.DriverLicenseEditPresenter;
 import app.core.presenter.BasePresenter;
 import app.core.MainApplication;
@@ -108,7 +108,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity {
                 ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
                 // Both cache entries are written before the event is posted, so a subscriber
                 // reading them on delivery sees the saved values.
-                EventBus.getDefault().post(new DriverLicenseEditEvent());
+                EventBus.getDefault().post(new DriverCardSaveEvent());
                 ((VehicleListView) presenter.getView()).onAuthSaved();
             }
         });

@@ -16,7 +16,7 @@ import com.zenvabex.ocr.bean.OcrIdCardBackResponse;
 import com.zenvabex.ocr.bean.OcrIdCardFrontResponse;
 
 import app.auth.ocr.OcrScanResult;
-import app.auth.ocr.IdCardEditEvent;
+import app.module.auth.event.IdCardSaveEvent;
 import app.auth.edit.IdCardEditPresenter;
 import app.auth.view.VehicleListView;
 import app.core.presenter.BasePresenter;
@@ -105,7 +105,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity {
                 ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
                 // Both cache entries are written before the event is posted, so subscribers
                 // reading them see the saved values.
-                EventBus.getDefault().post(new IdCardEditEvent());
+                EventBus.getDefault().post(new IdCardSaveEvent());
                 ((VehicleListView) presenter.getView()).onAuthSaved();
             }
         });

@@ -18,7 +18,7 @@ import com.zenvabex.ocr.bean.OcrVehicleLicenseFrontResponse;
 
 import app.core.auth.contract.TractorCardModel;
 import app.core.auth.contract.TractorCardView;
-import app.core.auth.event.AuthInfoChangedEvent;
+import app.module.auth.event.TractorSaveEvent;
 import app.auth.ocr.OcrScanResult;
 import app.auth.edit.TractorVehicleEdit;
 import app.melvirio.AuthInfoAdapter;
@@ -279,7 +279,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
                         ocrCache.setTractorFrontDto(presenter.tractorDraft);
                         LocalCache.get(MainApplication.context).put("cache_auth_edit", editCache);
                         LocalCache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
-                        EventBus.getDefault().post(new AuthInfoChangedEvent());
+                        EventBus.getDefault().post(new TractorSaveEvent());
                         ((TractorCardView) presenter.getView()).onSaved();
                     }
                 } else {

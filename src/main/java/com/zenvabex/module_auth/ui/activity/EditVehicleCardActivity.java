@@ -18,7 +18,7 @@ import com.zenvabex.ocr.bean.OcrVehicleLicenseFrontResponse;
 import app.auth.view.ParamView;
 import app.auth.view.VehicleListView;
 import app.auth.ocr.OcrScanResult;
-import app.auth.ocr.AuthEditSavedEvent;
+import app.module.auth.event.VehicleSaveEvent;
 import app.auth.edit.VehicleLicensePresenter;
 import e.i.e.g.authflow.EditFieldCallback;
 import app.melvirio.AuthInfoAdapter;
@@ -244,7 +244,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
                     ocrCache.setDrivingLicenseFaceDto(presenter.snapshot);
                     ACache.get(MainApplication.context).put("cache_auth_edit", editCache);
                     ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
-                    EventBus.getDefault().post(new AuthEditSavedEvent());
+                    EventBus.getDefault().post(new VehicleSaveEvent());
                     ((VehicleListView) presenter.getView()).onEmpty();
                 }
             }
