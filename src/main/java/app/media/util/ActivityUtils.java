@@ -148,6 +148,27 @@ public class ActivityUtils {
     }
 
     /**
+     * 非空串
+     */
+    public static boolean isNotEmpty(String value) {
+        return !TextUtils.isEmpty(value);
+    }
+
+    /**
+     * 非空且不全是空白
+     */
+    public static boolean isNotBlank(String value) {
+        return value != null && value.trim().length() > 0;
+    }
+
+    /**
+     * 整数数字串
+     */
+    public static boolean isNumeric(String value) {
+        return !TextUtils.isEmpty(value) && value.matches("\\d+");
+    }
+
+    /**
      * 把水印视图按预览到照片的缩放比例画到照片左下角
      *
      * @param photo   照片
