@@ -162,14 +162,28 @@ public class AuthInfoAdapter extends RecyclerView.Adapter<AuthInfoAdapter.InfoVi
 
         binding.etValue.addTextWatcher();
 
-        binding.etValue.setListener(new ContainMelviRioEditView.TextChangeListener() {
-        });
+        binding.etValue.setListener(new InputTextListener(this, holder, infoBean));
     }
 
 
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    /**
+     * 输入内容监听：ContainMelviRioEditView 通过它把输入写回对应条目
+     */
+    public static class InputTextListener implements ContainMelviRioEditView.TextChangeListener {
+        public AuthInfoAdapter adapter;
+        public InfoViewHolder holder;
+        public AuthInfoEditBean item;
+
+        public InputTextListener(AuthInfoAdapter adapter, InfoViewHolder holder, AuthInfoEditBean item) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.item = item;
+        }
     }
 
     public static class InfoViewHolder extends BindingViewHolder {

@@ -34,7 +34,7 @@ public class CarTypeAdapter extends RecyclerView.Adapter<CarTypeAdapter.CarTypeV
     public CarTypeSelectListener clickListener;
 
     public interface CarTypeSelectListener {
-
+        void onSelectorId(int id);
     }
 
     public CarTypeAdapter(Context context) {

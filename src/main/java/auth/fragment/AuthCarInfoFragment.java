@@ -33,7 +33,7 @@ import app.auth.edit.AuthPresenter;
 import app.auth.edit.AuthSubmitPresenter;
 import app.core.MainApplication;
 import app.util2.ACache;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 
@@ -553,10 +553,10 @@ public class AuthCarInfoFragment extends
     }
 
     /**
-     * Only a CountHolder value of 3 triggers a refresh; all other values are ignored.
+     * Only an IndexHolder value of 3 triggers a refresh; all other values are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void changeUserInfoSuccess(CountHolder countHolder) {
+    public void changeUserInfoSuccess(IndexHolder countHolder) {
         if (3 == countHolder.value) {
             refreshButtons();
         }

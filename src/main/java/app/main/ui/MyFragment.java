@@ -303,7 +303,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
 
     /**
      * The title and button change only for status 2; every other status gets the generic prompt.
-     * Both buttons lead to ActivityUtils.goToAuth.
+     * Both buttons lead to ActivityUtils.openRealNameAuth.
      */
     public void showRealNameAuthDialog() {
         CommonOneButtonDialog dialog = new CommonOneButtonDialog(context);
@@ -321,7 +321,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
         dialog.setCommonBtnOneListener(new CommonOneButtonDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                ActivityUtils.goToAuth(context);
+                ActivityUtils.openRealNameAuth(context);
             }
         });
         dialog.show();
@@ -344,7 +344,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
         dialog.setCommonBtnOneListener(new CommonOneButtonDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                ActivityUtils.goToAuth(context);
+                ActivityUtils.openRealNameAuth(context);
             }
         });
         dialog.show();

@@ -2957,6 +2957,7 @@ public final class R {
         public static final int item_choose_car1 = 0x7f0c00fb;
         public static final int view_auth_card = 0x7f0c00fc;
         public static final int view_auth_step = 0x7f0c00fd;
+        public static final int view_auth_card_status = 0x7f0c1500;
     }
 
     /**

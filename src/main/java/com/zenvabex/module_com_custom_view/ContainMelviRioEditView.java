@@ -148,7 +148,7 @@ public class ContainMelviRioEditView extends ConstraintLayout {
                             listener.adapter.items.get(listener.holder.getBindingAdapterPosition()).setValue("");
                             listener.adapter.items.get(listener.holder.getBindingAdapterPosition()).setCursorIndex(0);
                         } else {
-                            // The item stores trimmed text. onValueChange below still gets the
+                            // The item stores trimmed text. onValueChanged below still gets the
                             // untrimmed text.
                             listener.adapter.items.get(listener.holder.getBindingAdapterPosition()).setValue(text.trim());
                             listener.adapter.items.get(listener.holder.getBindingAdapterPosition()).setCursorIndex(cursorIndex);
@@ -158,7 +158,7 @@ public class ContainMelviRioEditView extends ConstraintLayout {
                         listener.adapter.notifyItemChanged(listener.holder.getBindingAdapterPosition(), "edit_change");
                         ValueChangeListener valueChangeListener = listener.adapter.valueChangeListener;
                         if (valueChangeListener != null) {
-                            valueChangeListener.onValueChange(listener.item.getTitle(), text);
+                            valueChangeListener.onValueChanged(listener.item.getTitle(), text);
                         }
                     }
                 }

@@ -320,7 +320,7 @@ public class ServiceOilSearchActivity extends BaseNewActivity<ActivityServiceOil
                 return true;
             }else {
 
-                ActivityUtils.showAuthPrompt(this);
+                ActivityUtils.openRealNameAuth(this);
 
                 return false;
             }

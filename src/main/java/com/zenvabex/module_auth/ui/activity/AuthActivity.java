@@ -21,7 +21,7 @@ import app.auth.view.RefreshView;
 import app.pager.FragmentListPagerAdapter;
 import app.core.MainApplication;
 import app.core.mvp.http.exception.ApiError;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BaseFragment;
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.CommonOneButtonDialog;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 
 @Route(path = "/module_auth/activity/AuthActivity")
-public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implements RefreshView {
+public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubmitPresenter> implements RefreshView {
 
     public List<BaseFragment> fragments = new ArrayList<>();
     public FragmentListPagerAdapter adapter;
@@ -62,7 +62,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public AuthSubmitPresenter createPresenter() {
         return new AuthSubmitPresenter();
     }
 
@@ -112,7 +112,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void authStatusChangedSuccess(CountHolder value) {
+    public void authStatusChangedSuccess(IndexHolder value) {
         // Every other status value is ignored here.
         if (value.value == 3) { //审核通过
             boolean canAxles = false;
@@ -196,17 +196,17 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
             //清理输入信息
             //重置第一个页面
             firstTabFragment.serviceErrorInfo = idError;
-            firstTabFragment.idCardSave = false;
-            firstTabFragment.driverSave = false;
+            firstTabFragment.idCardSaved = false;
+            firstTabFragment.driverLicenseSaved = false;
             firstTabFragment.refreshButtons();
 
             //刷新第二个框
             secondTabFragment.serviceErrorInfo = idError;
-            secondTabFragment.vehicleSave = false;
-            secondTabFragment.tractorSave = false;
-            secondTabFragment.qualificationSave = false;
-            secondTabFragment.roadTransSave = false;
-            secondTabFragment.roadBusinessSave = false;
+            secondTabFragment.vehicleSaved = false;
+            secondTabFragment.tractorSaved = false;
+            secondTabFragment.qualificationSaved = false;
+            secondTabFragment.roadTransSaved = false;
+            secondTabFragment.roadBusinessSaved = false;
             secondTabFragment.refreshButtons();
         }else{
             // All other URLs and codes fall back to the base handling.

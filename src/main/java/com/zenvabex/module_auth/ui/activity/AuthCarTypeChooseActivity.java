@@ -11,7 +11,7 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.auth.edit.DriverTypePresenter;
 import app.melvirio.CarTypeAdapter;
-import app.main.auth.view.DriverTypeModel;
+import app.auth.view.MapView2;
 import app.auth.view.ReloadView;
 import app.core.presenter.BasePresenter;
 import app.media.util.ActivityUtils;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  *
  */
 
-public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCarBinding> implements ReloadView {
+public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCarBinding, DriverTypePresenter> implements ReloadView {
     /**
      * This stays 0 until a list item is selected, so submitting without a choice sends 0.
      */
@@ -33,7 +33,7 @@ public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCar
     public CarTypeAdapter driverTypeAdapter; // 车辆类型列表适配器
 
     @Override
-    public BasePresenter createPresenter() {
+    public DriverTypePresenter createPresenter() {
         return new DriverTypePresenter();
     }
 
@@ -48,12 +48,7 @@ public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCar
     @Override
     public void initListener() {
         // driverTypeAdapter is created in initView, which must have run before this.
-        driverTypeAdapter.listener = new CarTypeAdapter.CarTypeSelectListener() {
-            @Override
-            public void onSelectorId(int id) {
-                driverType = id;
-            }
-        };
+        driverTypeAdapter.clickListener = new CarTypeSelectHandler(this);
 
         //提交选择的车辆类型
         binding.btnCheck.setOnClickListener(view -> {
@@ -62,7 +57,7 @@ public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCar
             presenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("driverType", type);
-            ((DriverTypeModel) presenter.model).submitDriverType(map, presenter);
+            ((MapView2) presenter.model).submitParams(map, presenter);
         });
     }
 
@@ -81,5 +76,21 @@ public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCar
 
         // 确保滚动到顶部
         binding.scrollView.post(() -> binding.scrollView.scrollTo(0, 0));
+    }
+
+    /**
+     * 车辆类型选中回调：CarTypeClickListener 通过 activity 写入 driverType 并启用提交按钮
+     */
+    public static class CarTypeSelectHandler implements CarTypeAdapter.CarTypeSelectListener {
+        public final AuthCarTypeChooseActivity activity;
+
+        public CarTypeSelectHandler(AuthCarTypeChooseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSelectorId(int id) {
+            activity.driverType = id;
+        }
     }
 }

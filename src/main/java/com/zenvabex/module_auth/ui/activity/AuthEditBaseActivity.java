@@ -209,7 +209,11 @@ public abstract class AuthEditBaseActivity<P extends ValidatingEditPresenter>
         dialog.binding.wheelViewHour.setItems(dialog.hours, 0);
         dialog.binding.wheelViewMinute.setItems(dialog.minutes, 0);
         dialog.binding.wheelViewSecond.setItems(dialog.seconds, 0);
-        dialog.dateSelectListener = new DatePickerDialog.DateSelectListener() {
+        dialog.listener = new DatePickerDialog.DateSelectListener() {
+            @Override
+            public void onDateSelected(String year, String month, String day) {
+                saveAuthInfo(position, year, month, day);
+            }
         };
         dialog.show();
     }

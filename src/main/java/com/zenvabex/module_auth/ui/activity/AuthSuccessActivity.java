@@ -74,7 +74,7 @@ public class AuthSuccessActivity extends BaseNewActivity<FragmentAuthSuccessBind
     public void initView() {
         setTitle(R.string.auth_real_name_title);
         setTitleBarColor(-1);
-        ActivityUtils.setStatusBar(this, "#ffffff", true, true);
+        ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
 
         // The wallet check relies on this lookup. When it returns null, the wallet check does
         // nothing.

@@ -76,7 +76,7 @@ public class CarAddActivity extends BaseNewActivity implements DriverTypeView {
     public void initView() {
         setTitle(R.string.car_auth_title);
         setTitleBarColor(-1);
-        ActivityUtils.setStatusBar(this, "#ffffff", true, true);
+        ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
 
         // Both edit caches are deleted before the fragment is created, and again in onDestroy.
         // Neither file survives this page.

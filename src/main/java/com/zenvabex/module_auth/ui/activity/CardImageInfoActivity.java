@@ -19,7 +19,7 @@ import com.zenvabex.mvpbase.widget.photoview.PhotoViewActivity;
 
 import app.core.MainApplication;
 import app.config2.CommonUtils;
-import app.model.CountHolder;
+import app.model.IndexHolder;
 import app.core.presenter.BasePresenter;
 import app.util2.ACache;
 import app.media.util.ActivityUtils;
@@ -50,7 +50,7 @@ public class CardImageInfoActivity extends BaseNewActivity<ActivityUploadedCardB
     @Override
     public void initView() {
         setTitleBarColor(-1);
-        ActivityUtils.setStatusBar(this, "#ffffff", true, true);
+        ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
 
         cardType = getIntent().getStringExtra("type");
 
@@ -273,11 +273,11 @@ public class CardImageInfoActivity extends BaseNewActivity<ActivityUploadedCardB
     }
 
     /**
-     * Runs on the main thread because showCardImages updates views. Only a CountHolder with value
+     * Runs on the main thread because showCardImages updates views. Only an IndexHolder with value
      * 3 reloads the images from the cache.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserInfoChangeSuccess(CountHolder countHolder) {
+    public void onUserInfoChangeSuccess(IndexHolder countHolder) {
         if (3 == countHolder.value) {
             showCardImages();
         }

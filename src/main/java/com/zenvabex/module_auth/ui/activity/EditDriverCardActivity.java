@@ -35,9 +35,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * bean (driverLicenseCopy) side by side and stores both on save.
  */
 @Route(path = "/module_auth/activity/DriverCardEditActivity")
-public class EditDriverCardActivity extends AuthEditBaseActivity {
+public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEditPresenter> {
     @Override
-    public BasePresenter createPresenter() {
+    public DriverLicenseEditPresenter createPresenter() {
         // Without an intent, page type 0 and a null licence reach the presenter. "page_type" also
         // falls back to 0 when the extra is absent. pendingValue holds the server error text that
         // getEditInfos looks for.
@@ -78,7 +78,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity {
                     return;
                 }
 
-                if (!((DriverLicenseEditPresenter) mPresenter).validateFields2(editInfoList)) {
+                if (!((DriverLicenseEditPresenter) mPresenter).validateInput(editInfoList)) {
                     return;
                 }
 
@@ -94,8 +94,8 @@ public class EditDriverCardActivity extends AuthEditBaseActivity {
                 presenter.driverLicense.setDriverLicenseDateStart(infos.get(3).getValue());
                 presenter.driverLicense.setDriverLicenseLimitDate(infos.get(4).getValue());
                 presenter.driverLicense.setDriverLicenseAdmin(infos.get(5).getValue());
-                AuthBean editCache = presenter.getEditCache();
-                AuthBean ocrCache = presenter.getOcrCache();
+                AuthBean editCache = presenter.getCachedAuth();
+                AuthBean ocrCache = presenter.getCachedOcrAuth();
                 // The status flags go on both beans so the two cache entries carry the same
                 // status.
                 presenter.driverLicense.setHandleStatus(1);
@@ -104,12 +104,12 @@ public class EditDriverCardActivity extends AuthEditBaseActivity {
                 presenter.driverLicenseCopy.setCardStatus(0);
                 editCache.setLicenseDto(presenter.driverLicense);
                 ocrCache.setLicenseDto(presenter.driverLicenseCopy);
-                ACache.get(MainApplication.context).put("cache_auth_edit", editCache);
-                ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editCache);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrCache);
                 // Both cache entries are written before the event is posted, so a subscriber
                 // reading them on delivery sees the saved values.
                 EventBus.getDefault().post(new DriverCardSaveEvent());
-                ((VehicleListView) presenter.getView()).onAuthSaved();
+                ((VehicleListView) presenter.getView()).onEmpty();
             }
         });
     }
@@ -231,8 +231,8 @@ public class EditDriverCardActivity extends AuthEditBaseActivity {
                     // OCR writes into both beans, replacing anything typed earlier, and the form
                     // is then reloaded from the copy. With a null response or result, the beans
                     // stay unchanged but the form is still reloaded.
-                    presenter.fillDriverLicenseInfo(frontResult, presenter.driverLicense, frontImgPath);
-                    presenter.fillDriverLicenseInfo(frontResult, presenter.driverLicenseCopy, frontImgPath);
+                    presenter.fillDriverLicenseFromOcr(frontResult, presenter.driverLicense, frontImgPath);
+                    presenter.fillDriverLicenseFromOcr(frontResult, presenter.driverLicenseCopy, frontImgPath);
                 }
             }
             DriverLicenseBean driverLicense2 = ((DriverLicenseEditPresenter) mPresenter).driverLicenseCopy;

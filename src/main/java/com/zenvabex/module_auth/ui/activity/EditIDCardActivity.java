@@ -34,13 +34,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * 编辑身份信息
  */
 @Route(path = "/module_auth/activity/IDCardEditActivity")
-public class EditIDCardActivity extends AuthEditBaseActivity {
+public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter> {
     /**
      * Without an intent, page type 0 and a null card reach the presenter. pendingValue holds the
      * server error text that getEditInfos looks for.
      */
     @Override
-    public BasePresenter createPresenter() {
+    public IdCardEditPresenter createPresenter() {
         Intent intent = getIntent();
         IdCardBean idCard = null;
         if (intent != null) {
@@ -93,20 +93,20 @@ public class EditIDCardActivity extends AuthEditBaseActivity {
                 presenter.idCard.setDriverAddress(infos.get(3).getValue());
                 presenter.idCard.setDriverLimitDateStart(infos.get(4).getValue());
                 presenter.idCard.setDriverLimitDate(infos.get(5).getValue());
-                AuthBean editCache = presenter.getEditCache();
-                AuthBean ocrCache = presenter.getOcrCache();
+                AuthBean editCache = presenter.getCachedAuth();
+                AuthBean ocrCache = presenter.getCachedOcrAuth();
                 presenter.idCard.setHandleStatus(1);
                 presenter.idCardCopy.setHandleStatus(1);
                 presenter.idCard.setCardStatus(0);
                 presenter.idCardCopy.setCardStatus(0);
                 editCache.setIdCardDto(presenter.idCard);
                 ocrCache.setIdCardDto(presenter.idCardCopy);
-                ACache.get(MainApplication.context).put("cache_auth_edit", editCache);
-                ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editCache);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrCache);
                 // Both cache entries are written before the event is posted, so subscribers
                 // reading them see the saved values.
                 EventBus.getDefault().post(new IdCardSaveEvent());
-                ((VehicleListView) presenter.getView()).onAuthSaved();
+                ((VehicleListView) presenter.getView()).onEmpty();
             }
         });
     }
@@ -229,8 +229,8 @@ public class EditIDCardActivity extends AuthEditBaseActivity {
                 if (frontResult != null) {
                     // Each side's OCR updates both beans and then reloads only its own rows from
                     // the copy. With a null response or result, the rows are reloaded unchanged.
-                    presenter.fillIdCardFrontInfo(frontResult, presenter.idCard, frontImgPath);
-                    presenter.fillIdCardFrontInfo(frontResult, presenter.idCardCopy, frontImgPath);
+                    presenter.fillIdCardFrontFromOcr(frontResult, presenter.idCard, frontImgPath);
+                    presenter.fillIdCardFrontFromOcr(frontResult, presenter.idCardCopy, frontImgPath);
                 }
             }
             fillFrontInfo(((IdCardEditPresenter) mPresenter).idCardCopy, true);
@@ -241,8 +241,8 @@ public class EditIDCardActivity extends AuthEditBaseActivity {
             if (idCardBack != null) {
                 OcrIdCardBackResponse.ResultBean backResult = idCardBack.getResult();
                 if (backResult != null) {
-                    presenter.fillIdCardBackInfo(backResult, presenter.idCard, backImgPath);
-                    presenter.fillIdCardBackInfo(backResult, presenter.idCardCopy, backImgPath);
+                    presenter.fillIdCardBackFromOcr(backResult, presenter.idCard, backImgPath);
+                    presenter.fillIdCardBackFromOcr(backResult, presenter.idCardCopy, backImgPath);
                 }
             }
             fillBackInfo(((IdCardEditPresenter) mPresenter).idCardCopy, true);

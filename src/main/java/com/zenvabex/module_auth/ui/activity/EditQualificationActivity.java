@@ -33,14 +33,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * 编辑页面-从业资格证
  */
 @Route(path = "/module_auth/activity/EditQualificationActivity")
-public class EditQualificationActivity extends AuthEditBaseActivity {
+public class EditQualificationActivity extends AuthEditBaseActivity<QualificationEdit> {
 
     /**
      * Reads the launch extras before the presenter exists. Without an intent, pendingIndex and
      * pendingValue keep their prior values and QualificationEdit receives a null bean.
      */
     @Override
-    public BasePresenter createPresenter() {
+    public QualificationEdit createPresenter() {
         Intent intent = getIntent();
         QualificationBean qualificationBean = null;
         if (intent != null) {
@@ -92,8 +92,8 @@ public class EditQualificationActivity extends AuthEditBaseActivity {
                 // code, then limit date.
                 presenter.qualification.setDriverQualificationCode(infoBeans.get(0).getValue());
                 presenter.qualification.setDriverQualificationLimitDate(infoBeans.get(1).getValue());
-                AuthBean editBean = presenter.getEditAuthBean();
-                AuthBean ocrBean = presenter.getOcrAuthBean();
+                AuthBean editBean = presenter.getCachedAuth();
+                AuthBean ocrBean = presenter.getCachedOcrAuth();
                 // Both the edited bean and the draft get handle status 1 and card status 0 before
                 // they are cached.
                 presenter.qualification.setHandleStatus(1);
@@ -104,10 +104,10 @@ public class EditQualificationActivity extends AuthEditBaseActivity {
                 ocrBean.setQualificationDto(presenter.draft);
                 // Caches are written before the event is posted, so a subscriber that reads them
                 // gets the saved values.
-                ACache.get(MainApplication.context).put("cache_auth_edit", editBean);
-                ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrBean);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editBean);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrBean);
                 EventBus.getDefault().post(new QualificationSaveEvent());
-                ((VehicleListView) presenter.getView()).onSaveSuccess();
+                ((VehicleListView) presenter.getView()).onEmpty();
             }
         });
     }
@@ -229,8 +229,8 @@ public class EditQualificationActivity extends AuthEditBaseActivity {
             if (response != null) {
                 OcrQualificationResponse.ResultBean resultBean = response.getResult();
                 if (resultBean != null) {
-                    qualificationEdit.applyOcrResult(resultBean, qualificationEdit.qualification, imagePath);
-                    qualificationEdit.applyOcrResult(resultBean, qualificationEdit.draft, imagePath);
+                    qualificationEdit.setOcr(resultBean, qualificationEdit.qualification, imagePath);
+                    qualificationEdit.setOcr(resultBean, qualificationEdit.draft, imagePath);
                 }
             }
             // The form shows the draft with initialBind true, even when nothing was applied.

@@ -32,14 +32,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * 编辑页-道路运输经营许可证
  */
 @Route(path = "/module_auth/activity/EditRoadBusinessActivity")
-public class EditRoadBusinessActivity extends AuthEditBaseActivity {
+public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperationPermitEdit> {
 
     /**
      * Reads the launch extras before the presenter exists. Without an intent,
      * RoadOperationPermitEdit receives a null bean.
      */
     @Override
-    public BasePresenter createPresenter() {
+    public RoadOperationPermitEdit createPresenter() {
         Intent intent = getIntent();
         RoadOperationPermitBean permitBean = null;
         if (intent != null) {
@@ -90,18 +90,18 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity {
                 presenter.permit.setRoadBusinessPermitStartDate(infoBeans.get(2).getValue());
                 presenter.permit.setRoadBusinessPermitEndDate(infoBeans.get(3).getValue());
                 presenter.permit.setRoadBusinessPermitUseDate(infoBeans.get(4).getValue());
-                AuthBean editBean = presenter.getEditAuthBean();
-                AuthBean ocrBean = presenter.getOcrAuthBean();
+                AuthBean editBean = presenter.getCachedAuth();
+                AuthBean ocrBean = presenter.getCachedOcrAuth();
                 // Both cached beans get the same permit object. Only permit gets handle status 1.
                 presenter.permit.setHandleStatus(1);
                 editBean.setRoadBusinessPermitDto(presenter.permit);
                 ocrBean.setRoadBusinessPermitDto(presenter.permit);
                 // Caches are written before the event is posted, so a subscriber that reads them
                 // gets the saved values.
-                ACache.get(MainApplication.context).put("cache_auth_edit", editBean);
-                ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrBean);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editBean);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrBean);
                 EventBus.getDefault().post(new RoadBusinessSaveEvent());
-                ((VehicleListView) presenter.getView()).onSaveSuccess();
+                ((VehicleListView) presenter.getView()).onEmpty();
             }
         });
     }

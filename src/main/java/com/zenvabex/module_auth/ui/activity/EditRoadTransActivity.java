@@ -33,14 +33,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * 编辑页-道路运输证
  */
 @Route(path = "/module_auth/activity/EditRoadTransActivity")
-public class EditRoadTransActivity extends AuthEditBaseActivity {
+public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
 
     /**
      * Reads the launch extras before the presenter exists. Without an intent, TransEdit receives a
      * null bean.
      */
     @Override
-    public BasePresenter createPresenter() {
+    public TransEdit createPresenter() {
         Intent intent = getIntent();
         TransBean bean = null;
         if (intent != null) {
@@ -92,8 +92,8 @@ public class EditRoadTransActivity extends AuthEditBaseActivity {
                 presenter.trans.setRoadLicenseNumber(infoBeans.get(1).getValue());
                 presenter.trans.setRoadOwner(infoBeans.get(2).getValue());
                 presenter.trans.setRoadVehicleCertificateTime(infoBeans.get(3).getValue());
-                AuthBean editBean = presenter.getEditAuthBean();
-                AuthBean ocrBean = presenter.getOcrAuthBean();
+                AuthBean editBean = presenter.getCachedAuth();
+                AuthBean ocrBean = presenter.getCachedOcrAuth();
                 // Both the edited bean and the draft get handle status 1 and card status 0 before
                 // they are cached.
                 presenter.trans.setHandleStatus(1);
@@ -104,10 +104,10 @@ public class EditRoadTransActivity extends AuthEditBaseActivity {
                 ocrBean.setRoadLicenseDto(presenter.draft);
                 // Caches are written before the event is posted, so a subscriber that reads them
                 // gets the saved values.
-                ACache.get(MainApplication.context).put("cache_auth_edit", editBean);
-                ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrBean);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editBean);
+                ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrBean);
                 EventBus.getDefault().post(new RoadTransSaveEvent());
-                ((VehicleListView) presenter.getView()).onSaveSuccess();
+                ((VehicleListView) presenter.getView()).onEmpty();
             }
         });
     }
@@ -216,8 +216,8 @@ public class EditRoadTransActivity extends AuthEditBaseActivity {
             if (response != null) {
                 OcrTransResponse.ResultBean resultBean = response.getResult();
                 if (resultBean != null) {
-                    transEdit.applyOcrResult(resultBean, transEdit.trans, imagePath);
-                    transEdit.applyOcrResult(resultBean, transEdit.draft, imagePath);
+                    transEdit.setOcr(resultBean, transEdit.trans, imagePath);
+                    transEdit.setOcr(resultBean, transEdit.draft, imagePath);
                 }
             }
 

@@ -16,15 +16,15 @@ import com.zenvabex.mvpbase.bean.TractorVehicleBean;
 import com.zenvabex.ocr.bean.OcrVehicleLicenseBackResponse;
 import com.zenvabex.ocr.bean.OcrVehicleLicenseFrontResponse;
 
-import app.core.auth.contract.TractorCardModel;
-import app.core.auth.contract.TractorCardView;
+import app.auth.view.ParamView;
+import app.auth.view.VehicleListView;
 import app.module.auth.event.TractorSaveEvent;
 import app.auth.ocr.OcrScanResult;
 import app.auth.edit.TractorVehicleEdit;
 import app.melvirio.AuthInfoAdapter;
 import e.i.e.g.authflow.EditFieldCallback;
 import app.core.MainApplication;
-import app.core.base.cache.LocalCache;
+import app.util2.ACache;
 import app.core.presenter.BasePresenter;
 import car.number.input.CarNumberInputDialog;
 
@@ -39,10 +39,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * 牵引车 行驶证编辑页面
  */
 @Route(path = "/module_auth/activity/EditTractorCardActivity")
-public class EditTractorCardActivity extends AuthEditBaseActivity {
+public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicleEdit> {
 
     @Override
-    public BasePresenter createPresenter() {
+    public TractorVehicleEdit createPresenter() {
         Intent intent = getIntent();
         TractorVehicleBean vehicle = null;
         if (intent != null) {
@@ -58,7 +58,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
     @Override
     public void initData() {
         BasePresenter presenter = mPresenter;
-        ((TractorCardModel) presenter.model).onInit(presenter);
+        ((ParamView) presenter.model).onAuthStarted(presenter);
     }
 
     @Override
@@ -132,17 +132,17 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
         }
 
         // When the server error mentions the weight-over-approval message, rows 4 and 12 start
-        // with that message shown and shouldCheck is not set here. Any other error, or no error,
+        // with that message shown and initialBind is not set here. Any other error, or no error,
         // turns checking on.
         if (!TextUtils.isEmpty(pendingValue)) {
             if (pendingValue.contains(getResources().getString(R.string.error_tractor_all_widget_greater_than_approval))) {
                 list.get(4).setInitErrorTips(getResources().getString(R.string.error_tractor_all_widget_greater_than_approval));
                 list.get(12).setInitErrorTips(getResources().getString(R.string.error_tractor_all_widget_greater_than_approval));
             }else {
-                editAdapter.shouldCheck = true;
+                editAdapter.initialBind = true;
             }
         } else {
-            editAdapter.shouldCheck = true;
+            editAdapter.initialBind = true;
         }
 
         return list;
@@ -150,6 +150,12 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
 
     @Override
     public void onCarTypeChosen(int pos, String value) {
+        editInfoList.get(pos).setValue(value);
+        editAdapter.notifyItemChanged(pos, "edit_change");
+    }
+
+    @Override
+    public void onFieldChanged(int pos, String value) {
         editInfoList.get(pos).setValue(value);
         editAdapter.notifyItemChanged(pos, "edit_change");
     }
@@ -179,7 +185,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
             @Override
             public void onItemClick(int position) {
                 // Row 10 opens the plate input dialog, the date rows open a picker, and row 11
-                // goes to updateViewState. Other rows are edited in place.
+                // goes to showCarTypeDialog. Other rows are edited in place.
                 if (position == 10) {
                     String s = editInfoList.get(position).getValue();
 
@@ -187,7 +193,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
                 } else if (position == 8 || position == 9 || position == 13 || position == 14) {
                     showDatePicker(position);
                 } else if (position == 11) {
-                    updateViewState(position);
+                    showCarTypeDialog(position);
                 }
             }
         };
@@ -220,7 +226,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
                 // Both photo URLs must be present before fields are validated; otherwise only a
                 // toast is shown.
                 if (!TextUtils.isEmpty(((TractorVehicleEdit) mPresenter).tractor.getTractorFrontUrl()) && !TextUtils.isEmpty(((TractorVehicleEdit) mPresenter).tractor.getTractorBackUrl())) {
-                    if (((TractorVehicleEdit) mPresenter).validateFields2(editInfoList)) {
+                    if (((TractorVehicleEdit) mPresenter).validateInput(editInfoList)) {
                         TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
                         List<AuthInfoEditBean> infos = editInfoList;
                         presenter.tractor.setTractorVehicleOwner(infos.get(0).getValue());
@@ -266,21 +272,21 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
                         presenter.tractor.setTractorVehicleCertificateTime(infos.get(14).getValue());
 
                         // 编辑结果与识别结果分别写入缓存，并通知刷新
-                        AuthBean editCache = presenter.getEditCache();
-                        AuthBean ocrCache = presenter.getOcrCache();
+                        AuthBean editCache = presenter.getCachedAuth();
+                        AuthBean ocrCache = presenter.getCachedOcrAuth();
                         // The edited bean and the OCR draft get the same status values before each
                         // goes into its own cache key. The event is posted only after both cache
                         // writes, so listeners read the updated caches.
                         presenter.tractor.setHandleStatus(1);
-                        presenter.tractorDraft.setHandleStatus(1);
+                        presenter.draft.setHandleStatus(1);
                         presenter.tractor.setCardStatus(0);
-                        presenter.tractorDraft.setCardStatus(0);
+                        presenter.draft.setCardStatus(0);
                         editCache.setTractorFrontDto(presenter.tractor);
-                        ocrCache.setTractorFrontDto(presenter.tractorDraft);
-                        LocalCache.get(MainApplication.context).put("cache_auth_edit", editCache);
-                        LocalCache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
+                        ocrCache.setTractorFrontDto(presenter.draft);
+                        ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editCache);
+                        ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrCache);
                         EventBus.getDefault().post(new TractorSaveEvent());
-                        ((TractorCardView) presenter.getView()).onSaved();
+                        ((VehicleListView) presenter.getView()).onEmpty();
                     }
                 } else {
                     showToastRes(R.string.check_img_null);
@@ -306,14 +312,14 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
                 if (ocrResult != null) {
                     // OCR output goes into both the working bean and the draft, so a later save
                     // writes the recognised values to both caches.
-                    presenter.fillFrontOcr(ocrResult, presenter.tractor, imagePath);
-                    presenter.fillFrontOcr(ocrResult, presenter.tractorDraft, imagePath);
+                    presenter.setOcrFront(ocrResult, presenter.tractor, imagePath);
+                    presenter.setOcrFront(ocrResult, presenter.draft, imagePath);
                 }
             }
 
             // The draft is shown with checking on, so recognised values are validated right away.
             // If the OCR result is null, the draft is redisplayed unchanged.
-            showFrontInfo(((TractorVehicleEdit) mPresenter).tractorDraft, true);
+            showFrontInfo(((TractorVehicleEdit) mPresenter).draft, true);
         } else if ("tag_tractor_license_back".equals(tag)) {
             TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
             String imagePath = result.imagePath;
@@ -321,12 +327,12 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
             if (back != null) {
                 OcrVehicleLicenseBackResponse.ResultBean ocrResult = back.getResult();
                 if (ocrResult != null) {
-                    presenter.fillBackOcr(ocrResult, presenter.tractor, imagePath);
-                    presenter.fillBackOcr(ocrResult, presenter.tractorDraft, imagePath);
+                    presenter.setOcrBack(ocrResult, presenter.tractor, imagePath);
+                    presenter.setOcrBack(ocrResult, presenter.draft, imagePath);
                 }
             }
 
-            showBackInfo(((TractorVehicleEdit) mPresenter).tractorDraft, true);
+            showBackInfo(((TractorVehicleEdit) mPresenter).draft, true);
         }
     }
 
@@ -342,9 +348,9 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
         editInfoList.get(9).setValue(vehicleBean.getTractorVehicleExamineTime());
         editInfoList.get(12).setValue("" + vehicleBean.getTotalWeight());
 
-        // Each call overwrites shouldCheck, so initView's calls with false leave checking off for
+        // Each call overwrites initialBind, so initView's calls with false leave checking off for
         // the initial display.
-        editAdapter.shouldCheck = fromOcr;
+        editAdapter.initialBind = fromOcr;
         editAdapter.notifyDataSetChanged();
     }
 
@@ -361,11 +367,10 @@ public class EditTractorCardActivity extends AuthEditBaseActivity {
         editInfoList.get(13).setValue(vehicleBean.getTractorVehicleRegisterTime());
         editInfoList.get(14).setValue(vehicleBean.getTractorVehicleCertificateTime());
 
-        editAdapter.shouldCheck = fromOcr;
+        editAdapter.initialBind = fromOcr;
         editAdapter.notifyDataSetChanged();
     }
 
-    @Override
     public boolean showCardLayout() {
         return true;
     }

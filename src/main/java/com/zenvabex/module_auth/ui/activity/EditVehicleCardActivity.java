@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 行驶证编辑页
  */
 @Route(path = "/module_auth/activity/EditVehicleCardActivity")
-public class EditVehicleCardActivity extends AuthEditBaseActivity {
+public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicensePresenter> {
 
     @Override
     public int getPrefetchCount() {
@@ -46,17 +46,17 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public VehicleLicensePresenter createPresenter() {
         Intent intent = getIntent();
-        // When the intent is missing the presenter gets a null license. The error_info read here
+        // When the intent is missing the presenter gets a null license. The service error text read here
         // later drives which rows getEditInfos marks.
         VehicleLicenseBean vehicleLicenseBean = null;
         if (intent != null) {
-            page_type = intent.getIntExtra("page_type", 0);
+            pendingIndex = intent.getIntExtra("page_type", 0);
             vehicleLicenseBean = (VehicleLicenseBean) intent.getSerializableExtra("vehicle_license");
-            error_info = intent.getStringExtra("service_error_info");
+            pendingValue = intent.getStringExtra("service_error_info");
         }
-        return new VehicleLicensePresenter(page_type, vehicleLicenseBean);
+        return new VehicleLicensePresenter(pendingIndex, vehicleLicenseBean);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
 
     @Override
     public void initListener() {
-        editAdapter.listener = new AuthInfoAdapter.ItemClickListener() {
+        editAdapter.itemClickListener = new AuthInfoAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Row 0 opens the plate dialog with the current value. Rows 1 and 12 show loading
@@ -108,7 +108,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
                 // The type extra must equal a tag tested in onOcrSuccess, or the scan result is
                 // not applied. The back card below relies on the same match.
                 ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
-                        .withInt("from", page_type)
+                        .withInt("from", pendingIndex)
                         .withString("type", "tag_vehicle_license_front")
                         .navigation();
             }
@@ -118,7 +118,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
             @Override
             public void onClick() {
                 ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
-                        .withInt("from", page_type)
+                        .withInt("from", pendingIndex)
                         .withString("type", "tag_vehicle_license_back")
                         .navigation();
             }
@@ -231,8 +231,8 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
                             Log.e("e.i.e.f.e", e.toString());
                         }
                     }
-                    AuthBean editCache = presenter.getEditCache();
-                    AuthBean ocrCache = presenter.getOcrCache();
+                    AuthBean editCache = presenter.getCachedAuth();
+                    AuthBean ocrCache = presenter.getCachedOcrAuth();
                     // Both copies get handle status 1 and card status 0. editCache takes license,
                     // the edited values, and ocrCache takes snapshot, which onOcrSuccess fills
                     // from the scan alongside license. They go under separate cache keys.
@@ -242,8 +242,8 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
                     presenter.snapshot.setCardStatus(0);
                     editCache.setDrivingLicenseFaceDto(presenter.license);
                     ocrCache.setDrivingLicenseFaceDto(presenter.snapshot);
-                    ACache.get(MainApplication.context).put("cache_auth_edit", editCache);
-                    ACache.get(MainApplication.context).put("cache_auth_edit_ocr", ocrCache);
+                    ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", editCache);
+                    ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit_ocr", ocrCache);
                     EventBus.getDefault().post(new VehicleSaveEvent());
                     ((VehicleListView) presenter.getView()).onEmpty();
                 }
@@ -331,45 +331,45 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity {
         }
 
         // Bind validation errors if present
-        if (!TextUtils.isEmpty(error_info)) {
+        if (!TextUtils.isEmpty(pendingValue)) {
             // Each match overwrites selectedPosition, so the last match in this order wins: plate
             // errors (row 0) beat vehicle type (row 2), which beats the weight errors (row 15).
-            // With both the total weight message and the already-exists message in error_info,
+            // With both the total weight message and the already-exists message in pendingValue,
             // rows 15 and 0 both show a tip and row 0 is selected.
-            if (error_info.contains(getResources().getString(R.string.error_vehicle_all_widget_greater_than_approval))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_vehicle_all_widget_greater_than_approval))) {
                 infos.get(15).setInitErrorTips(getResources().getString(R.string.error_vehicle_all_widget_greater_than_approval));
                 infos.get(16).setInitErrorTips(getResources().getString(R.string.error_vehicle_all_widget_greater_than_approval));
                 selectedPosition = 15;
             }
-            if (error_info.contains(getResources().getString(R.string.error_vehicle_card_total_widget))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_vehicle_card_total_widget))) {
                 infos.get(15).setInitErrorTips(getResources().getString(R.string.error_vehicle_card_total_widget));
                 selectedPosition = 15;
             }
-            if (error_info.contains(getResources().getString(R.string.error_vehicle_card_car_type))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_vehicle_card_car_type))) {
                 infos.get(2).setInitErrorTips(getResources().getString(R.string.error_vehicle_card_car_type));
                 selectedPosition = 2;
             }
-            if (error_info.contains(getResources().getString(R.string.error_vehicle_card_plate_num))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_vehicle_card_plate_num))) {
                 infos.get(0).setInitErrorTips(getResources().getString(R.string.error_vehicle_card_plate_num));
                 selectedPosition = 0;
             }
-            if (error_info.contains(getResources().getString(R.string.error_plate_number_no_equal))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_plate_number_no_equal))) {
                 infos.get(0).setInitErrorTips(getResources().getString(R.string.error_plate_number_no_equal));
                 selectedPosition = 0;
             }
-            if (error_info.contains(getResources().getString(R.string.error_vehicle_card_is_exist))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_vehicle_card_is_exist))) {
                 infos.get(0).setInitErrorTips(getResources().getString(R.string.error_vehicle_card_is_exist));
                 selectedPosition = 0;
             }
 
-            // initialBind ends up false only when error_info holds one of these six messages; any
+            // initialBind ends up false only when pendingValue holds one of these six messages; any
             // other text, or none, sets it true.
-            if (error_info.contains(getResources().getString(R.string.error_vehicle_all_widget_greater_than_approval)) ||
-                    error_info.contains(getResources().getString(R.string.error_plate_number_no_equal)) ||
-                    error_info.contains(getResources().getString(R.string.error_vehicle_card_plate_num)) ||
-                    error_info.contains(getResources().getString(R.string.error_vehicle_card_car_type)) ||
-                    error_info.contains(getResources().getString(R.string.error_vehicle_card_total_widget)) ||
-                    error_info.contains(getResources().getString(R.string.error_vehicle_card_is_exist))) {
+            if (pendingValue.contains(getResources().getString(R.string.error_vehicle_all_widget_greater_than_approval)) ||
+                    pendingValue.contains(getResources().getString(R.string.error_plate_number_no_equal)) ||
+                    pendingValue.contains(getResources().getString(R.string.error_vehicle_card_plate_num)) ||
+                    pendingValue.contains(getResources().getString(R.string.error_vehicle_card_car_type)) ||
+                    pendingValue.contains(getResources().getString(R.string.error_vehicle_card_total_widget)) ||
+                    pendingValue.contains(getResources().getString(R.string.error_vehicle_card_is_exist))) {
                 editAdapter.initialBind = false;
             } else {
                 editAdapter.initialBind = true;

@@ -53,7 +53,7 @@ public class AuthStepView extends ConstraintLayout {
         // Both badge backgrounds are loaded once here and swapped in setSelectType, so selection
         // changes do no resource lookups.
         normalBg = ResourcesCompat.getDrawable(getResources(),R.drawable.shape_auth_step_bg_normal,null);
-        pressedBg = ResourcesCompat.a.a(getResources(),R.drawable.shape_auth_step_bg_pressed,null);
+        pressedBg = ResourcesCompat.getDrawable(getResources(),R.drawable.shape_auth_step_bg_pressed,null);
 
         //如果需要隐藏左线或者右线 则隐藏
         if(hideLeftLine){

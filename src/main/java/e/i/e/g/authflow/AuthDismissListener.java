@@ -15,7 +15,7 @@ public class AuthDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         // Any dismissal, by button or otherwise, opens the success screen before this activity
         // finishes.
-        AuthActivity.openAuthSuccess(activity);
+        AuthActivity.startAuthSuccess(activity);
         activity.finish();
     }
 }

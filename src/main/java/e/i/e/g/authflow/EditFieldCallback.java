@@ -15,4 +15,9 @@ public class EditFieldCallback implements CarNumberInputDialog.CarNumberInputLis
         this.activity = activity;
         this.position = position;
     }
+
+    @Override
+    public void onLicenseNumberResult(String licenseNumber) {
+        activity.onFieldChanged(position, licenseNumber);
+    }
 }
