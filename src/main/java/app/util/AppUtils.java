@@ -103,7 +103,7 @@ public class AppUtils {
      * Int arithmetic wraps on overflow with no error, so the result can be negative.
      */
     public static int hashMix(String buf, int code, int time) { return (buf.hashCode() + code) * time; }
-    public static BaseView applyStringResource(Resources resources, int idx, VehicleView view, ScanPresenter presenter) { view.showMessage(resources.getString(idx)); return presenter.getView(); }
+    public static BaseView applyStringResource(Resources resources, int idx, VehicleView view, ScanPresenter presenter) { view.showToast(resources.getString(idx)); return presenter.getView(); }
     public static StringBuilder newStringBuilder(String result) { return new StringBuilder().append(result); }
     public static StringBuilder concatWithInt(String a, int b, String c) { return new StringBuilder().append(a).append(b).append(c); }
     public static StringBuilder concatWithTwoInts(String a, int b, String c, int d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
