@@ -12,7 +12,9 @@ public class AppConfig {
     /** 视频缓存目录 **/
     public static final String VIDEO_CACHE_DIR = Objects.requireNonNull(MainApplication.appContext.getExternalCacheDir()).getAbsolutePath() + "/video";
 
-    public static final String BASE_URL = "https://files.example/";
+    /** 文件地址（系统属性 backend.url 指向别的服务器时，为该服务器的 /files/） **/
+    public static final String BASE_URL = System.getProperty("backend.url") == null ? "https://files.example/"
+            : System.getProperty("backend.url").replaceFirst("^(\\w+://[^/]+).*$", "$1/files/");
 
     /** 接口地址（系统属性 backend.url 可指向别的服务器） **/
     public static final String API_BASE_URL = System.getProperty("backend.url", "https://service.example/rapi/saas/");
