@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.databinding.ItemCommonAddressSelectorBinding;
@@ -58,9 +58,9 @@ public class RegionAdapter extends RecyclerView.Adapter {
         regionViewHolder.infoView.setText(regions.get(position).getArea_name());
         // Both branches set a background, so a recycled row never keeps its old highlight.
         if (position == selectedPosition)
-            regionViewHolder.itemView.setBackground(m_2.b(context.getResources(), R.drawable.shape_btn_seleted1, null));
+            regionViewHolder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_btn_seleted1, null));
         else
-            regionViewHolder.itemView.setBackground(m_2.b(context.getResources(), R.drawable.shape_solid_grey_eaeaea_4, null));
+            regionViewHolder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_solid_grey_eaeaea_4, null));
         holder.itemView.setOnClickListener(new RegionItemClickListener(this, position));
     }
 

@@ -9,21 +9,21 @@ import app.core.MainApplication;
 import app.util2.ACache;
 import app.util2.GsonUtils;
 
-import g.a.l_2;
-import g.a.m_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 
 /**
  * Copies the bundled region JSON assets into ACache under four fixed keys.
  */
-public class AddressInitializer implements m_2<Object> {
+public class AddressInitializer implements ObservableOnSubscribe<Object> {
     public AddressInitializer(MyTongApplication application) {
     }
 
     @Override
-    public void a(l_2<Object> emitter) throws Exception {
-        // All four assets are read before the try, so a read failure escapes a() instead of being
+    public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
+        // All four assets are read before the try, so a read failure escapes subscribe() instead of being
         // logged.
         String provsStr = GsonUtils.readAssetText(MyTongApplication.getContext(), "provsData.json");
         String cityStr = GsonUtils.readAssetText(MainApplication.appContext, "citysData.json");
@@ -39,7 +39,7 @@ public class AddressInitializer implements m_2<Object> {
             ACache.getInstance(MainApplication.appContext).putObject("key_address_full_area", (ArrayList<RegionBean>) GsonUtils.fromJsonList(allAreaStr, RegionBean.class));
             Log.i("jdoe 的内置地址信息 初始化公共信息", "初始化公共信息asySaveAddressSp成功");
         } catch (Exception e) {
-            // Parse and cache failures are only logged, and a() still returns normally.
+            // Parse and cache failures are only logged, and subscribe() still returns normally.
             Log.e(MyTongApplication.TAG, e.getMessage());
         }
     }

@@ -27,7 +27,7 @@ import app.module.auth.event.RoadBusinessSaveEvent;
 import app.module.auth.event.RoadTransSaveEvent;
 import app.module.auth.event.TractorSaveEvent;
 import app.module.auth.event.VehicleSaveEvent;
-import app.core.auth.model.AuthService;
+import app.auth.view.AuthBeanView;
 import app.auth.view.AuthView;
 import app.auth.edit.AuthPresenter;
 import app.auth.edit.AuthSubmitPresenter;
@@ -185,9 +185,9 @@ public class AuthCarInfoFragment extends
                                 AuthActivity thisActivity = (AuthActivity)activity;
                                 thisActivity.showDefaultLoading();
                                 // The cast assumes AuthActivity's presenter is an
-                                // AuthSubmitPresenter and that its model is an AuthService.
-                                AuthSubmitPresenter presenter = (AuthSubmitPresenter) thisActivity.presenter;
-                                presenter.prepareSubmit();
+                                // AuthSubmitPresenter and that its model is an AuthBeanView.
+                                AuthSubmitPresenter presenter = (AuthSubmitPresenter) thisActivity.mPresenter;
+                                presenter.showLoading();
                                 ArrayList<KeyChangeFiledBean> driverChanges = new ArrayList<>();
                                 ArrayList<KeyChangeFiledBean> vehicleChanges = new ArrayList<>();
                                 // Both caches are read fresh on each tap and must hold an
@@ -233,7 +233,7 @@ public class AuthCarInfoFragment extends
                                 // editBean is what gets sent.
                                 editBean.setDriverKeyChangeFields(driverChanges);
                                 editBean.setVehicleKeyChangeFields(vehicleChanges);
-                                ((AuthService)presenter.model)
+                                ((AuthBeanView)presenter.model)
                                         .authorize(editBean, presenter);
                             }else if(activity instanceof CarAddActivity){
                                 CarAddActivity thisActivity = (CarAddActivity)activity;
@@ -242,8 +242,8 @@ public class AuthCarInfoFragment extends
                                 // collects only vehicle-side differences, and unlike the
                                 // AuthActivity path it includes the road business permit. No
                                 // driver change list is set here.
-                                AuthPresenter presenter = (AuthPresenter) thisActivity.presenter;
-                                presenter.prepareSubmit();
+                                AuthPresenter presenter = (AuthPresenter) thisActivity.mPresenter;
+                                presenter.showLoading();
                                 ArrayList<KeyChangeFiledBean> vehicleChanges = new ArrayList<>();
                                 AuthBean editBean = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit");
                                 AuthBean editOcrBean = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit_ocr");

@@ -13,10 +13,13 @@ import app.core.mvp.http.exception.ApiError;
 
 import e.i.upload.OssUploader;
 
-import g.a.k_2;
-import g.a.l_2;
-import g.a.m_2;
-import g.a.v.c_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,7 +41,7 @@ public class IdCardPresenter extends ContextPresenter implements OcrPresenterVie
         // Every upload from this presenter ends in this callback, so it picks the recognition
         // request from docTag.
         uploader = new OssUploader(this.context);
-        uploader.listener = new OssUploader.UploadCallback() {
+        uploader.uploadCallback = new OssUploader.UploadCallback() {
             @Override
             public void onUploadSuccess(String url) {
                 // The URL is kept for onScanResult, which returns it together with the recognition
@@ -111,9 +114,9 @@ public class IdCardPresenter extends ContextPresenter implements OcrPresenterVie
      */
     public void uploadImage(String tag, String imgPath) {
         this.docTag = tag;
-        k_2.b(new m_2<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void a(l_2<String> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 // With no context, nothing is compressed; the error goes to the error handler,
                 // which shows the retry message.
                 if (context == null) {
@@ -127,7 +130,7 @@ public class IdCardPresenter extends ContextPresenter implements OcrPresenterVie
                 emitter.onNext(files != null && files.size() > 0 ? files.get(0).getAbsolutePath() : null);
 
             }
-        }).k(g.a.y.a.b).f(g.a.s.a.a.a()).i(new c_2<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String imgPath) throws Exception {
 
@@ -165,14 +168,14 @@ public class IdCardPresenter extends ContextPresenter implements OcrPresenterVie
                 imgPathList.add(imgPath);
                 uploader.uploadFiles(imgPathList, sts);
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (view != null){
                     view.showMessage("上传图片失败，请重试");
                 }
             }
-        }, g.a.w.b.a.b, g.a.w.b.a.c);
+        }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
 

@@ -5,6 +5,11 @@ import android.util.Log;
 
 import app.util2.LogBuffer;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+
 import java.io.Serializable;
 
 /**
@@ -135,14 +140,14 @@ public class RegionBean implements Comparable<RegionBean> ,Serializable {
 
         LogBuffer.buffer.setLength(0);
         char[] ts = str.toCharArray();
-        j.a.a.c.b_2 format = new j.a.a.c.b_2();
-        format.b = j.a.a.c.a.b;
-        format.c = j.a.a.c.c_2.b;
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < ts.length; i++) {
             // 判断是否为汉字字符
             if (ts[i] > 128) {
                 try {
-                    LogBuffer.buffer.append(e.v.a.e.c_2.Q1(ts[i], format)[0]);
+                    LogBuffer.buffer.append(PinyinHelper.toHanyuPinyinStringArray(ts[i], format)[0]);
                 } catch (Exception e) {
                     Log.e("e.i.m.i.d", "exception==" + e);
                 }

@@ -24,12 +24,12 @@ import com.zenvabex.ocr.bean.OcrVehicleLicenseFrontResponse;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
-import g.a.ObservableEmitter;
-import g.a.ObservableOnSubscribe;
-import g.a.s.a.AndroidSchedulers;
-import g.a.v.Consumer;
-import g.a.w.b.Functions;
-import g.a.y.Schedulers;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import ocr.identify.IdCardPresenter;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             EventBus.getDefault().post(new OcrScanResult(tag, imagePath, idCardFrontResult, null, null, null, null, null, null, null));
                             if (scanMode == 2) {
                                 // 模式 2 下不再扫描反面
-                                getView().hideLoading();
+                                getView().hideLoading2();
                             } else {
                                 getView().showMessage("tag_id_card_back");
                             }
@@ -100,7 +100,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_id_back_card_failed, getView(), ScanPresenter.this)).showMessage("tag_id_card_back");
                         } else {
                             EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, idCardBackResult, null, null, null, null, null, null));
-                            getView().hideLoading();
+                            getView().hideLoading2();
                         }
                         break;
                     case "tag_driver_license_front":
@@ -113,7 +113,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, driverLicenseFrontResult, null, null, null, null, null));
                             if (scanMode == 2) {
                                 // 模式 2 下不再扫描反面
-                                getView().hideLoading();
+                                getView().hideLoading2();
                             } else {
                                 getView().showMessage("tag_driver_license_back");
                             }
@@ -125,7 +125,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_driver_back_card_failed, getView(), ScanPresenter.this)).showMessage("tag_driver_license_back");
                         } else {
                             EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, driverLicenseBackResult, null, null, null, null));
-                            getView().hideLoading();
+                            getView().hideLoading2();
                         }
                         break;
                     case "tag_vehicle_license_front":
@@ -146,7 +146,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
 
                                 if (scanMode == 2) {
                                     // 模式 2 下不再扫描反面
-                                    getView().hideLoading();
+                                    getView().hideLoading2();
                                 } else {
                                     getView().showMessage("tag_vehicle_license_back");
                                 }
@@ -168,7 +168,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                                 ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_vehicle_front_card_failed2, getView(), ScanPresenter.this)).showMessage("tag_vehicle_license_back");
                             } else {
                                 EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, vehicleLicenseBackResult, null, null));
-                                getView().hideLoading();
+                                getView().hideLoading2();
                             }
                         }
                         break;
@@ -178,7 +178,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             ((VehicleView) AppUtils.applyStringResource(context.getResources(), R.string.toast_scan_qualification_card_failed, getView(), ScanPresenter.this)).showMessage("tag_qualification");
                         } else {
                             EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, qualificationResult, null));
-                            getView().hideLoading();
+                            getView().hideLoading2();
                         }
                         break;
 
@@ -198,7 +198,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                                 EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, tractorLicenseFrontResult, null, null, null));
                                 if (scanMode == 2) {
                                     // 模式 2 下不再扫描反面
-                                    getView().hideLoading();
+                                    getView().hideLoading2();
                                 } else {
                                     getView().showMessage("tag_tractor_license_back");
                                 }
@@ -217,7 +217,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                                 // Sent in the vehicle licence back slot; the tag is the only
                                 // difference.
                                 EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, tractorLicenseBackResult, null, null));
-                                getView().hideLoading();
+                                getView().hideLoading2();
                             }
                         }
                         break;
@@ -230,7 +230,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             getView().showMessage("tag_road_license");
                         } else {
                             EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, null, roadLicenseResult));
-                            getView().hideLoading();
+                            getView().hideLoading2();
                         }
                         break;
                 }
@@ -265,7 +265,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                     hideLoading();
                     // The upload result path is passed as imagePath with every OCR slot null.
                     EventBus.getDefault().post(new OcrScanResult(tag, imagePath, null, null, null, null, null, null, null, null));
-                    getView().hideLoading();
+                    getView().hideLoading2();
                 }
 
             }
@@ -313,7 +313,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
         } else {
             showLoading();
 
-            Observable.b(new ObservableOnSubscribe<String>() {
+            Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
                 public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                     // Only the first compressed file is used. If none comes back, nothing is
@@ -325,9 +325,9 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                     }
                 }
             })
-                    .k(Schedulers.b)
-                    .f(AndroidSchedulers.a())
-                    .i(new Consumer() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer() {
                         @Override
                         public void accept(Object s) throws Exception {
                             ArrayList<String> fileList = new ArrayList<>();
@@ -341,7 +341,7 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             }
 
                         }
-                    }, Functions.d, Functions.b, Functions.c);
+                    }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         }
     }
 }

@@ -12,6 +12,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 import com.alibaba.sdk.android.oss.common.utils.IOUtils;
 
+import app.config2.AppConfig;
 import app.core.MainApplication;
 
 import java.io.InputStream;
@@ -35,7 +36,7 @@ public class OssManager {
             @Override
             public OSSFederationToken getFederationToken() throws ClientException {
                 try {
-                    URL stsUrl = new URL("https://api.example/rapi/saas/" + stsPath);
+                    URL stsUrl = new URL(AppConfig.API_BASE_URL + stsPath);
                     HttpURLConnection conn = (HttpURLConnection) stsUrl.openConnection();
                     InputStream input = conn.getInputStream();
                     String jsonText = IOUtils.readStreamAsString(input, "utf-8");

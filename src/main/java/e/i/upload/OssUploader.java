@@ -14,10 +14,13 @@ import app.util2.FileUtils;
 import app.util2.PreferenceUtils;
 import app.media.util.ActivityUtils;
 
-import g.a.k_2;
-import g.a.l_2;
-import g.a.m_2;
-import g.a.o;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +40,7 @@ public class OssUploader extends ContextPresenter {
     public static String BUY_PIG_PATH = "app/identification/buy_pig/";
     public static String GOODS_PIG_PATH = "app/identification/goods_pig/";
     public static String PLATE_NUMBER_PATH = "app/identification/plate_number/";
-    public UploadCallback listener;
+    public UploadCallback uploadCallback;
 
     public OssUploader(Context context) {
         super(context);
@@ -50,10 +53,10 @@ public class OssUploader extends ContextPresenter {
      * @param pathType 存储路径前缀
      */
     public void uploadFiles(final List<String> files, final String pathType) {
-        k_2.b(new m_2<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
 
             @Override
-            public void a(l_2<String> e) throws Exception {
+            public void subscribe(ObservableEmitter<String> e) throws Exception {
                 StringBuffer sb = new StringBuffer();
                 for (String path : files) {
                     String suffix = null;
@@ -68,12 +71,16 @@ public class OssUploader extends ContextPresenter {
                         // Images are always stored under a .jpg name, whatever format they had,
                         // because the compressed file is uploaded.
                         suffix = System.currentTimeMillis() + ".jpg";
-                        if (context == null)
+                        if (context == null) {
                             e.onError(new Throwable("\u538b\u7f29\u9519\u8bef\uff01"));
+                            return;
+                        }
 
                         List<File> fileList = FileUtils.compressFile(context.getApplicationContext(), path);
-                        if (fileList == null)
+                        if (fileList == null) {
                             e.onError(new Throwable("\u538b\u7f29\u9519\u8bef\uff01"));
+                            return;
+                        }
 
                         // Only the first compressed file is uploaded.
                         path = fileList.get(0).getAbsolutePath();
@@ -123,28 +130,28 @@ public class OssUploader extends ContextPresenter {
                 e.onNext(sb.toString());
 
             }
-        }).k(g.a.y.a.b)
-                .f(g.a.s.a.a.a())
-                .a(new o() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void onSubscribe(g.a.t.b_2 s) {
+                    public void onSubscribe(Disposable s) {
 
                     }
 
                     @Override
-                    public void onNext(Object value) {
+                    public void onNext(String value) {
                         String path = (String) value;
-                        // After detachView clears the listener, a late result is dropped.
-                        if(context!=null&&listener!=null)
-                            listener.onUploadSuccess(path);
+                        // After detachView clears the callback, a late result is dropped.
+                        if(context!=null&&uploadCallback!=null)
+                            uploadCallback.onUploadSuccess(path);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e("e.i.a.a", "oss error:" + e.getMessage());
-                        // Errors are reported only while both context and listener are still set.
-                        if(context!=null&&listener!=null)
-                            listener.onUploadError(e.getMessage());
+                        // Errors are reported only while both context and callback are still set.
+                        if(context!=null&&uploadCallback!=null)
+                            uploadCallback.onUploadError(e.getMessage());
                     }
 
                     @Override
@@ -169,9 +176,9 @@ public class OssUploader extends ContextPresenter {
 
     @Override
     public void detachView() {
-        // Clearing the listener stops an upload still running from calling back after detach.
-        if (listener != null)
-            listener = null;
+        // Clearing the callback stops an upload still running from calling back after detach.
+        if (uploadCallback != null)
+            uploadCallback = null;
 
         super.detachView();
     }

@@ -30,7 +30,7 @@ public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
         DriverInfoPresenter driverInfoPresenter = new DriverInfoPresenter(context);
         // A view with no overrides is assigned before the submit, so the presenter has a view
         // object to report to.
-        driverInfoPresenter.view = new DriverInfoPresenter.DriverInfoView() {};
+        driverInfoPresenter.driverInfoView = new DriverInfoPresenter.DriverInfoView() {};
         AuthInfoPresenter presenter = (AuthInfoPresenter) driverInfoPresenter.presenter;
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
@@ -38,7 +38,7 @@ public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
         map.put("carNumberColor", carNumberColor);
         // The axle count is sent as the string received, without parsing or range checks.
         map.put("vehicleAxleNumber", vehicleAxleNumber);
-        ((ParamsSubmitView) presenter.model).submitParams(map, presenter);
+        ((ParamsSubmitView) presenter.model).updateParams(map, presenter);
     }
 
     @Override

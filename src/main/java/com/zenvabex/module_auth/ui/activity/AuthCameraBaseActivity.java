@@ -6,12 +6,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
-
-import b.d.b.g2;
-import b.d.b.q1;
 
 import com.zenvabex.module_auth.databinding.ActivityAuthCameraBinding;
 import com.zenvabex.module_com_custom_view.R;
@@ -23,8 +22,8 @@ import e.i.e.g.authflow.CameraStartTask;
 import e.i.e.g.authflow.TakePhotoCallback;
 import app.auth.view.VehicleView;
 import app.camera.ImageSaver;
-import app.main.common.album.AlbumPermissionCallback;
 import video.compress.AlbumPicker;
+import video.compress.ImageCompressTask;
 import app.permission.PermissionRequest2;
 import app.core.presenter.BasePresenter;
 import app.media.model.MediaFile;
@@ -36,7 +35,7 @@ import java.util.List;
  * 认证相关的拍照页面
  *
  */
-public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAuthCameraBinding> implements VehicleView {
+public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAuthCameraBinding, ScanPresenter> implements VehicleView {
 
     public static final String TAG = AuthCameraBaseActivity.class.getName();
 
@@ -52,9 +51,9 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
     public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
     public int sensorOrientation = 0;
     public float previewHeight, previewWidth;
-    public g2 preview;
+    public Preview preview;
     public ImageCapture imageCapture;
-    public q1 camera;
+    public ImageAnalysis camera;
     public Bitmap capturedBitmap;
 
     public PermissionRequest2 permissionHelper;
@@ -89,7 +88,7 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public ScanPresenter createPresenter() {
         // Both extras are read here because the presenter needs fromSource at construction.
         // Defaults are 0 and true.
         fromSource = getIntent().getIntExtra("from", 0);
@@ -161,39 +160,39 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
         switch (cardType){
             case "tag_id_card_face": // 身份证 正面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_id_card_front);
-                binding.rvShadow.a("type_id_card_face", tipText, null);
+                binding.rvShadow.setTexts("type_id_card_face", tipText, null);
                 break;
             case "tag_id_card_back": // 身份证 背面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_id_card_back);
-                binding.rvShadow.a("type_id_card_back", tipText, null);
+                binding.rvShadow.setTexts("type_id_card_back", tipText, null);
                 break;
             case "tag_driver_license_front":  // 驾驶证 正面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_driver_license_front);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_driver_license_back":  // 驾驶证 背面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_driver_license_back);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_qualification": //从业资格证
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_qualification);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_vehicle_license_front": //行驶证 正面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_vehicle_license_front);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_vehicle_license_back": //  行驶证 背面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_vehicle_license_back);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_tractor_license_front": // 拖车 行驶证 正面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_vehicle_license_front_tractor);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_tractor_license_back": // 拖车 行驶证 背面
                 tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_vehicle_license_back_tractor);
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             case "tag_road_license": //车辆道路运输证或者甩挂道路运输证 正面
                 // isTractor affects only the road transport tip.
@@ -202,7 +201,7 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
                 } else {
                     tipText = getResources().getString(com.zenvabex.module_auth.R.string.auth_tip_vehicle_transport);
                 }
-                binding.rvShadow.a(null, tipText, null);
+                binding.rvShadow.setTexts(null, tipText, null);
                 break;
             default:
                 break;
@@ -216,18 +215,18 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
 
         binding.tvAlbum.setOnClickListener(v -> {
             AlbumPicker picker = albumPicker;
-            PermissionRequest2 pickerPermission = picker.permissionHelper;
+            PermissionRequest2 pickerPermission = picker.permissionChecker;
             // If the picker has no permission helper, tapping the album button does nothing.
             if (pickerPermission != null) {
                 pickerPermission.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS,
                         R.string.com_permission_album, R.string.com_permission_setting,
-                        new AlbumPermissionCallback(picker, 1, true, false));
+                        new ImageCompressTask(picker, 1, true, false));
             }
         });
 
-        albumPicker.mediaSelectedListener = new AlbumPicker.OnMediaSelectedListener() {
+        albumPicker.videoListener = new AlbumPicker.OnVideoSelectedListener() {
             @Override
-            public void onMediaSelected(List<MediaFile> mediaFiles) {
+            public void onSelected(List<MediaFile> mediaFiles) {
                 ((ScanPresenter) mPresenter).startScan(cardType, mediaFiles.get(0).getPath(), needOcr);
             }
         };
@@ -300,7 +299,7 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
         // The picker is released before super.onDestroy and then nulled, so a second call does not
         // release it again.
         if(albumPicker!=null){
-            albumPicker.release();
+            albumPicker.detachView();
             albumPicker = null;
         }
         super.onDestroy();

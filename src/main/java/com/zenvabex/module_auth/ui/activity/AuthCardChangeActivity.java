@@ -95,10 +95,10 @@ public class AuthCardChangeActivity extends BaseNewActivity<ActivityAuthCardExpi
         binding.tvSubmit.setVisibility(View.GONE);
         // Both edit caches are dropped first, so this screen starts from the cached user info and
         // not from anything an earlier edit left behind.
-        ACache.get(MainApplication.context).cacheManager.newFile("cache_auth_edit").delete();
-        ACache.get(MainApplication.context).cacheManager.newFile("cache_auth_edit_ocr").delete();
+        ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit").delete();
+        ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit_ocr").delete();
         // 用缓存的用户信息填充证件数据后提交
-        UserInfoBean userInfo = (UserInfoBean) ACache.get(MainApplication.context).getAsObject("cache_user_info");
+        UserInfoBean userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         // Without cached user info nothing is loaded, and the card rows and the submit button stay
         // hidden.
         if (userInfo != null) {
@@ -107,7 +107,7 @@ public class AuthCardChangeActivity extends BaseNewActivity<ActivityAuthCardExpi
             mPresenter.vehicleLicense = userInfo.getVehicleLicense();
             mPresenter.tractorVehicle = userInfo.getTractorVehicle();
             mPresenter.qualification = userInfo.getQualification();
-            mPresenter.roadLicense = userInfo.getRoadLicense();
+            mPresenter.transLicense = userInfo.getRoadLicense();
             mPresenter.roadBusinessPermit = userInfo.getRoadBusinessPermitDto();
             // Each document from the user info is copied into the cached bean. The bean is then
             // stored under cache_auth_edit before loadCachedAuth runs, and the same call is what
@@ -118,9 +118,9 @@ public class AuthCardChangeActivity extends BaseNewActivity<ActivityAuthCardExpi
             authBean.setDrivingLicenseFaceDto(mPresenter.vehicleLicense);
             authBean.setTractorFrontDto(mPresenter.tractorVehicle);
             authBean.setQualificationDto(mPresenter.qualification);
-            authBean.setRoadLicenseDto(mPresenter.roadLicense);
+            authBean.setRoadLicenseDto(mPresenter.transLicense);
             authBean.setRoadBusinessPermitDto(mPresenter.roadBusinessPermit);
-            ACache.get(MainApplication.context).put("cache_auth_edit", authBean);
+            ACache.getInstance(MainApplication.appContext).putObject("cache_auth_edit", authBean);
             mPresenter.loadCachedAuth();
         }
     }
@@ -133,8 +133,8 @@ public class AuthCardChangeActivity extends BaseNewActivity<ActivityAuthCardExpi
     public void onDestroy() {
         // The same two cache files are removed on the way out, so the next edit screen does not
         // start from this screen's data.
-        ACache.get(MainApplication.context).cacheManager.newFile("cache_auth_edit").delete();
-        ACache.get(MainApplication.context).cacheManager.newFile("cache_auth_edit_ocr").delete();
+        ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit").delete();
+        ACache.getInstance(MainApplication.appContext).diskCache.getFile("cache_auth_edit_ocr").delete();
         super.onDestroy();
     }
 

@@ -15,8 +15,10 @@ import app.core.presenter.BasePresenter;
 import app.modules.common.callback.ActionCallback;
 import app.media.util.ActivityUtils;
 
-import g.a.k_2;
-import g.a.t.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +31,7 @@ public class AuthSuccessActivity extends BaseNewActivity<FragmentAuthSuccessBind
      * Only used as the log tag for this page.
      */
     public static final String TAG = AuthSuccessActivity.class.getName();
-    public b_2 disposable;
+    public Disposable disposable;
     public WalletRouterService walletService;
     /**
      * Set before navigating and never reset, so repeated taps on the complete button open the
@@ -87,12 +89,12 @@ public class AuthSuccessActivity extends BaseNewActivity<FragmentAuthSuccessBind
             // both together.
             binding.tvTimer.setText(getResources().getString(R.string.auth_car_complete_timer_str, 3));
             // 每秒发出一次，共 4 次，换算为剩余秒数
-            k_2.d(0L, 1L, TimeUnit.SECONDS)
-                    .l(4)
-                    .e(new RemainingSecondsFunction(this, 3))
-                    .k(g.a.y.a.b)
-                    .f(g.a.s.a.a.a())
-                    .a(new CountdownObserver(this));
+            Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .take(4)
+                    .map(new RemainingSecondsFunction(this, 3))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CountdownObserver(this));
         } else {
             Log.d(TAG, "tvCountDown is null");
         }

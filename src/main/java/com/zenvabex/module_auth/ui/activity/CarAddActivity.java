@@ -1,11 +1,11 @@
 package com.zenvabex.module_auth.ui.activity;
 
 import androidx.fragment.app.FragmentManager;
-
-import b.q.a.d0;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenvabex.module_auth.R;
+import com.zenvabex.module_auth.databinding.ActivityCarAddBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.auth.view.DriverTypeView;
@@ -20,12 +20,12 @@ import app.core.ui.dialog.CommonOneButtonDialog;
 import app.media.util.ActivityUtils;
 
 @Route(path = "/module_auth/CarAddActivity")
-public class CarAddActivity extends BaseNewActivity implements DriverTypeView {
+public class CarAddActivity extends BaseNewActivity<ActivityCarAddBinding, AuthPresenter> implements DriverTypeView {
 
     public AuthCarInfoFragment authFragment;
 
     @Override
-    public BasePresenter createPresenter() {
+    public AuthPresenter createPresenter() {
         return new AuthPresenter();
     }
 
@@ -68,7 +68,7 @@ public class CarAddActivity extends BaseNewActivity implements DriverTypeView {
     @Override
     public void showDriverTypes() {
         // Used as the success callback here: show a toast and close the page.
-        ToastUtils.show(this, getResources().getString(R.string.auth_add_succ), null);
+        ToastUtils.showWithIcon(this, getResources().getString(R.string.auth_add_succ), null);
         CarAddActivity.this.finish();
     }
 
@@ -86,9 +86,9 @@ public class CarAddActivity extends BaseNewActivity implements DriverTypeView {
         authFragment = new AuthCarInfoFragment();
 
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        d0 beginTransaction = new b.q.a.a(supportFragmentManager);
-        beginTransaction.b(R.id.fl_container, authFragment);
-        beginTransaction.e();
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        beginTransaction.add(R.id.fl_container, authFragment);
+        beginTransaction.commit();
     }
 
     @Override

@@ -12,12 +12,12 @@ import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.databinding.LayoutCommonAddressSeletorBinding;
 
 import address.select.AddressAdapter;
-import app.base.common.address.select.AddressGridAdapter;
-import app.base.common.address.select.AddressSelectDelegate;
+import address.select.ComAddressSelectListener;
+import address.select.RegionAdapter;
 import app.address.model.AddressSelection;
 import app.address.model.RegionBean;
 import app.core.MainApplication;
-import app.base.core.cache.ObjectCache;
+import app.util2.ACache;
 import app.ui.decoration.GridEdgeDecoration;
 import app.util.AppUtils;
 
@@ -32,13 +32,13 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
     /**
      * This is a three-level province/city/area picker. Every level list holds an "all" entry at
      * index 0, so position 0 means no pick at that level. provincePos, cityPos and areaPos index
-     * into provinces, cityItems and areaItems, and addressAdapter.level 0, 1 or 2 tells which list
+     * into provinces, cityItems and areaItems, and addressAdapter.column 0, 1 or 2 tells which list
      * the grid shows.
      */
     public LayoutCommonAddressSeletorBinding binding;
     public Context context;
     public AddressAdapter historyAdapter;
-    public AddressGridAdapter addressAdapter;
+    public RegionAdapter addressAdapter;
 
     public String allProvinceText;
     public String allCityText;
@@ -73,14 +73,14 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
         binding = LayoutCommonAddressSeletorBinding.inflate(LayoutInflater.from(context), this, true);
 
         // The history may be absent from the cache, so null becomes an empty list.
-        List<AddressSelection> histories = (List<AddressSelection>) ObjectCache.getInstance(MainApplication.appContext)
+        List<AddressSelection> histories = (List<AddressSelection>) ACache.getInstance(MainApplication.appContext)
                 .readObject("cache_select_history");
         if (histories == null) {
             histories = new ArrayList<>();
         }
 
         historyAdapter = new AddressAdapter(this.context, histories);
-        historyAdapter.onItemClickListener = new AddressSelectDelegate(this);
+        historyAdapter.listener = new ComAddressSelectListener(this);
 
         GridLayoutManager historyLayoutManager = new GridLayoutManager(this.context, 4);
         AppUtils.addGridDecoration(12, historyLayoutManager, binding.rcHistory);
@@ -106,20 +106,20 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
 
         // The cached province list must exist, because the "all provinces" entry is inserted at
         // index 0 right away.
-        provinces = (List<RegionBean>) ObjectCache.getInstance(MainApplication.appContext).readObject("key_address_province");
+        provinces = (List<RegionBean>) ACache.getInstance(MainApplication.appContext).readObject("key_address_province");
         RegionBean regionBean = new RegionBean();
         regionBean.setArea_name(allProvinceText);
         provinces.add(0, regionBean);
         // cities and areas are flat lists. Each level is built by matching parent_id against the
         // chosen item's area_id.
-        cities = (List<RegionBean>) ObjectCache.getInstance(MainApplication.appContext).readObject("key_address_city");
-        areas = (List<RegionBean>) ObjectCache.getInstance(MainApplication.appContext).readObject("key_address_area");
+        cities = (List<RegionBean>) ACache.getInstance(MainApplication.appContext).readObject("key_address_city");
+        areas = (List<RegionBean>) ACache.getInstance(MainApplication.appContext).readObject("key_address_area");
 
         provinceItems = new ArrayList<>();
         cityItems = new ArrayList<>();
         areaItems = new ArrayList<>();
 
-        addressAdapter = new AddressGridAdapter(this.context, provinceItems, 0);
+        addressAdapter = new RegionAdapter(this.context, provinceItems, 0);
         fourColumnLayoutManager = new GridLayoutManager(this.context, 4);
         threeColumnLayoutManager = new GridLayoutManager(this.context, 3);
 
@@ -138,8 +138,19 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
 
         // The adapter reports taps through these callbacks, and which one it calls depends on the
         // level it shows.
-        addressAdapter.onSelectListener = new AddressGridAdapter.GridSelectListener() {
+        addressAdapter.listener = new RegionAdapter.RegionSelectListener() {
             @Override
+            public void select(int column, int position) {
+                // The grid reports the level it shows: 0 provinces, 1 cities, 2 areas.
+                if (column == 0) {
+                    getProvincePosition(position);
+                } else if (column == 1) {
+                    getCityPosition(position);
+                } else {
+                    getAreaPosition(position);
+                }
+            }
+
             public void getProvincePosition(int position) {
                 provincePos = position;
                 selectedProvince = provinces.get(position).getArea_name();
@@ -154,7 +165,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 // Tapping "all provinces" collapses to level 0 and hides the city and area titles.
                 // The detail callback fires only if the tap came from level 0.
                 if (provincePos == 0){
-                    if (detailClickListener != null && addressAdapter.level == 0){
+                    if (detailClickListener != null && addressAdapter.column == 0){
                         detailClickListener.onDetailClick("", "", "", provincePos, cityPos, areaPos);
                     }
                     binding.tvCity.setVisibility(INVISIBLE);
@@ -163,7 +174,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                     binding.tvArea.setVisibility(INVISIBLE);
                     binding.tvArea.setOnClickListener(null);
                     binding.ivArrow2.setVisibility(INVISIBLE);
-                    addressAdapter.level = 0;
+                    addressAdapter.column = 0;
                     addressAdapter.setData(provinces, provincePos);
                 } else{
                     // The city list is rebuilt as "all cities" first, then the cities whose
@@ -194,7 +205,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                         // level still holds the level the tap came from, because it switches to 1
                         // only below. A province tap from level 0 therefore fires no detail
                         // callback here.
-                        if (detailClickListener != null && addressAdapter.level == 1){
+                        if (detailClickListener != null && addressAdapter.column == 1){
                             detailClickListener.onDetailClick(selectedProvince, "", "", provincePos, cityPos, areaPos);
                         }
                         binding.tvCity.setVisibility(VISIBLE);
@@ -203,7 +214,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                         binding.tvArea.setVisibility(INVISIBLE);
                         binding.tvArea.setOnClickListener(null);
                         binding.ivArrow2.setVisibility(INVISIBLE);
-                        addressAdapter.level = 1;
+                        addressAdapter.column = 1;
                         addressAdapter.setData(cityItems, cityPos);
                     } else{
                         // The area list is built the same way: "all areas", then the areas whose
@@ -230,7 +241,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                                 itemClickListener.onItemClick(selectedArea, selectedProvince + " " + selectedCity + " " + selectedArea, provincePos, cityPos, areaPos);
                             }
                         }
-                        if (detailClickListener != null && addressAdapter.level == 2){
+                        if (detailClickListener != null && addressAdapter.column == 2){
                             if (areaPos == 0){
                                 detailClickListener.onDetailClick(selectedProvince, selectedCity, "", provincePos, cityPos, areaPos);
                             } else{
@@ -249,13 +260,12 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                         // Areas use the three-column grid.
                         binding.recycleView.addItemDecoration(new GridEdgeDecoration(12, threeColumnLayoutManager));
                         binding.recycleView.setLayoutManager(threeColumnLayoutManager);
-                        addressAdapter.level = 2;
+                        addressAdapter.column = 2;
                         addressAdapter.setData(areaItems, areaPos);
                     }
                 }
             }
 
-            @Override
             public void getCityPosition(final int position) {
                 cityPos = position;
                 selectedCity = cityItems.get(position).getArea_name();
@@ -271,7 +281,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 // "all cities" keeps the city list at level 1. The detail callback carries only
                 // the province and fires only when tapped at level 1.
                 if (cityPos == 0){
-                    if (detailClickListener != null && addressAdapter.level == 1){
+                    if (detailClickListener != null && addressAdapter.column == 1){
                         detailClickListener.onDetailClick(selectedProvince, "", "", provincePos, cityPos, areaPos);
                     }
                     binding.tvCity.setVisibility(VISIBLE);
@@ -280,7 +290,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                     binding.tvArea.setVisibility(INVISIBLE);
                     binding.tvArea.setOnClickListener(null);
                     binding.ivArrow2.setVisibility(INVISIBLE);
-                    addressAdapter.level = 1;
+                    addressAdapter.column = 1;
                     addressAdapter.setData(cityItems, cityPos);
                 } else{
                     // Picking a real city builds its area list and moves to level 2 with "all
@@ -308,7 +318,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                     }
                     // level is checked before it becomes 2 below, so a tap from the city list
                     // fires no detail callback here.
-                    if (detailClickListener != null && addressAdapter.level == 2){
+                    if (detailClickListener != null && addressAdapter.column == 2){
                         if (areaPos == 0){
                             detailClickListener.onDetailClick(selectedProvince, selectedCity, "", provincePos, cityPos, areaPos);
                         } else{
@@ -326,12 +336,11 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                     }
                     binding.recycleView.addItemDecoration(new GridEdgeDecoration(12, threeColumnLayoutManager));
                     binding.recycleView.setLayoutManager(threeColumnLayoutManager);
-                    addressAdapter.level = 2;
+                    addressAdapter.column = 2;
                     addressAdapter.setData(areaItems, areaPos);
                 }
             }
 
-            @Override
             public void getAreaPosition(int position) {
                 // An area tap changes only the area, so the list and level stay as they are.
                 areaPos = position;
@@ -346,7 +355,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                         itemClickListener.onItemClick(selectedArea, selectedProvince + " " + selectedCity + " " + selectedArea, provincePos, cityPos, areaPos);
                     }
                 }
-                if (detailClickListener != null && addressAdapter.level == 2){
+                if (detailClickListener != null && addressAdapter.column == 2){
                     if (areaPos == 0){
                         detailClickListener.onDetailClick(selectedProvince, selectedCity, "", provincePos, cityPos, areaPos);
                     } else{
@@ -355,7 +364,6 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 }
             }
 
-            @Override
             public void getSelectPosition(String provinceText, String cityText, String areaText, int pPosition, int cPosition, int aPosition) {
                 // Only stores the positions and forwards them, leaving titles, lists and level
                 // unchanged.
@@ -366,7 +374,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 if (itemClickListener != null){
                     itemClickListener.onItemSelect(provinceText, cityText, pPosition, cPosition, aPosition);
                 }
-                if (detailClickListener != null && addressAdapter.level == 2){
+                if (detailClickListener != null && addressAdapter.column == 2){
                     detailClickListener.onDetailClick(provinceText, cityText, areaText, provincePos, cityPos, areaPos);
                 }
             }
@@ -378,7 +386,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
      */
     public void saveHistory(String selectedPro, String selectedCity,
                            int provincePosition, int cityPosition, int areaPosition){
-        List<AddressSelection> histories = (List<AddressSelection>) ObjectCache.getInstance(MainApplication.appContext)
+        List<AddressSelection> histories = (List<AddressSelection>) ACache.getInstance(MainApplication.appContext)
                 .readObject("cache_select_history");
         if (histories == null || histories.size() == 0){
             histories = new ArrayList<>();
@@ -410,7 +418,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
             }
         }
         // Written back under the same key it was read from.
-        ObjectCache.getInstance(MainApplication.appContext).putObject("cache_select_history", (Serializable) histories);
+        ACache.getInstance(MainApplication.appContext).putObject("cache_select_history", (Serializable) histories);
         historyAdapter.notifyDataSetChanged();
     }
 
@@ -431,7 +439,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
             itemClickListener.onItemClick(selectedProvince, selectedProvince, provincePos, cityPos, areaPos);
         }
         if (provincePos == 0){
-            if (detailClickListener != null && addressAdapter.level == 0){
+            if (detailClickListener != null && addressAdapter.column == 0){
                 detailClickListener.onDetailClick("", "", "", provincePos, cityPos, areaPos);
             }
             binding.tvCity.setVisibility(INVISIBLE);
@@ -440,7 +448,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
             binding.tvArea.setVisibility(INVISIBLE);
             binding.tvArea.setOnClickListener(null);
             binding.ivArrow2.setVisibility(INVISIBLE);
-            addressAdapter.level = 0;
+            addressAdapter.column = 0;
             addressAdapter.setData(provinces, provincePos);
         } else{
             // pPosition equals provincePos in this branch, since provincePos is nonzero only when
@@ -470,7 +478,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 }
             }
             if (cityPos == 0){
-                if (detailClickListener != null && addressAdapter.level == 1){
+                if (detailClickListener != null && addressAdapter.column == 1){
                     detailClickListener.onDetailClick(selectedProvince, "", "", provincePos, cityPos, areaPos);
                 }
                 binding.tvCity.setVisibility(VISIBLE);
@@ -479,7 +487,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 binding.tvArea.setVisibility(INVISIBLE);
                 binding.tvArea.setOnClickListener(null);
                 binding.ivArrow2.setVisibility(INVISIBLE);
-                addressAdapter.level = 1;
+                addressAdapter.column = 1;
                 addressAdapter.setData(cityItems, cityPos);
             } else{
                 areaItems.clear();
@@ -505,7 +513,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 }
                 // level is still the value from before this call, since it becomes 2 only at the
                 // end of this branch.
-                if (detailClickListener != null && addressAdapter.level == 2){
+                if (detailClickListener != null && addressAdapter.column == 2){
                     if (areaPos == 0){
                         detailClickListener.onDetailClick(selectedProvince, selectedCity, "", provincePos, cityPos, areaPos);
                     } else{
@@ -523,7 +531,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
                 }
                 binding.recycleView.addItemDecoration(new GridEdgeDecoration(12, threeColumnLayoutManager));
                 binding.recycleView.setLayoutManager(threeColumnLayoutManager);
-                addressAdapter.level = 2;
+                addressAdapter.column = 2;
                 addressAdapter.setData(areaItems, areaPos);
             }
         }
@@ -554,7 +562,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
             }
             binding.recycleView.addItemDecoration(new GridEdgeDecoration(12, fourColumnLayoutManager));
             binding.recycleView.setLayoutManager(fourColumnLayoutManager);
-            addressAdapter.level = 0;
+            addressAdapter.column = 0;
             addressAdapter.setData(provinces, provincePos);
             if (topClickListener != null){
                 topClickListener.onTopClick(selectedProvince, selectedProvince, provincePos, cityPos, areaPos);
@@ -576,7 +584,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
             }
             binding.recycleView.addItemDecoration(new GridEdgeDecoration(12, threeColumnLayoutManager));
             binding.recycleView.setLayoutManager(threeColumnLayoutManager);
-            addressAdapter.level = 1;
+            addressAdapter.column = 1;
             addressAdapter.setData(cityItems, cityPos);
             if (topClickListener != null){
                 topClickListener.onTopClick(selectedCity, selectedProvince + " " + selectedCity, provincePos, cityPos, areaPos);
@@ -595,7 +603,7 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
             }
             binding.recycleView.addItemDecoration(new GridEdgeDecoration(12, threeColumnLayoutManager));
             binding.recycleView.setLayoutManager(threeColumnLayoutManager);
-            addressAdapter.level = 2;
+            addressAdapter.column = 2;
             addressAdapter.setData(areaItems, areaPos);
             if (topClickListener != null){
                 topClickListener.onTopClick(selectedArea, selectedProvince + " " + selectedCity + " " + selectedArea, provincePos, cityPos, areaPos);

@@ -6,11 +6,9 @@ import android.graphics.Matrix;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.tools.outline.generated.OutlineSupport;
-
-import b.d.b.u1;
-import b.d.b.v1;
-import b.d.b.z1;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
 import com.zenvabex.module_auth.databinding.ActivityAuthCameraBinding;
 import com.zenvabex.module_auth.ui.activity.AuthCameraBaseActivity;
@@ -21,7 +19,7 @@ import java.nio.ByteBuffer;
 /**
  * Turns a captured frame into a bitmap matching the preview area and shows it in ivImg.
  */
-public class TakePhotoCallback extends u1.i_2 {
+public class TakePhotoCallback extends ImageCapture.OnImageCapturedCallback {
     public final AuthCameraBaseActivity activity;
     
     public TakePhotoCallback(AuthCameraBaseActivity activity) {
@@ -29,11 +27,11 @@ public class TakePhotoCallback extends u1.i_2 {
     }
     
     @Override
-    public void a(z1 imageProxy) {
+    public void onCaptureSuccess(ImageProxy imageProxy) {
         Log.d(AuthCameraBaseActivity.TAG, "takePhoto onCaptureSuccess");
         Bitmap oldBitmap = null;
         // Decode the first plane and rotate it upright
-        ByteBuffer buffer = imageProxy.V().getPlanes()[0].getBuffer();
+        ByteBuffer buffer = imageProxy.getImage().getPlanes()[0].getBuffer();
         ((Buffer) buffer).rewind();
         // After the rewind, the whole buffer capacity is read. Bytes that BitmapFactory cannot
         // decode yield null, which ends in the first toast.
@@ -43,8 +41,8 @@ public class TakePhotoCallback extends u1.i_2 {
         Bitmap decodedBitmap = BitmapFactory.decodeByteArray(bytes, 0, capacity);
         if (decodedBitmap != null) {
             // A nonzero angle makes a rotated copy; zero reuses the decoded bitmap as is.
-            int angle = imageProxy.L().d();
-            OutlineSupport.logWithInt("angle = ", angle, AuthCameraBaseActivity.TAG);
+            int angle = imageProxy.getImageInfo().getRotationDegrees();
+            Log.d(AuthCameraBaseActivity.TAG, "angle = " + angle);
             if (angle != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(angle);
@@ -111,7 +109,7 @@ public class TakePhotoCallback extends u1.i_2 {
     }
     
     @Override
-    public void b(v1 imageCaptureException) {
+    public void onError(ImageCaptureException imageCaptureException) {
         // A failed capture returns the screen to state 0, and updateViewState runs only on a
         // change.
         Log.d(AuthCameraBaseActivity.TAG, "takePhoto onError:" + imageCaptureException.getMessage());

@@ -1,0 +1,14 @@
+// Stand-in for CameraX (androidx.camera:camera-core, not served here): a captured image.
+package androidx.camera.core;
+
+import android.media.Image;
+
+public interface ImageProxy extends AutoCloseable {
+
+    Image getImage();
+
+    ImageInfo getImageInfo();
+
+    @Override
+    void close();
+}
