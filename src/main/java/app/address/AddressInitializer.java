@@ -23,8 +23,8 @@ public class AddressInitializer implements ObservableOnSubscribe<Object> {
 
     @Override
     public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
-        // All four assets are read before the try, so a read failure escapes subscribe() instead of being
-        // logged.
+        // All four assets are read before the try, so a read failure escapes subscribe() instead of
+        // being logged.
         String provsStr = GsonUtils.readAssetText(MyTongApplication.getContext(), "provsData.json");
         String cityStr = GsonUtils.readAssetText(MainApplication.appContext, "citysData.json");
         String areaStr = GsonUtils.readAssetText(MainApplication.appContext, "areas.json");

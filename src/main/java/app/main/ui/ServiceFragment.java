@@ -40,8 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Service tab: a fixed list of service sections, a weather line fed by a one-shot location fix,
- * and tap routing by section and item index.
+ * Service tab: a fixed list of service sections (and the server's further ones), a weather line
+ * fed by a one-shot location fix, and tap routing by item name (MainServiceClickListener).
  */
 public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBinding, BasePresenter> implements WeatherView {
     public MainServiceAdapter adapter;
@@ -71,9 +71,7 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         binding.tvStatusBar.setLayoutParams(params);
 
-        // toOpenApplication switches on section order and item order. Section 1 item 0 runs the
-        // gas status check and section 2 item 0 opens repair, so inserting or moving entries
-        // shifts those actions.
+        // Taps are matched by item name, so the order of the sections and items is free.
         MainServiceBean mainServiceBean1 = new MainServiceBean();
         mainServiceBean1.setName(getResources().getString(R.string.main_bottom_service));
         List<MainServiceSubBean> mainMenuBeanList1 = new ArrayList<>();
@@ -85,7 +83,6 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
         MainServiceBean mainServiceBean2 = new MainServiceBean();
         mainServiceBean2.setName(getResources().getString(R.string.service_func));
         List<MainServiceSubBean> mainMenuBeanList2 = new ArrayList<>();
-        // Item indexes follow add order: 0 wash car, 1 add oil/charge, 2 camera.
         MainServiceSubBean mainMenuBean2_4 = new MainServiceSubBean();
         mainMenuBean2_4.setName(getResources().getString(R.string.service_func_wash_car));
         mainMenuBeanList2.add(mainMenuBean2_4);
@@ -104,7 +101,6 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
         mainMenuBean3_1.setName(getResources().getString(R.string.main_service_car_repair));
         mainMenuBeanList3.add(mainMenuBean3_1);
         mainServiceBean3.setServiceData(mainMenuBeanList3);
-        // Add order sets parPosition: 0, 1, 2.
         services.add(mainServiceBean1);
         services.add(mainServiceBean2);
         services.add(mainServiceBean3);
@@ -115,6 +111,9 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
 
         permissionHelper = new PermissionRequest2(activity);
         gasHelper = new GasAccountBridge(activity);
+
+        // the server's further service groups go below the built-in ones
+        ((WeatherApi) presenter.model).requestServiceMenu(presenter);
     }
 
     /**
@@ -144,9 +143,9 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
                                 // The cast relies on createPresenter returning a WeatherPresenter,
                                 // which also receives the weather result.
                                 WeatherPresenter presenter = (WeatherPresenter) getPresenter(ServiceFragment.this);
-                                HashMap<String, String> map = new HashMap<>();
+                                HashMap<String, Object> map = new HashMap<>();
                                 map.put("code", location.getAdCode());
-                                ((WeatherApi) presenter.model).getWeather(map, presenter);
+                                ((WeatherApi) presenter.model).requestWeather(map, presenter);
                             } else {
                                 showToast(getAppContext(ServiceFragment.this).getResources().getString(R.string.com_location_fail));
                             }
@@ -159,10 +158,10 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
     public void showServiceMenu(List<MainServiceBean> beans) {
         // New rows go at the end. With 3 rows present and 2 added, size becomes 5 and the inserted
         // range is start 3, count 2.
-        adapter.data.addAll(beans);
-        adapter.notifyItemRangeInserted(adapter.data.size() - beans.size(), beans.size());
+        adapter.getData().addAll(beans);
+        adapter.notifyItemRangeInserted(adapter.getData().size() - beans.size(), beans.size());
         // the list was empty before, so redraw everything
-        if (adapter.data.size() == beans.size()) {
+        if (adapter.getData().size() == beans.size()) {
             adapter.notifyDataSetChanged();
         }
     }
@@ -187,32 +186,8 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
 
     @Override
     public void onContentReady() {
-        // Only two taps have actions. Every other section/item pair falls through and does
-        // nothing.
-        adapter.adapterCallback = new MainServiceAdapter.ServiceAdapterCallback() {
-            @Override
-            public void toOpenApplication(int parPosition, int position) {
-                switch (parPosition) {
-                    case 1: //功能
-                        switch (position) {
-                            case 0: //洗车
-                                gasHelper.checkGasStatus();
-                                break;
-                        }
-                        break;
-                    case 2: //车辆服务
-                        switch (position) {
-                            case 0: //维修
-                                // Type 1 travels through RepairCallback into the "type" extra of
-                                // the repair screen.
-                                requestLocationPermission(ServiceFragment.this, 1);
-                                break;
-                        }
-                        break;
-                }
-
-            }
-        };
+        // Grid taps are dispatched by item name in MainServiceClickListener.
+        adapter.listener = new ServiceItemCallback(this);
         gasHelper.callback = new GasAccountBridge.GasAccountCallback() {
             @Override
             public void onGasStatus(boolean isOpen, GasStatusBean bean, String msg) {
@@ -238,7 +213,7 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
                     }
                     dialog.setLeftText(R.string.common_cancel);
                     dialog.setRightText(R.string.wallet_contact_service);
-                    dialog.clickListener = new ButtonDialog.ButtonClickListener() {
+                    dialog.listener = new ButtonDialog.ButtonClickListener() {
                         @Override
                         public void onRightClick(View view) {
                             CommonUtils.callPhone(getContactActivity(ServiceFragment.this), "0000-00000000");
@@ -266,6 +241,17 @@ public class ServiceFragment extends BaseBindingFragment<FragmentMainServiceBind
 
     }
 
+
+    /**
+     * Hands grid taps (MainServiceClickListener) the fragment they act in.
+     */
+    public static class ServiceItemCallback implements MainServiceAdapter.ServiceAdapterCallback {
+        public final ServiceFragment fragment;
+
+        public ServiceItemCallback(ServiceFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 
     /**
      * These four accessors all return the same host activity.
