@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
+import server.routes.AuthRoutes;
 import server.routes.LoginRoutes;
 import server.routes.StartRoutes;
 import server.routes.WalletRoutes;
@@ -53,6 +54,7 @@ public final class BackendServer {
                 new LoginRoutes(),
                 new AccountRoutes(),
                 new WalletRoutes(),
+                new AuthRoutes(),
         };
     }
 
@@ -142,6 +144,7 @@ public final class BackendServer {
         int code = 200;
         String msg = "操作成功";
         Object data = null;
+        boolean raw = false;
         try {
             Router.Match m = router.find(method, path);
             if (m == null && path.startsWith("easthope/")) {
@@ -159,6 +162,7 @@ public final class BackendServer {
                 resolveUser(req, m.route.open);
                 data = m.route.handler.handle(req);
             }
+            raw = m.route.raw;
         } catch (ApiException e) {
             code = e.code;
             msg = e.getMessage();
@@ -170,7 +174,8 @@ public final class BackendServer {
         if (!quiet) {
             System.out.println("[backend] " + method + " " + path + " -> " + code + (code == 200 ? "" : " " + msg));
         }
-        send(ex, 200, "application/json;charset=utf-8", envelope(code, msg, data));
+        send(ex, 200, "application/json;charset=utf-8",
+                raw && code == 200 ? Store.GSON.toJson(data).getBytes(StandardCharsets.UTF_8) : envelope(code, msg, data));
     }
 
     /** Sets req.user from Authorization; for a route needing login, throws 40002/40004/40006. */

@@ -25,6 +25,8 @@ public final class Router {
         public final String method;
         public final String path;
         public final boolean open;
+        /** Answered as the handler's data alone, without the envelope (e.g. the STS keys). */
+        public boolean raw;
         final Handler handler;
         final String[] segments;
 
@@ -34,6 +36,12 @@ public final class Router {
             this.open = open;
             this.handler = handler;
             this.segments = path.split("/");
+        }
+
+        /** Marks the route as answered without the envelope; returns it. */
+        public Route raw() {
+            raw = true;
+            return this;
         }
 
         boolean hasVars() {
