@@ -21,11 +21,11 @@ public class MelviRioClickListener implements View.OnClickListener {
         // throws ClassCastException.
         if (tipsView.textChangeListener != null) {
             // The listener is the adapter's callback; report the bound item's position to the adapter listener
-            AuthInfoAdapter.TipsClickCallback callback = (AuthInfoAdapter.TipsClickCallback) tipsView.textChangeListener;
-            if (callback.adapter.tipsClickListener != null) {
+            AuthInfoAdapter.InputTextListener callback = (AuthInfoAdapter.InputTextListener) tipsView.textChangeListener;
+            if (callback.adapter.itemClickListener != null) {
                 // The position is read at click time and is NO_POSITION (-1) if the holder is no
                 // longer bound.
-                callback.adapter.tipsClickListener.onTipsClick(callback.holder.getBindingAdapterPosition());
+                callback.adapter.itemClickListener.onItemClick(callback.holder.getBindingAdapterPosition());
             }
         }
     }
