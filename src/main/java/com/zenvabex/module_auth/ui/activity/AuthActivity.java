@@ -11,6 +11,7 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.zenvabex.mvpbase.widget.dialog.AxlesSelectDialog;
 
+import app.auth.driver.DriverInfoPresenter;
 import app.auth.edit.AuthSubmitPresenter;
 import e.i.e.g.authflow.AuthDismissListener;
 import e.i.e.g.authflow.AxlesSelectListener;
@@ -31,6 +32,7 @@ import app.media.util.ActivityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -169,9 +171,21 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubm
         }
     }
 
+    /**
+     * 认证提交成功：重新读取司机信息并缓存，各页面按新状态刷新（IndexHolder(2)），本页按审核通过处理
+     */
     @Override
     public void refresh() {
-
+        new DriverInfoPresenter(this) {
+            @Override
+            public void showUserInfo(UserInfoBean bean, int type) {
+                detachView();
+                EventBus.getDefault().post(new IndexHolder(2));
+                if (!isFinishing()) {
+                    authStatusChangedSuccess(new IndexHolder(3));
+                }
+            }
+        }.refreshUserInfo();
     }
 
     @Override

@@ -42,7 +42,7 @@ public class CardImageInfoActivity extends BaseNewActivity<ActivityUploadedCardB
     public String cardType;
     public UserInfoBean userInfo;
     /**
-     * Filled in by showCardImages, front first and then back, and only with non-empty URLs. It is
+     * Refilled by showCardImages, front first and then back, and only with non-empty URLs. It is
      * passed whole to the photo viewer.
      */
     public ArrayList<ImageVideoBean> imageBeans;
@@ -149,6 +149,7 @@ public class CardImageInfoActivity extends BaseNewActivity<ActivityUploadedCardB
         if (userInfo == null) {
             return;
         }
+        imageBeans.clear();
         // The face and back tags of a document open the same page, which shows both of its sides.
         switch (cardType) {
             case "tag_id_card_face":
