@@ -90,7 +90,7 @@ public final class AuthRoutes implements Routes {
         requireStored(s, license, "driverLicenseImg", "driverLicenseImgBack");
         requireStored(s, vehicle, "drivingLicenseFaceUrl", "drivingLicenseBackUrl");
         checkPerson(s, user, card, license);
-        checkVehicle(s, user, bean, vehicle, license, qualificationApproved(user));
+        checkVehicle(s, user, bean, vehicle, license, qualificationApproved(user), true);
         checkExpiry(bean);
 
         putDoc(user, "card", card);
@@ -120,7 +120,7 @@ public final class AuthRoutes implements Routes {
             checkPerson(s, user, card, license);
         }
         if (vehicle != null) {
-            checkVehicle(s, user, bean, vehicle, license != null ? license : doc(user, "driverLicense"), qualificationApproved(user));
+            checkVehicle(s, user, bean, vehicle, license != null ? license : doc(user, "driverLicense"), qualificationApproved(user), false);
         }
         checkRefused(bean);
         checkExpiry(bean);
@@ -147,7 +147,7 @@ public final class AuthRoutes implements Routes {
                 throw ApiException.fail("该车辆已添加");
             }
         }
-        checkVehicle(s, user, bean, vehicle, doc(user, "driverLicense"), qualificationApproved(user));
+        checkVehicle(s, user, bean, vehicle, doc(user, "driverLicense"), qualificationApproved(user), true);
         checkExpiry(bean);
         storeVehicleDocs(s, user, bean, vehicle);
         user.addProperty("carAuthStatus", 1);
@@ -209,10 +209,10 @@ public final class AuthRoutes implements Routes {
     /**
      * The plate held by no other driver, the total weight above the approved load, the driving
      * class fit for the vehicle (a tractor needs A2, a vehicle of 4500 kg or more A1/A2/B1/B2),
-     * and the documents a tractor (tractor licence, road transport) or a 4500 kg vehicle (road
-     * transport, qualification unless one is already approved) needs.
+     * and, for a new certification, the documents a tractor (tractor licence, road transport) or a
+     * 4500 kg vehicle (road transport, qualification unless one is already approved) needs.
      */
-    static void checkVehicle(Store s, JsonObject user, JsonObject bean, JsonObject vehicle, JsonObject license, boolean qualificationApproved) {
+    static void checkVehicle(Store s, JsonObject user, JsonObject bean, JsonObject vehicle, JsonObject license, boolean qualificationApproved, boolean requireDocs) {
         String plate = Beans.str(vehicle, "carNumber");
         for (JsonObject v : s.table("vehicles")) {
             if (plate.equals(Beans.str(v, "carNumber")) && Beans.lng(v, "userId", -1) != user.get("id").getAsLong()) {
@@ -233,13 +233,13 @@ public final class AuthRoutes implements Routes {
         if (!tractor && total >= 4500 && !drivingClass.matches(".*(A1|A2|B1|B2).*")) {
             throw new ApiException(CLASS_MISMATCH, "准驾车型" + drivingClass + "不能驾驶总质量" + total + "kg的车辆，需A1、A2、B1或B2驾驶证");
         }
-        if (tractor && doc(bean, "tractorFrontDto") == null) {
+        if (requireDocs && tractor && doc(bean, "tractorFrontDto") == null) {
             throw ApiException.fail("请上传挂车行驶证");
         }
-        if ((tractor || total >= 4500) && doc(bean, "roadLicenseDto") == null) {
+        if (requireDocs && (tractor || total >= 4500) && doc(bean, "roadLicenseDto") == null) {
             throw ApiException.fail("请上传道路运输证");
         }
-        if ((tractor || total >= 4500) && !qualificationApproved && doc(bean, "qualificationDto") == null) {
+        if (requireDocs && (tractor || total >= 4500) && !qualificationApproved && doc(bean, "qualificationDto") == null) {
             throw ApiException.fail("请上传从业资格证");
         }
         JsonObject trans = doc(bean, "roadLicenseDto");

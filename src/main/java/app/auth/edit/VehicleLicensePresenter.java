@@ -96,7 +96,7 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
             data.get(15).setWrong(false);
         }
 
-        if (!ActivityUtils.isValidSize(data.get(14).getValue())) {
+        if (!ActivityUtils.isValidDate(data.get(14).getValue())) {
             data.get(14).setWrong(true);
             errorCount++;
             firsterrorIndex = 14;
@@ -104,7 +104,7 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
             data.get(14).setWrong(false);
         }
 
-        if (!ActivityUtils.isValidSize(data.get(13).getValue())) {
+        if (!ActivityUtils.isValidDate(data.get(13).getValue())) {
             data.get(13).setWrong(true);
             errorCount++;
             firsterrorIndex = 13;
@@ -129,7 +129,7 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
             data.get(11).setWrong(false);
         }
 
-        if (!ActivityUtils.isValidSize(data.get(10).getValue())) {
+        if (!ActivityUtils.isValidDate(data.get(10).getValue())) {
             data.get(10).setWrong(true);
             errorCount++;
             firsterrorIndex = 10;
@@ -137,7 +137,7 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
             data.get(10).setWrong(false);
         }
 
-        if (!ActivityUtils.isValidDate(data.get(9).getValue())) {
+        if (!ActivityUtils.isValidSize(data.get(9).getValue())) {
             data.get(9).setWrong(true);
             errorCount++;
             firsterrorIndex = 9;
@@ -145,7 +145,7 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
             data.get(9).setWrong(false);
         }
 
-        if (!ActivityUtils.isValidDate(data.get(8).getValue())) {
+        if (!ActivityUtils.isValidSize(data.get(8).getValue())) {
             data.get(8).setWrong(true);
             errorCount++;
             firsterrorIndex = 8;
@@ -153,7 +153,7 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
             data.get(8).setWrong(false);
         }
 
-        if (!ActivityUtils.isValidDate(data.get(7).getValue())) {
+        if (!ActivityUtils.isValidSize(data.get(7).getValue())) {
             data.get(7).setWrong(true);
             errorCount++;
             firsterrorIndex = 7;
