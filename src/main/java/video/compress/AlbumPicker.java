@@ -60,7 +60,7 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     public AlbumPicker(Context context) {
         super(context);
         identifier = new OssUploader(this.context);
-        identifier.callback = this;
+        identifier.uploadCallback = this;
         permissionHelper = new LocationHelper(this.context);
         videoCompressor = new PicturePresenter(this.context);
         permissionChecker = new PermissionRequest2(this.context);
