@@ -3,8 +3,15 @@
 package android.support.v4.content;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 public class ContextCompat {
+    // ARouter starts activities through this (as ActivityCompat.startActivity, inherited).
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        androidx.core.content.ContextCompat.startActivity(context, intent, options);
+    }
+
     public static int getColor(Context context, int id) {
         return androidx.core.content.ContextCompat.getColor(context, id);
     }
