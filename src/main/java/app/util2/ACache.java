@@ -37,7 +37,7 @@ public class ACache {
      * There is one instance per cache path and process id, so each process keeps its own size
      * tracking over the same directory.
      */
-    public static ACache getInstance(Context context) {
+    public static synchronized ACache getInstance(Context context) {
         File file = new File(context.getCacheDir(), "ACache");
         ACache manager = instances.get(file.getAbsoluteFile() + "_" + Process.myPid());
         if (manager == null) {
