@@ -306,10 +306,11 @@ public final class AuthRoutes implements Routes {
                 row = v;
             }
         }
+        JsonObject current = doc(user, "vehicleLicense");
         if (row == null) {
             row = new JsonObject();
             row.addProperty("userId", userId);
-            row.addProperty("isDefault", mine.isEmpty() ? 1 : 0);
+            row.addProperty("isDefault", mine.isEmpty() && current == null ? 1 : 0);
             row.addProperty("isHealth", 0);
             s.insert("vehicles", row);
             row.addProperty("vehicleId", String.valueOf(row.get("id").getAsLong()));
@@ -318,7 +319,6 @@ public final class AuthRoutes implements Routes {
         copy(vehicle, row, "carNumberColor", "prepareWeight", "totalWeight", "vehicleHeight", "vehicleAxleNumber");
         row.addProperty("vehicleTransportHeightType", Beans.str(vehicle, "vehicleType"));
         vehicle.addProperty("vehicleId", Beans.str(row, "vehicleId"));
-        JsonObject current = doc(user, "vehicleLicense");
         if (current == null || plate.equals(Beans.str(current, "carNumber")) || Beans.lng(row, "isDefault", 0) == 1) {
             putDoc(user, "vehicleLicense", vehicle);
             putOptional(user, bean, "tractorFrontDto", "tractorVehicle");

@@ -1,8 +1,10 @@
 package com.zenvabex.module_auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.zenvabex.module_auth.ui.activity.AuthActivity;
@@ -51,6 +53,7 @@ public class CarAxlesUpdateServiceTest {
         EventBus.getDefault().post(new IndexHolder(3));
 
         AxlesSelectDialog axles = (AxlesSelectDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
         axles.recycle_view_axles.findViewHolderForAdapterPosition(2).itemView.performClick();
         axles.recycle_view_carnum.findViewHolderForAdapterPosition(0).itemView.performClick();
         axles.tvSure.performClick();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.zenvabex.module_auth.bean.AuthBean;
 import com.zenvabex.module_auth.ui.activity.AuthActivity;
@@ -92,6 +94,7 @@ public class DocumentEditorsTest {
         AuthFlow.row(editor, row).etValue.binding.viewShadow.performClick();
         TestBackend.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof GridSelectDialog);
         GridSelectDialog dialog = (GridSelectDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
         int index = -1;
         for (int i = 0; i < dialog.items.size(); i++) {
             if (label.equals(dialog.items.get(i).label)) {
@@ -99,6 +102,8 @@ public class DocumentEditorsTest {
             }
         }
         assertTrue(label + " offered", index >= 0);
+        dialog.binding.recycleView.scrollToPosition(index);
+        shadowOf(Looper.getMainLooper()).idle();
         dialog.binding.recycleView.findViewHolderForAdapterPosition(index).itemView.performClick();
         dialog.binding.tvCheck.performClick();
     }

@@ -18,6 +18,7 @@ import java.util.HashMap;
 @Route(path = "/module_auth/car_axles_update")
 public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
     public Context context;
+    public DriverInfoPresenter driverInfoPresenter;
 
     /**
      * context must have been set through init before this is called, since the presenter is built
@@ -27,7 +28,8 @@ public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
     public void updateCarAxles(String carNumber, String carNumberColor, String vehicleAxleNumber) {
 
 
-        DriverInfoPresenter driverInfoPresenter = new DriverInfoPresenter(context);
+        // Kept in a field: the request's presenter holds it only weakly until the answers arrive.
+        driverInfoPresenter = new DriverInfoPresenter(context);
         // A view with no overrides is assigned before the submit, so the presenter has a view
         // object to report to.
         driverInfoPresenter.driverInfoView = new DriverInfoPresenter.DriverInfoView() {};

@@ -54,6 +54,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubm
      */
     public int authType; // 认证信息类型 0个人信息 1,车辆信息
     public AxlesSelectDialog axlesSelectDialog;
+    public DriverInfoPresenter driverInfoPresenter;
 
     /**
      * Unlike the approved path in authStatusChangedSuccess, this does not finish the calling
@@ -176,7 +177,8 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubm
      */
     @Override
     public void refresh() {
-        new DriverInfoPresenter(this) {
+        // Kept in a field: its presenter holds it only weakly until the answer arrives.
+        driverInfoPresenter = new DriverInfoPresenter(this) {
             @Override
             public void showUserInfo(UserInfoBean bean, int type) {
                 detachView();
@@ -185,7 +187,8 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubm
                     authStatusChangedSuccess(new IndexHolder(3));
                 }
             }
-        }.refreshUserInfo();
+        };
+        driverInfoPresenter.refreshUserInfo();
     }
 
     @Override
