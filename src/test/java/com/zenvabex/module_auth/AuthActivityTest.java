@@ -11,6 +11,8 @@ import com.zenvabex.module_auth.bean.AuthBean;
 import com.zenvabex.module_auth.ui.activity.AuthActivity;
 import com.zenvabex.module_auth.ui.activity.EditDriverCardActivity;
 import com.zenvabex.module_auth.ui.activity.EditIDCardActivity;
+import com.zenvabex.mvpbase.bean.DriverLicenseBean;
+import com.zenvabex.mvpbase.bean.IdCardBean;
 import com.zenvabex.mvpbase.bean.VehicleLicenseBean;
 import com.zenvabex.mvpbase.widget.dialog.AxlesSelectDialog;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.core.ui.dialog.CommonOneButtonDialog;
 import app.main.ui.MyFragment;
 import app.util2.ACache;
 import app.util2.PreferenceUtils;
@@ -98,8 +101,43 @@ public class AuthActivityTest {
         TestBackend.await(() -> "已实名认证".contentEquals(my.binding.tvAuthStatus.getText()));
     }
 
+    @Test
+    public void disagreeingNumbersAreRefusedAndMarked() {
+        AuthBean saved = savedVehicle();
+        IdCardBean card = new IdCardBean();
+        card.setDriverCardImg(AuthFlow.uploaded(server, "id_front.jpg"));
+        card.setDriverCardImgBack(AuthFlow.uploaded(server, "id_back.jpg"));
+        card.setDriverName("李明");
+        card.setDriverCardCode("410105199003071236");
+        card.setDriverLimitDate("2036-01-01");
+        DriverLicenseBean license = new DriverLicenseBean();
+        license.setDriverLicenseImg(AuthFlow.uploaded(server, "dl_front.jpg"));
+        license.setDriverLicenseImgBack(AuthFlow.uploaded(server, "dl_back.jpg"));
+        license.setDriverLicenseId("410105199003071244");
+        license.setDriverLicenseType("C1");
+        license.setDriverLicenseLimitDate("2032-01-01");
+        saved.setIdCardDto(card);
+        saved.setLicenseDto(license);
+        ACache.getInstance(AuthFlow.app()).putObject("cache_auth_edit", saved);
+        ACache.getInstance(AuthFlow.app()).putObject("cache_auth_edit_ocr", saved);
+
+        AuthActivity wizard = Robolectric.buildActivity(AuthActivity.class, new Intent(AuthFlow.app(), AuthActivity.class)).setup().get();
+        wizard.firstTabFragment.binding.btnNext.performClick();
+        wizard.secondTabFragment.binding.checkbox.performClick();
+        wizard.secondTabFragment.binding.btnSubmit.performClick();
+
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof CommonOneButtonDialog);
+        CommonOneButtonDialog refusal = (CommonOneButtonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("身份证号与驾驶证号不一致", refusal.binding.tvTitle.getText().toString());
+        assertEquals(4, wizard.firstTabFragment.binding.avIdCard.status);
+        assertEquals(4, wizard.firstTabFragment.binding.avDriverLicense.status);
+        refusal.binding.btnCheck.performClick();
+        assertEquals(0, wizard.binding.viewPager.getCurrentItem());
+        assertEquals(0, AuthFlow.user(server, "13900139000").get("status").getAsInt());
+    }
+
     /** The vehicle licence as its editor saves it (editor and OCR copies in the edit caches). */
-    private void savedVehicle() {
+    private AuthBean savedVehicle() {
         VehicleLicenseBean vehicle = new VehicleLicenseBean();
         vehicle.setCarNumber("豫A66666");
         vehicle.setCarNumberColor("蓝色");
@@ -113,5 +151,6 @@ public class AuthActivityTest {
         edit.setDrivingLicenseFaceDto(vehicle);
         ACache.getInstance(AuthFlow.app()).putObject("cache_auth_edit", edit);
         ACache.getInstance(AuthFlow.app()).putObject("cache_auth_edit_ocr", edit);
+        return edit;
     }
 }

@@ -44,8 +44,7 @@ public class DocumentEditorsTest {
 
     @Test
     public void vehicleLicenseIsEditedFromTheListsAndChecked() {
-        Intent toVehicleStep = new Intent(AuthFlow.app(), AuthActivity.class).putExtra("type", 1);
-        AuthActivity wizard = Robolectric.buildActivity(AuthActivity.class, toVehicleStep).setup().get();
+        AuthActivity wizard = Robolectric.buildActivity(AuthActivity.class, new Intent(AuthFlow.app(), AuthActivity.class)).setup().get();
         wizard.secondTabFragment.binding.avVehicleLicense.binding.tvBtn.performClick();
         EditVehicleCardActivity editor = AuthFlow.launchNext(EditVehicleCardActivity.class);
         editor.binding.acLeft.binding.getRoot().performClick();
