@@ -9,8 +9,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
 import server.routes.AuthRoutes;
+import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
+import server.routes.VehicleRoutes;
 import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
@@ -53,8 +56,11 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new OrderRoutes(),
                 new WalletRoutes(),
                 new AuthRoutes(),
+                new ImRoutes(),
+                new VehicleRoutes(),
         };
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the RongCloud push SDK (cn.rongcloud.sdk push, not served here): a vendor channel's plugin, which
-// puts its settings on the push configuration.
+// Stand-in for the RongCloud push SDK (cn.rongcloud.sdk push, not served here): a vendor channel's
+// plugin, which adds its settings to the push configuration.
 package io.rong.push;
 
 import android.content.Context;

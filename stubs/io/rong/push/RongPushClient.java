@@ -1,5 +1,6 @@
 // Stand-in for the RongCloud push SDK (cn.rongcloud.sdk push, not served here): the push client:
-// app key, configuration and the app's event listener; no vendor channel registers here.
+// app key, the push configuration and the app's event listener; no vendor channel registers here,
+// so no token arrives and nothing is pushed by itself.
 package io.rong.push;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.content.Context;
 import io.rong.push.pushconfig.PushConfig;
 
 public class RongPushClient {
-
     static Context context;
     static String appKey;
     static PushEventListener pushEventListener;
