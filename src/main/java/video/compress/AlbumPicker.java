@@ -63,7 +63,7 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     public AlbumPicker(Context context) {
         super(context);
         identifier = new OssUploader(this.context);
-        identifier.listener = this;
+        identifier.uploadCallback = this;
         locationHelper = new LocationHelper(this.context);
         videoCompressor = new PicturePresenter(this.context);
         permissionHelper = new PermissionRequest2(this.context);
