@@ -231,7 +231,7 @@ public final class Store {
 
     /** Issues a 6-digit code for (tel, type), valid 5 minutes, and prints it to stdout. */
     public synchronized String issueSmsCode(String tel, int type) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         codes.put(tel + "|" + type, new SmsCode(code, System.currentTimeMillis() + CODE_TTL_MS));
         lastCodes.put(tel, code);
         System.out.println("[backend] sms code for " + tel + ": " + code);

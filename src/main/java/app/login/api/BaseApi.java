@@ -1,12 +1,11 @@
 package app.login.api;
 
 import app.core.presenter.BaseModel;
-import app.login.LoginService;
 
-public class BaseApi extends BaseModel<LoginService> {
+public class BaseApi extends BaseModel<app.login.LoginApi> {
     @Override
-    public Class<LoginService> getServiceClass() {
-        // Every login API model inherits this, so all of them share the LoginService type.
-        return LoginService.class;
+    public Class<app.login.LoginApi> getServiceClass() {
+        // Every login API model inherits this, so all of them share the app.login.LoginApi service.
+        return app.login.LoginApi.class;
     }
 }

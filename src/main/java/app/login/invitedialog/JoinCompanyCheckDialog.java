@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.BottomBindingDialog;
-import app.login.contract.TenantModel;
+import app.login.view.SmsView;
 import app.login.invite.action.InviteCodeActions;
 import app.login.presenter.TenantPresenter;
 
@@ -50,7 +50,7 @@ public class JoinCompanyCheckDialog extends BottomBindingDialog<DialogJoinCompan
             public void onClick(View v) {
                 if(callback!=null){
                     // The callback must be an InviteCodeActions, and the presenter's model a
-                    // TenantModel. Any other type fails the cast here.
+                    // SmsView. Any other type fails the cast here.
                     InviteCodeActions actions = (InviteCodeActions) callback;
                     BasePresenter presenter = (TenantPresenter) InviteCodeSearchActivity.getPresenter(actions.activity);
                     // The code that is sent comes from the callback's bean, not from the bean
@@ -60,7 +60,7 @@ public class JoinCompanyCheckDialog extends BottomBindingDialog<DialogJoinCompan
                     presenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("code", code);
-                    ((TenantModel) presenter.model).joinCompany(map, presenter);
+                    ((SmsView) presenter.model).sendSmsCode(map, presenter);
                 }
                 // Dismisses whether or not a request was sent. The presenter handles the result
                 // after the dialog is gone.

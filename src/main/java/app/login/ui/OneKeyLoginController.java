@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_login.ui.activitys.LoginActivity;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
@@ -206,16 +206,16 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
             builder.setStatusBarHidden(false).setStatusBarColor(-1).setLightColor(true).setStatusBarUIFlag(1)
                     .setNavHidden(true).setWebNavColor(-1)
                     .setWebNavTextColor(MainApplication.appContext.getResources().getColor(R.color.black)).setWebNavTextSizeDp(20)
-                    .setWebNavReturnImgDrawable(m_2.b(MainApplication.appContext.getResources(), R.mipmap.img_back, null))
+                    .setWebNavReturnImgDrawable(ResourcesCompat.getDrawable(MainApplication.appContext.getResources(), R.mipmap.img_back, null))
                     .setNumberSize(30).setNumberColor(MainApplication.appContext.getResources().getColor(R.color.black))
                     .setNumFieldOffsetY(144).setNumberLayoutGravity(1).setSwitchAccHidden(false)
                     .setSwitchAccText(MainApplication.appContext.getResources().getString(R.string.login_update_phone))
                     .setSwitchAccTextColor(MainApplication.appContext.getResources().getColor(R.color.grey)).setSwitchAccTextSizeDp(16)
                     .setSwitchOffsetY(198)
                     .setAppPrivacyOne(MainApplication.appContext.getResources().getString(R.string.common_user_agreement_k),
-                            AppConfig.USER_AGREEMENT_URL)
+                            AppConfig.SERVICE_AGREEMENT_URL)
                     .setAppPrivacyTwo(MainApplication.appContext.getResources().getString(R.string.common_privacy_policies_k),
-                            AppConfig.PRIVACY_POLICY_URL)
+                            AppConfig.PRIVACY_AGREEMENT_URL)
                     .setAppPrivacyColor(MainApplication.appContext.getResources().getColor(R.color.grey),
                             MainApplication.appContext.getResources().getColor(R.color.blue)).setPrivacyOffsetY(252).setPrivacyMargin(40)
                     .setPrivacyState(false).setCheckboxHidden(false).setProtocolGravity(19).setPrivacyTextSize(14)
@@ -244,7 +244,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
     public void showDefaultLoading() {
         // Loading dialogs exist only on BaseBaseActivity; for other contexts this does nothing.
         if (context instanceof BaseBaseActivity) {
-            ((BaseBaseActivity) context).showLoadingDialog();
+            ((BaseBaseActivity) context).showDefaultLoading();
         }
     }
 

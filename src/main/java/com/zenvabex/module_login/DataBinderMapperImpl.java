@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Local index 1 stands for item_invite_code_search. SparseIntArray.get returns 0 for unknown
     // keys, so those fall through to null.
-    layoutIdMap.put(R$layout.item_invite_code_search, 1);
+    layoutIdMap.put(R.layout.item_invite_code_search, 1);
   }
   @Override
   public List<DataBinderMapper> collectDependencies() {

@@ -18,7 +18,7 @@ import com.zenvabex.module_login.ui.weight.PhoneEditText;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
-import app.login.model.LoginModel;
+import app.login.view.LoginRequestView;
 import app.login.presenter.LoginPresenter;
 import app.login.ui.OneKeyLoginPresenter;
 
@@ -173,7 +173,7 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("tel", userPhone);
                             map.put("password", password);
-                            ((LoginModel) loginPresenter.model).post("admin/appSysUserLogis/loginByTelPwd", map, loginPresenter);
+                            ((LoginRequestView) loginPresenter.model).postLoginByPassword("admin/appSysUserLogis/loginByTelPwd", map, loginPresenter);
                         }
                     } else {
                         showToast(getResources().getString(R.string.login_password_rule));

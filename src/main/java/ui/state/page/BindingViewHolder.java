@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * description: Adapter的ViewHolder基类，通过指定的ViewDataBinding直接绑定数据
  */
-public class BindingViewHolder extends RecyclerView.c0 {
+public class BindingViewHolder extends RecyclerView.ViewHolder {
 
 
     public ViewDataBinding binding;

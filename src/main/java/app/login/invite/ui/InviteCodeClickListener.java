@@ -29,7 +29,7 @@ public class InviteCodeClickListener implements View.OnClickListener {
         if (adapter.listener != null) {
             // Read at click time because rows may have moved since binding; it is -1 while the
             // holder is being removed.
-            final int position = holder.getAbsoluteAdapterPosition();
+            final int position = holder.getAdapterPosition();
             // Bounds are checked against the activity's searchResults, not the adapter's beans,
             // because the item is read from that list.
             if (position >= 0 && position < ((SearchItemClickListener)adapter.listener).activity.searchResults.size()) {

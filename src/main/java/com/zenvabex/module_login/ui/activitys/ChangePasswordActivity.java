@@ -15,7 +15,7 @@ import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.databinding.ActivitySetOrChangePasswordBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
-import app.base.login.contract.LoginModel;
+import app.login.view.HttpRequestView;
 import app.login.view.QuickLoginView;
 import app.login.presenter.WalletPresenter;
 import app.config2.CommonUtils;
@@ -38,7 +38,7 @@ public class ChangePasswordActivity extends BaseNewActivity<ActivitySetOrChangeP
 
     @Override
     public BasePresenter createPresenter() {
-        // onClick casts presenter to WalletPresenter in every branch, so this must keep returning
+        // onClick casts mPresenter to WalletPresenter in every branch, so this must keep returning
         // that type.
         return new WalletPresenter();
     }
@@ -214,28 +214,28 @@ public class ChangePasswordActivity extends BaseNewActivity<ActivitySetOrChangeP
                 // Type 0 calls the token-free endpoint and type 1 the regular one. Both send the
                 // phone number from the intent as "driverTel".
                 case 0: {
-                    WalletPresenter walletPresenter = (WalletPresenter) presenter;
+                    WalletPresenter walletPresenter = (WalletPresenter) mPresenter;
                     String phone = phoneNumber;
                     walletPresenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("password", newPass);
                     map.put("driverTel", phone);
-                    ((LoginModel) walletPresenter.model).changePasswordIgnoreToken("admin/appSysUserLogis/changePwdIgnoreToken", map, walletPresenter);
+                    ((HttpRequestView) walletPresenter.model).postRequest("admin/appSysUserLogis/changePwdIgnoreToken", map, walletPresenter);
                     break;
                 }
                 case 1: {
-                    WalletPresenter walletPresenter = (WalletPresenter) presenter;
+                    WalletPresenter walletPresenter = (WalletPresenter) mPresenter;
                     String phone = phoneNumber;
                     walletPresenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("password", newPass);
                     map.put("driverTel", phone);
-                    ((LoginModel) walletPresenter.model).changePassword("admin/appSysUserLogis/changePwd", map, walletPresenter);
+                    ((HttpRequestView) walletPresenter.model).getRequestWithToken("admin/appSysUserLogis/changePwd", map, walletPresenter);
                     break;
                 }
                 case 2:
                 case 3: {
-                    WalletPresenter walletPresenter = (WalletPresenter) presenter;
+                    WalletPresenter walletPresenter = (WalletPresenter) mPresenter;
                     String code = validateCode;
                     walletPresenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
@@ -246,7 +246,7 @@ public class ChangePasswordActivity extends BaseNewActivity<ActivitySetOrChangeP
                     if (!TextUtils.isEmpty(code)) {
                         map.put("validateId", code);
                     }
-                    ((LoginModel) walletPresenter.model).setWalletPassword(map, walletPresenter);
+                    ((HttpRequestView) walletPresenter.model).getRequest(map, walletPresenter);
                     break;
                 }
             }

@@ -39,7 +39,7 @@ public class ChangePhoneActivity extends BaseNewActivity<ActivityUpdatePhoneBind
 
         // oldPhone stays null when no cached user info exists, and the same-number check in
         // onClick is then skipped.
-        UserInfoBean userInfoBean = (UserInfoBean) ACache.getInstance(MainApplication.context).readObject("cache_user_info");
+        UserInfoBean userInfoBean = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         if (userInfoBean != null) {
             oldPhone = userInfoBean.getUserPhone();
         }

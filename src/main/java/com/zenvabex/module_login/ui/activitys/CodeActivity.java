@@ -5,21 +5,22 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.common.event.CommonEvent;
-import com.app.common.helper.CommonHelper;
-import com.app.common.mvp.BaseComponent;
+import app.model.IndexHolder;
+import app.config2.CommonUtils;
 import app.core.presenter.BasePresenter;
-import com.app.common.utils.KeyboardUtil;
-import com.app.common.utils.ToastUtil;
-import com.app.login.component.LoginComponent;
-import com.app.login.contract.CodeView;
-import com.app.login.event.LoginSuccessEvent;
-import com.app.login.presenter.CodePresenter;
+import app.util2.KeyboardUtils;
+import app.util2.ToastUtils;
+import app.login.ui.OneKeyLoginPresenter;
+import app.login.view.AuthResultView;
+import app.login.view.LoginRequestView;
+import app.login.event.ResetEvent;
+import app.login.presenter.LoginPresenter;
+import app.login.presenter.UserPresenter;
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
 import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.databinding.ActivityCodeBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
-import com.ui.status.bar.util.StatusBarHelper;
+import app.media.util.ActivityUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,6 +28,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 输入验证码
  */
 @Route(path = "/module_login/CodeActivity")
-public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePresenter> implements CodeView, View.OnClickListener {
+public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePresenter> implements AuthResultView, View.OnClickListener {
 
     /** 验证码类型 */
     public int type;
@@ -47,19 +49,21 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
     /** 倒计时 */
     public Disposable mCountDownDisplay;
 
-    public LoginComponent mComponent;
+    /** 验证码登录（类型1）的登录请求 */
+    public OneKeyLoginPresenter mComponent;
 
     @Override
     public boolean isEventBusEnabled() {
         return true;
     }
 
+    // 验证码发送成功
     @Override
-    public void onSendCodeSuccess() {
+    public void dismissLoading() {
         ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
         PhoneCodeView phoneCodeView = ((ActivityCodeBinding) binding).phoneCodeView;
         // 弹出软键盘
-        KeyboardUtil.showKeyboard(phoneCodeView.mContext.getApplicationContext(), phoneCodeView.mEditText);
+        KeyboardUtils.showKeyboardDelayed(phoneCodeView.context.getApplicationContext(), phoneCodeView.codeInput);
         startCountDown();
     }
 
@@ -72,20 +76,20 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         // Without a phone number only the toast is shown: no code is sent and the number label
         // stays unset.
         if (TextUtils.isEmpty(phoneNumber)) {
-            ToastUtil.show(this, getResources().getString(R.string.toast_phone_empty), null);
+            ToastUtils.showWithIcon(this, getResources().getString(R.string.toast_phone_empty), null);
         } else {
-            ((ActivityCodeBinding) binding).tvPhoneNumber.setText(CommonHelper.formatPhone(phoneNumber));
+            ((ActivityCodeBinding) binding).tvPhoneNumber.setText(CommonUtils.maskPhoneNumber(phoneNumber));
         }
         setTitleBarColor(-1);
-        StatusBarHelper.setStatusBarColor(this, "#ffffff", true, true);
+        ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
         switch (type) {
             case 1:
-                setTitleBar("", 0);
+                setTitleWithIcon("", 0);
                 ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
                 ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
                 ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(phoneNumber))
-                    ((CodePresenter) mPresenter).sendCode(phoneNumber, 1);
+                    ((UserPresenter) mPresenter).sendCode(phoneNumber, 1);
                 ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
                 break;
             case 2:
@@ -94,7 +98,7 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
                 ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
                 ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(phoneNumber))
-                    ((CodePresenter) mPresenter).sendCode(phoneNumber, 2);
+                    ((UserPresenter) mPresenter).sendCode(phoneNumber, 2);
                 ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
                 break;
             // Types 3, 5 and 6 send nothing on open. The code input stays hidden until btnSend is
@@ -118,7 +122,7 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
                 // starts it before the send request goes out.
                 startCountDown();
                 if (!TextUtils.isEmpty(phoneNumber))
-                    ((CodePresenter) mPresenter).sendCode(phoneNumber, 4);
+                    ((UserPresenter) mPresenter).sendCode(phoneNumber, 4);
                 break;
             case 5:
                 setTitle(R.string.login_password_change);
@@ -143,7 +147,7 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
 
     @Override
     public BasePresenter createPresenter() {
-        return new CodePresenter();
+        return new UserPresenter();
     }
 
     /**
@@ -213,18 +217,25 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
 
         ((ActivityCodeBinding) binding).phoneCodeView.setOnInputListener(new PhoneCodeView.OnInputListener() {
             @Override
-            public void onSucess(String code) {
+            public void onInputFinish(String code) {
                 // Called with the complete code; the check is skipped with a toast when there is
                 // no number.
                 if (TextUtils.isEmpty(phoneNumber)) {
-                    ToastUtil.show(CodeActivity.this, getResources().getString(R.string.toast_phone_empty), null);
+                    ToastUtils.showWithIcon(CodeActivity.this, getResources().getString(R.string.toast_phone_empty), null);
                     return;
                 }
-                ((CodePresenter) mPresenter).checkCode(phoneNumber, code, type);
+                // 类型1直接验证码登录，类型4直接更换手机号，其余先校验验证码
+                if (type == 1) {
+                    loginByCode(code);
+                } else if (type == 4) {
+                    changePhone(code);
+                } else {
+                    ((UserPresenter) mPresenter).checkCode(phoneNumber, code, type);
+                }
             }
 
             @Override
-            public void onInput() {
+            public void onInputLength(int length) {
 
             }
         });
@@ -233,25 +244,54 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         ((ActivityCodeBinding) binding).btnSend.setOnClickListener(this);
     }
 
+    /**
+     * 验证码登录，成功后 ResetEvent 关闭本页
+     */
+    public final void loginByCode(String code) {
+        if (mComponent == null) {
+            mComponent = new OneKeyLoginPresenter(this);
+        }
+        LoginPresenter loginPresenter = (LoginPresenter) mComponent.presenter;
+        loginPresenter.showLoading();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("tel", phoneNumber);
+        map.put("code", code);
+        map.put("type", type);
+        ((LoginRequestView) loginPresenter.model).postLoginByCode("admin/appSysUserLogis/loginByCode", map, loginPresenter);
+    }
+
+    /**
+     * 更换为新手机号
+     */
+    public final void changePhone(String code) {
+        UserPresenter presenter = (UserPresenter) mPresenter;
+        presenter.showLoading();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("tel", phoneNumber);
+        map.put("code", code);
+        presenter.model.getForm(map, presenter);
+    }
+
+    // 验证码校验成功
     @Override
-    public void onCheckCodeSuccess(int type, String msg) {
-        if (type == 1) {
+    public void onLoginResult(int type, String msg) {
+        if (type == 2) {
             Intent intent = new Intent(this, ChangePasswordActivity.class);
             intent.putExtra("type", 0);
             intent.putExtra("phone_number", phoneNumber);
             startActivity(intent);
-        } else if (type == 2) {
+        } else if (type == 3) {
             //修改手机号
             Intent intent = new Intent(this, ChangePhoneActivity.class);
             intent.putExtra("type", 0);
             startActivity(intent);
-        } else if (type == 4) {
+        } else if (type == 5) {
             Intent intent = new Intent(this, ChangePasswordActivity.class);
             intent.putExtra("type", 1);
             intent.putExtra("phone_number", phoneNumber);
             startActivity(intent);
-        } else if (type == 5) {
-            // Only type 5 passes the msg value on, as the "code" extra.
+        } else if (type == 6) {
+            // Only type 6 passes the msg value (the check's validateId) on, as the "code" extra.
             Intent intent = new Intent(this, ChangePasswordActivity.class);
             intent.putExtra("type", 3);
             intent.putExtra("phone_number", phoneNumber);
@@ -261,18 +301,19 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         finish();
     }
 
+    // 手机号更换成功
     @Override
-    public void onChangePhoneSuccess() {
-        EventBus.getDefault().post(new CommonEvent(5));
-        showToast(getResources().getString(R.string.update_phone_update_success), R.mipmap.toast_complete);
+    public void onLoginCancelled() {
+        EventBus.getDefault().post(new IndexHolder(5));
+        showToastWithIcon(getResources().getString(R.string.update_phone_update_success), R.mipmap.toast_complete);
         finish();
     }
 
     @Override
     public void onDestroy() {
-        BaseComponent component = mComponent;
+        OneKeyLoginPresenter component = mComponent;
         if (component != null) {
-            component.release();
+            component.detachView();
             mComponent = null;
         }
         Disposable disposable = mCountDownDisplay;
@@ -290,12 +331,12 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         // Retry and send both resend with the current type, and do nothing when there is no phone
         // number.
         if ((i == R.id.tv_retry || i == R.id.btn_send) && !TextUtils.isEmpty(phoneNumber)) {//重新发送
-            ((CodePresenter) mPresenter).sendCode(phoneNumber, type);
+            ((UserPresenter) mPresenter).sendCode(phoneNumber, type);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void loginSuccess(LoginSuccessEvent holder) {
+    public void loginSuccess(ResetEvent holder) {
         finish();
     }
 }

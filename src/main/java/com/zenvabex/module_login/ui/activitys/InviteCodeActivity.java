@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.event.CommonEvent;
-import com.app.common.helper.CommonHelper;
+import app.model.IndexHolder;
+import app.config2.CommonUtils;
 import app.core.presenter.BasePresenter;
-import com.app.login.event.CloseInvitePagesEvent;
-import com.app.login.presenter.InviteCodePresenter;
-import com.app.wallet.callback.WalletHandleCallback;
+import app.login.event.CancelEvent;
+import app.login.presenter.TenantPresenter;
+import app.modules.common.callback.ActionCallback;
 import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.databinding.ActivityInvitecodeBinding;
 import com.zenvabex.moudlerouterconfig.arouterservice.WalletRouterService;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
-import com.ui.status.bar.util.StatusBarHelper;
+import app.media.util.ActivityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -43,13 +43,13 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
         ViewGroup.LayoutParams layoutParams = ((ActivityInvitecodeBinding) binding).tvStatusBar.getLayoutParams();
         // The status bar is made transparent and the title bar hidden, so this view's height keeps
         // the content below the status bar.
-        layoutParams.height = CommonHelper.getStatusBarHeight(mActivity);
+        layoutParams.height = CommonUtils.getStatusBarHeight(mActivity);
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         ((ActivityInvitecodeBinding) binding).tvStatusBar.setLayoutParams(layoutParams);
 
-        StatusBarHelper.setStatusBarColor(mActivity, "#00000000", true, false);
+        ActivityUtils.setStatusBarColor(mActivity, "#00000000", true, false);
         from = getIntent().getIntExtra("from", 0);
-        hideTitleBar();
+        hideTitleLayout();
         // 设置btnSkip是否显示
         ((ActivityInvitecodeBinding) binding).btnSkip.setVisibility(1 == from ? View.VISIBLE : View.GONE);
 
@@ -62,7 +62,7 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
 
     @Override
     public BasePresenter createPresenter() {
-        return new InviteCodePresenter();
+        return new TenantPresenter();
     }
 
     @Override
@@ -96,44 +96,44 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
     public final void closePags() {
         // 仅 from 为 1 时走钱包流程
         if (1 == from) {
-            // Every wallet outcome below hides the loading and posts CloseInvitePagesEvent, which
+            // Every wallet outcome below hides the loading and posts CancelEvent, which
             // closes this page and the search page opened from it.
             if (null != walletService) {
-                showLoading();
-                walletService.checkWalletStatus(new WalletHandleCallback() {
+                showDefaultLoading();
+                walletService.openWallet(new ActionCallback() {
                     @Override
-                    public void onWalletNotOpened() {
+                    public void onStart() {
                         hideLoading();
                         // 跳转到开通钱包页面
                         ARouter.getInstance()
                                 .build("/module_wallet/WalletOpenActivity")
                                 .navigation();
-                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                        EventBus.getDefault().post(new CancelEvent());
                     }
 
                     @Override
-                    public void onWalletOpened() {
+                    public void onSuccess() {
                         hideLoading();
                         // 我的钱包
                         ARouter.getInstance()
                                 .build("/module_wallet/MyWalletActivity")
                                 .withInt("wallet_status", -1)
                                 .navigation();
-                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                        EventBus.getDefault().post(new CancelEvent());
                     }
 
                     @Override
-                    public void onClose() {
+                    public void onFinish() {
                         // 关闭该窗口
                         hideLoading();
-                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                        EventBus.getDefault().post(new CancelEvent());
                     }
 
                     @Override
-                    public void onFail() {
+                    public void onFailure() {
                         // 关闭该窗口
                         hideLoading();
-                        EventBus.getDefault().post(new CloseInvitePagesEvent());
+                        EventBus.getDefault().post(new CancelEvent());
                     }
                 });
             }
@@ -157,7 +157,7 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
      * @param event 关闭事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void closeInvitePages(CloseInvitePagesEvent event) {
+    public void closeInvitePages(CancelEvent event) {
         finish();
     }
 
@@ -167,8 +167,8 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
      * @param event 事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onInviteCodeBindCompanySucc(CommonEvent event) {
-        // Only value 0x08 closes the page; other CommonEvent values are ignored.
+    public void onInviteCodeBindCompanySucc(IndexHolder event) {
+        // Only value 0x08 closes the page; other IndexHolder values are ignored.
         if (0x08 == event.value) {
             finish();
         }

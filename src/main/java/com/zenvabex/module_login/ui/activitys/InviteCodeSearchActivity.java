@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.presenter.BasePresenter;
-import com.app.common.utils.CacheUtil;
-import com.app.common.utils.KeyboardUtil;
-import com.app.common.utils.ToastUtil;
-import com.app.login.contract.InviteCodeModel;
-import com.app.login.contract.InviteCodeSearchView;
-import com.app.login.event.CloseInvitePagesEvent;
-import com.app.login.presenter.InviteCodePresenter;
-import com.app.login.ui.adapter.InviteCodeSearchAdapter;
-import com.app.login.ui.callback.InviteSearchWalletCallback;
+import app.util2.ACache;
+import app.util2.KeyboardUtils;
+import app.util2.ToastUtils;
+import app.login.view.SmsView;
+import app.login.view.InviteCodeView;
+import app.login.event.CancelEvent;
+import app.login.presenter.TenantPresenter;
+import app.login.invite.ui.InviteCodeAdapter;
+import app.login.invite.action.WalletNavigator;
 import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.bean.InviteCodeSearchBean;
 import com.zenvabex.module_login.databinding.ActivityInviteCodeSearchBinding;
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  *
  */
 @Route(path = "/module_login/InviteCodeSearchActivity")
-public class InviteCodeSearchActivity extends BaseNewActivity  implements InviteCodeSearchView {
+public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCodeSearchBinding, BasePresenter>  implements InviteCodeView {
 
     public WalletRouterService walletService = null;
     
@@ -48,17 +48,18 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
         return true;
     }
 
+    // 加入公司成功
     @Override
-    public void onJoinCompanySuccess() {
-        ToastUtil.show(this, getResources().getString(R.string.invite_code_success_toast),
+    public void showLoading() {
+        ToastUtils.showWithIcon(this, getResources().getString(R.string.invite_code_success_toast),
                 getResources().getDrawable(R.mipmap.toast_complete));
         // 仅 tag 为 1 时走钱包流程
         if (1 == mTag) {
             // With tag 1 the page stays open while the wallet check runs; any other tag closes it
             // at once.
             if (null != walletService) {
-                showLoading();
-                walletService.checkWalletStatus(new InviteSearchWalletCallback(this));
+                showDefaultLoading();
+                walletService.openWallet(new WalletNavigator(this));
             }
         } else {
             closePags();
@@ -69,23 +70,39 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
      * InviteCodeActivity's wallet flow posts this event, so both invite pages close together.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void closeInvitePages(CloseInvitePagesEvent event) {
+    public void closeInvitePages(CancelEvent event) {
         closePags();
     }
 
     @Override
     public BasePresenter createPresenter() {
-        return new InviteCodePresenter();
+        return new TenantPresenter();
+    }
+
+    // 供加入公司弹框获取 presenter
+    public static BasePresenter getPresenter(InviteCodeSearchActivity activity) {
+        return activity.mPresenter;
+    }
+
+    /**
+     * 列表点击，由 InviteCodeClickListener 处理
+     */
+    public static class SearchItemClickListener implements InviteCodeAdapter.OnItemClickListener {
+        public final InviteCodeSearchActivity activity;
+
+        public SearchItemClickListener(InviteCodeSearchActivity activity) {
+            this.activity = activity;
+        }
     }
 
     /**
      * IC数据集合
      */
-    public List<InviteCodeSearchBean> mIcds;
+    public List<InviteCodeSearchBean> searchResults;
     /**
      * 适配器
      */
-    public InviteCodeSearchAdapter madapter;
+    public InviteCodeAdapter madapter;
     /**
      * 搜索关键字
      */
@@ -97,32 +114,32 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
     /**
      * 该用户加入的公司
      */
-    public String[] mCids = null;
+    public String[] joinedCompanies = null;
 
     @Override
     public void initView() {
-        hideTitleBar();
+        hideTitleLayout();
         // Carries the from value of InviteCodeActivity; defaults to 0, which skips the wallet
         // flow.
         mTag = getIntent().getIntExtra("tag", 0);
         // 从缓存中拿信息
-        CacheUtil cacheUtils = CacheUtil.get(getApplicationContext());
-        UserInfoBean mUserInfo = (UserInfoBean) cacheUtils.getAsObject("cache_user_info");
+        ACache cacheUtils = ACache.getInstance(getApplicationContext());
+        UserInfoBean mUserInfo = (UserInfoBean) cacheUtils.readObject("cache_user_info");
         if (null != mUserInfo && !TextUtils.isEmpty(mUserInfo.getLytDriverJoinCompany())) {
             // The joined company ids are a comma-separated string, so "a,b" becomes {"a", "b"}.
-            // mCids stays null when no user info or no ids are cached.
-            mCids = mUserInfo.getLytDriverJoinCompany().split(",");
+            // joinedCompanies stays null when no user info or no ids are cached.
+            joinedCompanies = mUserInfo.getLytDriverJoinCompany().split(",");
         }
 
         ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionTv.setText(getResources().getString(R.string.invite_code_search_no_data_info));
         ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.setHint(getResources().getString(R.string.invite_code_input_hint));
 
-        mIcds = new ArrayList<>();
-        madapter = new InviteCodeSearchAdapter(this, mIcds, mSearchKey);
+        searchResults = new ArrayList<>();
+        madapter = new InviteCodeAdapter(this, searchResults, mSearchKey);
         ((ActivityInviteCodeSearchBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(this));
         ((ActivityInviteCodeSearchBinding) binding).recycleView.setAdapter(madapter);
         // 设置软键盘弹起
-        KeyboardUtil.showKeyboard(getApplicationContext(), ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch);
+        KeyboardUtils.showKeyboardDelayed(getApplicationContext(), ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch);
         // 钱包实例
         walletService = (WalletRouterService) ARouter.getInstance()
                 .build("/module_wallet/WalletManagerService")
@@ -158,12 +175,12 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
                 } else {
                     ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setVisibility(View.VISIBLE);
                     mSearchKey = s.toString();
-                    InviteCodePresenter presenter = (InviteCodePresenter) mPresenter;
+                    TenantPresenter presenter = (TenantPresenter) mPresenter;
                     HashMap map = new HashMap();
                     // Spaces are stripped only from the request, so "ab 12" searches "ab12".
-                    // mSearchKey keeps the raw text, which onSearchSuccess hands to the adapter.
+                    // mSearchKey keeps the raw text, which onInviteCodesLoaded hands to the adapter.
                     map.put("keyword", mSearchKey.replace(" ", ""));
-                    ((InviteCodeModel) presenter.model).searchInviteCode(map, presenter);
+                    ((SmsView) presenter.model).getSmsCode(map, presenter);
                 }
             }
         });
@@ -181,17 +198,12 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
                 ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.setText("");
             }
         });
-        madapter.mListener = new InviteCodeSearchAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(InviteCodeSearchBean bean) {
-                // 加入公司
-                ((InviteCodePresenter) mPresenter).joinCompany(bean, mCids);
-            }
-        };
+        // 加入公司
+        madapter.listener = new SearchItemClickListener(this);
     }
 
     @Override
-    public void onSearchSuccess(List<InviteCodeSearchBean> data) {
+    public void onInviteCodesLoaded(List<InviteCodeSearchBean> data) {
         // A null or empty result shows the no-data view instead of the list.
         if (data != null && !data.isEmpty()) {
             if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.GONE) {
@@ -202,9 +214,9 @@ public class InviteCodeSearchActivity extends BaseNewActivity  implements Invite
             }
             // Keyword and data are replaced inside the adapter built in initView, then the whole
             // list is redrawn.
-            madapter.mKeyword = mSearchKey;
-            madapter.mData.clear();
-            madapter.mData.addAll(data);
+            madapter.keyword = mSearchKey;
+            madapter.beans.clear();
+            madapter.beans.addAll(data);
             madapter.notifyDataSetChanged();
         } else {
             if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.VISIBLE) {
