@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
 public class ApkDownloadManager {
-    private static String tempApkPath;
+    public static String tempApkPath;
 
     public static final String LOG_TAG = "e.i.q.i";
 

@@ -6,15 +6,15 @@ import com.zenvabex.version.bean.DownloadInfo;
 
 import java.io.IOException;
 
-import g.a.v.d;
+import io.reactivex.functions.Function;
 import okhttp3.ResponseBody;
 
-public class DownloadBodyMapper implements d<ResponseBody, DownloadInfo> {
+public class DownloadBodyMapper implements Function<ResponseBody, DownloadInfo> {
 
     private final ApkDownloadManager manager;
     private final String url;
 
-    DownloadBodyMapper(ApkDownloadManager manager, String url) {
+    public DownloadBodyMapper(ApkDownloadManager manager, String url) {
 
         this.manager = manager;
         this.url = url;

@@ -4,9 +4,9 @@ import com.zenvabex.version.bean.DownloadInfo;
 
 import java.io.File;
 
-import g.a.v.d;
+import io.reactivex.functions.Function;
 
-public class DownloadFileResolver implements d<DownloadInfo, DownloadInfo> {
+public class DownloadFileResolver implements Function<DownloadInfo, DownloadInfo> {
     private final ApkDownloadManager downloadManager;
 
     public DownloadFileResolver(ApkDownloadManager downloadManager) {

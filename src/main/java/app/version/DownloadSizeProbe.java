@@ -6,21 +6,21 @@ import com.zenvabex.version.bean.DownloadInfo;
 
 import java.io.IOException;
 
-import g.a.k_2;
-import g.a.v.d;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class DownloadSizeProbe implements d<String, k_2<DownloadInfo>> {
+public class DownloadSizeProbe implements Function<String, Observable<DownloadInfo>> {
 
     private final ApkDownloadManager downloadManager;
 
-    DownloadSizeProbe(ApkDownloadManager downloadManager) {
+    public DownloadSizeProbe(ApkDownloadManager downloadManager) {
         this.downloadManager = downloadManager;
     }
 
     @Override
-    public k_2<DownloadInfo> apply(String url) throws Exception {
+    public Observable<DownloadInfo> apply(String url) throws Exception {
         DownloadInfo downloadInfo = downloadManager.createApkDownloadInfo(url);
         //返回长度
         long contentLength = -1L;
@@ -41,7 +41,6 @@ public class DownloadSizeProbe implements d<String, k_2<DownloadInfo>> {
         downloadInfo.setTotal(contentLength);
         String fileName = url.substring(url.lastIndexOf("/"));
         downloadInfo.setFileName(fileName);
-        g.a.w.b.b_2.a(downloadInfo, "The item is null");
-        return new g.a.w.e.b.g_2<>(downloadInfo);
+        return Observable.just(downloadInfo);
     }
 }

@@ -12,7 +12,7 @@ public class DownloadSubscriber extends SimpleObserver<DownloadInfo> {
     private final ApkDownloadManager downloadManager;
     private final String url;
 
-    DownloadSubscriber(ApkDownloadManager download,DownloadCallback callback, String url) {
+    public DownloadSubscriber(ApkDownloadManager download,DownloadCallback callback, String url) {
         super();
         this.downloadManager =download;
         this.callback = callback;

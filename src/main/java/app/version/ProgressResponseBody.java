@@ -3,11 +3,13 @@ package app.version;
 import app.update.callback.DownloadCallback;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 public class ProgressResponseBody extends ResponseBody {
     ResponseBody delegate;//包装完成的ResponseBody
     DownloadCallback listener;//进度回调接口
-    k.f_2 bufferedSource;//包装完成的BufferedSource
+    BufferedSource bufferedSource;//包装完成的BufferedSource
     String url;
 
     ProgressResponseBody(ResponseBody responseBody, DownloadCallback progressListener, String url) {
@@ -27,9 +29,9 @@ public class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    public k.f_2 source() {
+    public BufferedSource source() {
         if (bufferedSource == null) {
-            bufferedSource = k.m_2.d(new DownloadProgressSource(this, delegate.source()));
+            bufferedSource = Okio.buffer(new DownloadProgressSource(this, delegate.source()));
         }
         return bufferedSource;
     }

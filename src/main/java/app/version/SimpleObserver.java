@@ -1,6 +1,8 @@
 package app.version;
 
-public class SimpleObserver<T> extends g.a.x.a<T> {
+import io.reactivex.observers.DisposableObserver;
+
+public class SimpleObserver<T> extends DisposableObserver<T> {
 
     @Override
     public void onError(Throwable e) { }

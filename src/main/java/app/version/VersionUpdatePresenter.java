@@ -34,7 +34,6 @@ public class VersionUpdatePresenter extends ContextPresenter implements VersionV
 
     public void checkVersion(String businessCode) {
         VersionPresenter versionPresenter = (VersionPresenter) presenter;
-        versionPresenter.showLoading = false;
         HashMap<String, Object> params = new HashMap<>();
         params.put("appVersionNumber", MainApplication.versionCode);
         params.put("businessCode", businessCode);
@@ -46,7 +45,7 @@ public class VersionUpdatePresenter extends ContextPresenter implements VersionV
             VersionUpdateDialog dialog = new VersionUpdateDialog(context, model, businessCode);
             if (isDirectUpdate) {
                 ((DialogVersionUpdateBinding) dialog.binding).ivClose.setVisibility(View.GONE);
-                dialog.canBack = false;
+                dialog.backPressEnabled = false;
             }
             dialog.show();
     }

@@ -1,5 +1,6 @@
 package app.update.dialog;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -11,7 +12,9 @@ import com.zenvabex.version.databinding.DialogProgressBinding;
 import app.config2.AppConfig;
 import app.core.ui.dialog.CenterBindingDialog;
 import app.update.callback.DownloadCallback;
+import app.util2.ToastUtils;
 import app.version.ApkDownloadManager;
+import app.version.ApkInstaller;
 import app.version.DownloadApi;
 import app.version.DownloadBodyMapper;
 import app.version.DownloadFileResolver;
@@ -20,15 +23,15 @@ import app.version.DownloadRequestMapper;
 import app.version.DownloadSizeProbe;
 import app.version.DownloadSubscriber;
 
-import g.a.k_2;
+import com.zenvabex.version.bean.DownloadInfo;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
-
-import m.p;
-import m.r;
-import m.s.a.h_2;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Progress dialog that cannot be dismissed by the user. Constructing it starts the APK download
@@ -46,6 +49,24 @@ public class UpdateDownloadDialog extends CenterBindingDialog<DialogProgressBind
         public DialogHandle(UpdateDownloadDialog dialog3) {
             this.outer = dialog3;
         }
+
+        @Override
+        public void onProgress(long total, long done) {
+            // Called on the download thread; the bar is updated on the main thread.
+            outer.binding.getRoot().post(new DownloadProgressUpdater(this, total, done));
+        }
+
+        @Override
+        public void onError(String msg) {
+            outer.dismiss();
+            ToastUtils.showWithIcon(outer.context3, msg, null);
+        }
+
+        @Override
+        public void onComplete(String path) {
+            outer.dismiss();
+            ApkInstaller.installApkChecked((Activity) outer.context3, path, true);
+        }
     }
 
     public UpdateDownloadDialog(Context context, CommonVersionBean commonVersionBean, String filePath) {
@@ -57,29 +78,27 @@ public class UpdateDownloadDialog extends CenterBindingDialog<DialogProgressBind
         String downloadUrl = commonVersionBean.getDownloadUrl();
         DownloadCallback callback = new DialogHandle(this);
         // Build the download client and pipeline only once per URL
-        if (downloadUrl != null && manager.subscriberMap.get(downloadUrl) == null) {
+        if (downloadUrl != null && manager.subscribers.get(downloadUrl) == null) {
             DownloadInterceptor interceptor = new DownloadInterceptor(callback, downloadUrl);
             // This replaces the manager's shared client, and the interceptor receives this
             // dialog's callback.
-            manager.client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-            p.b_2 retrofitBuilder = new p.b_2();
-            retrofitBuilder.c(manager.client);
-            retrofitBuilder.a(AppConfig.BASE_URL);
-            h_2 callAdapterFactory = new h_2(null, false);
-            List<m.c_2.a> callAdapterFactories = retrofitBuilder.e_4;
-            r.b(callAdapterFactory, "factory == null");
-            callAdapterFactories.add(callAdapterFactory);
-            DownloadApi downloadApi = retrofitBuilder.b().b(DownloadApi.class);
-            g.a.w.b.b_2.a(downloadUrl, "The item is null");
-            k_2 observable = new g.a.w.e.b.g_2<>(downloadUrl).c(new DownloadRequestMapper(manager)).e(new DownloadSizeProbe(manager))
-                    .c(new DownloadBodyMapper(manager, false, downloadApi))
-                    .e(new DownloadFileResolver(manager, downloadUrl)).f(g.a.s.a.a.a()).k(g.a.y.a.b);
+            manager.httpClient = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.client(manager.httpClient);
+            retrofitBuilder.baseUrl(AppConfig.BASE_URL);
+            retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            DownloadApi downloadApi = retrofitBuilder.build().create(DownloadApi.class);
+            // size probe -> local file -> request -> write the body to the temp APK
+            Observable<DownloadInfo> observable = Observable.just(downloadUrl).flatMap(new DownloadSizeProbe(manager))
+                    .map(new DownloadFileResolver(manager))
+                    .flatMap(new DownloadRequestMapper(manager, false, downloadApi))
+                    .map(new DownloadBodyMapper(manager, downloadUrl)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
             DownloadSubscriber subscriber = new DownloadSubscriber(manager, callback, downloadUrl);
-            observable.a(subscriber);
+            observable.subscribe(subscriber);
             Log.i("jdoe", "subMap.put()");
             // This entry is what makes a later dialog for the same URL skip the block above, so no
             // second download starts.
-            manager.subscriberMap.put(downloadUrl, subscriber);
+            manager.subscribers.put(downloadUrl, subscriber);
         }
     }
 

@@ -18,6 +18,7 @@ import e.i.activity.ActivityStack;
 import app.config2.CommonUtils;
 import app.core.ui.dialog.CenterBindingDialog;
 import app.permission.PermissionRequest2;
+import app.version.ApkInstaller;
 import app.update.event.DismissEvent;
 import app.update.event.UpdateEvent;
 import app.util2.ToastUtils;
@@ -144,6 +145,9 @@ public class VersionUpdateDialog extends CenterBindingDialog<DialogVersionUpdate
                 progressDialog = new UpdateDownloadDialog(context, versionBean, downloadUrl);
                 progressDialog.show();
             }
+        } else if ("event_apk_install_main".equals(refreshEvent.action)) {
+            // Back from the unknown-sources settings with the APK already downloaded.
+            ApkInstaller.installApkChecked((Activity) context, ApkDownloadManager.tempApkPath, true);
         }
     }
 

@@ -2,7 +2,8 @@ package app.update.event;
 
 public class UpdateEvent {
     /**
-     * The only action refreshData handles; other or null actions are ignored.
+     * Starts the download dialog (VersionUpdateDialog.refreshData); "event_apk_install_main" installs
+     * the downloaded APK. Other or null actions are ignored.
      */
     public static final String EVENT_APK_INSTALL_MAIN_DOWN = "event_apk_install_main_down";
     public String action;

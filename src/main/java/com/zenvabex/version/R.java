@@ -10,7 +10,17 @@ public final class R {
 
     public static final class id {
         public static final int iv_close = 0x7f09028b;
+        public static final int layout_content = 0x7f090302;
+        public static final int progress = 0x7f090491;
+        public static final int tv_progress_title = 0x7f090892;
         public static final int tv_update_btn = 0x7f090952;
+        public static final int tv_version_des = 0x7f090959;
+        public static final int tv_version_name = 0x7f09095a;
+    }
+
+    public static final class layout {
+        public static final int dialog_progress = 0x7f0c1401;
+        public static final int dialog_version_update = 0x7f0c1400;
     }
 
     public static final class string {

@@ -18,7 +18,7 @@ import app.setting.view.RefreshView;
 /**
  * 账号注销界面
  */
-public class AccountLogOffActivity extends BaseNewActivity implements RefreshView {
+public class AccountLogOffActivity extends BaseNewActivity<ActivityAccountLogOffBinding, BasePresenter> implements RefreshView {
 
     /**
      * A successful log-off arrives through refresh(), which shows the success toast and closes
@@ -27,6 +27,11 @@ public class AccountLogOffActivity extends BaseNewActivity implements RefreshVie
     @Override
     public BasePresenter createPresenter() {
         return new CancelLogisPresenter();
+    }
+
+    // 供对话框监听器获取 presenter
+    public static BasePresenter getLogOffPresenter(AccountLogOffActivity activity) {
+        return activity.mPresenter;
     }
 
     @Override
@@ -46,7 +51,7 @@ public class AccountLogOffActivity extends BaseNewActivity implements RefreshVie
         twoButtonDialog.setInfoRes(R.string.setting_dialog_logoff_info);
         twoButtonDialog.setLeftButtonText(R.string.common_cancel);
         twoButtonDialog.setRightButtonText(R.string.common_check);
-        twoButtonDialog.commonBtnTwoListener = new AccountLogOffClickListener(this);
+        twoButtonDialog.listener = new AccountLogOffClickListener(this);
         twoButtonDialog.show();
     }
 

@@ -19,8 +19,8 @@ import app.core.presenter.BasePresenter;
 import app.util2.ACache;
 import app.util2.ToastUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
-import app.driver.module.my.setting.ui.listener.RealNameAuthListener;
-import app.driver.module.my.setting.ui.listener.VehicleAuthListener;
+import app.mine.listener.ChangeUserInfoClickListener;
+import app.mine.listener.ChangeUserInfoTipListener;
 import app.media.util.ActivityUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -46,7 +46,7 @@ public class ChangeUserInfoActivity extends BaseNewActivity<ActivityChangeUserIn
         setTitle(R.string.change_info_title);
         // Each entry in the typed array becomes a resource ID, or 0 when the entry is not a
         // resource. The user's image number indexes into this table.
-        TypedArray headTypedArray = getResources().obtainTypedArray(com.amap.api.navi.R.layout.amap_navi_lbs_widget_poi_input_item);
+        TypedArray headTypedArray = getResources().obtainTypedArray(R.array.default_head_list);
         int length = headTypedArray.length();
         headImageIds = new int[length];
         for (int i = 0; i < length; i++) {
@@ -152,7 +152,7 @@ public class ChangeUserInfoActivity extends BaseNewActivity<ActivityChangeUserIn
 
                         noVehicleAuthDlg.dismissOnBackPressed = true;
 
-                        noVehicleAuthDlg.setCommonBtnOneListener(new VehicleAuthListener(this));
+                        noVehicleAuthDlg.setCommonBtnOneListener(new ChangeUserInfoTipListener(this));
 
                         noVehicleAuthDlg.show();
                     }else{
@@ -179,7 +179,7 @@ public class ChangeUserInfoActivity extends BaseNewActivity<ActivityChangeUserIn
 
                     realNameAuthDlg.dismissOnBackPressed = true;
 
-                    realNameAuthDlg.setCommonBtnOneListener(new RealNameAuthListener(this));
+                    realNameAuthDlg.setCommonBtnOneListener(new ChangeUserInfoClickListener(this));
                     realNameAuthDlg.show();
                 }
                 break;

@@ -64,13 +64,13 @@ public class SettingActivity extends BaseActivity implements EmptyView {
   }
 
   // 供对话框监听器获取 presenter
-  public static BasePresenter presenterOf(SettingActivity activity) {
-    return activity.presenter;
+  public static BasePresenter getPresenter(SettingActivity activity) {
+    return activity.mPresenter;
   }
 
   @Override
   public BasePresenter createPresenter() {
-    // This is a LogOutPresenter, so code that casts the result of presenterOf relies on it.
+    // This is a LogOutPresenter, so code that casts the result of getPresenter relies on it.
     return new LogOutPresenter();
   }
 

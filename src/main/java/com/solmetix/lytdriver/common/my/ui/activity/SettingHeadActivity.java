@@ -33,8 +33,8 @@ public class SettingHeadActivity extends BaseActivity implements NetworkView {
 
     public UserInfoBean userInfo;
     /**
-     * Avatar number counted from 1. It is 0 when there is no cached user info and nothing has been
-     * picked.
+     * Avatar index counted from 0, as the adapter positions. It is 0 when there is no cached user
+     * info and nothing has been picked.
      */
     public int userImg;
     public DefaultHeadListAdapter headAdapter;
@@ -71,14 +71,18 @@ public class SettingHeadActivity extends BaseActivity implements NetworkView {
 
     @Override
     public void initListener() {
-        headAdapter.onHeadClickListener = new DefaultHeadListAdapter.OnHeadClickListener() {
-            @Override
-            public void onHeaderClick(int index) {
-                // Adapter positions start at 0 while userImg starts at 1, so tapping the first
-                // cell stores 1.
-                userImg = index + 1;
-            }
-        };
+        headAdapter.listener = new HeadClickCallback(this);
+    }
+
+    /**
+     * HeadSelectListener reaches this activity through it.
+     */
+    public static class HeadClickCallback implements DefaultHeadListAdapter.OnHeadClickListener {
+        public final SettingHeadActivity activity;
+
+        public HeadClickCallback(SettingHeadActivity activity) {
+            this.activity = activity;
+        }
     }
 
     @Override

@@ -38,7 +38,7 @@ public class SettingHeadActivity_ViewBinding implements Unbinder {
         SettingHeadActivity activity = target;
         // This throws ClassCastException unless createPresenter returns a ChangeImgPresenter, and
         // its model must implement KeyedDataCallback.
-        BasePresenter presenter = (ChangeImgPresenter) activity.presenter;
+        BasePresenter presenter = (ChangeImgPresenter) activity.mPresenter;
         // userImg is read at click time, so the last tapped avatar is sent. Without a tap, the
         // cached value is sent unchanged.
         int userImg = activity.userImg;
@@ -47,7 +47,7 @@ public class SettingHeadActivity_ViewBinding implements Unbinder {
         presenter.showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("img", userImg);
-        ((KeyedDataCallback) presenter.model).request("admin/appSysUserLogis/changeImg", params, presenter);
+        ((KeyedDataCallback) presenter.model).onKeyedData("admin/appSysUserLogis/changeImg", params, presenter);
       }
     });
   }

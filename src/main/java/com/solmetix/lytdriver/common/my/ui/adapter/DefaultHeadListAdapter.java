@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.amap.api.navi.R;
+import com.solmetix.mytongdriver.R;
 
 import app.mine.adapter.HeadSelectListener;
 
@@ -40,7 +40,7 @@ public class DefaultHeadListAdapter extends RecyclerView.Adapter<DefaultHeadList
         this.selectedIndex = selectedIndex;
         // drawable ids of the default head images
         Resources res = context.getResources();
-        TypedArray pics = res.obtainTypedArray(R.layout.amap_navi_lbs_widget_poi_input_item);
+        TypedArray pics = res.obtainTypedArray(R.array.default_head_list);
         int n = pics.length();
         headResIds = new int[n];
         for (int i = 0; i < n; ++i) {
