@@ -34,6 +34,15 @@ public class AppConfig {
     /** 隐私协议 **/
     public static final String PRIVACY_AGREEMENT_URL = "https://www.site.example/start/html/lyt/privacyAgreement.html";
 
+    /** 服务费规则 **/
+    public static final String SERVICE_FEE_RULE_URL = "https://www.site.example/start/html/lyt/serviceFeeRule.html";
+
+    /** 运输规则 **/
+    public static final String TRANSPORT_RULE_URL = "https://www.site.example/start/html/lyt/transportRule.html";
+
+    /** 需要定位的H5页面地址包含的片段 **/
+    public static final String LOCATION_URL_PART = "needLocation";
+
     /** 预留H **/
     public static final String RESERVED_H = "";
 

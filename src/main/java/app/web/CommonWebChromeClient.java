@@ -46,6 +46,7 @@ public class CommonWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, final JsResult
             result) {
+        result.confirm();
         return true;
     }
 
@@ -55,6 +56,7 @@ public class CommonWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, final
     JsResult result) {
+        result.confirm();
         return true;
     }
 
@@ -128,7 +130,7 @@ public class CommonWebChromeClient extends WebChromeClient {
         }
 
 
-        dialog.webFileListener = new ChooserDialogCallback(fragment);
+        dialog.listener = new ChooserDialogCallback(fragment);
         dialog.setOnCancelListener(new ChooserCancelListener(fragment));
         dialog.show();
         return true;

@@ -19,10 +19,10 @@ import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.event.ExamPassedEvent;
 import app.obmelin.dialog.GrabOrderPresenter;
-import app.model.ReloginEvent;
+import app.model.ReservedD;
 import app.permission.PermissionRequest2;
 import app.util.AppUtils;
-import app.util2.AppCache;
+import app.util2.ACache;
 import app.util2.FileUtils;
 import com.amap.api.location.AMapLocationClient;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
@@ -95,7 +95,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
             binding.dwebview.setWebChromeClient(chromeClient);
             binding.dwebview.setHorizontalScrollBarEnabled(false);//水平
             binding.dwebview.setVerticalScrollBarEnabled(false); //垂直
-            binding.dwebview.j(new JsBridge(), null);
+            binding.dwebview.addJavascriptObject(new JsBridge(), null);
             binding.dwebview.loadUrl(url);
             binding.dwebview.setWebViewClient(new CommonWebViewClient(this));
         }
@@ -182,7 +182,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
             ((Activity) getReloginContext()).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    EventBus.getDefault().post(new ReloginEvent());
+                    EventBus.getDefault().post(new ReservedD());
                 }
             });
             return "";
@@ -190,7 +190,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
 
         @JavascriptInterface
         public String getUserToken(Object msg) {
-            return AppCache.getInstance(MainApplication.appContext).readString("cache_login_token");
+            return ACache.getInstance(MainApplication.appContext).readString("cache_login_token");
         }
 
         @JavascriptInterface
@@ -219,7 +219,7 @@ public class CommonWebFragment extends BaseBindingFragment<FragmentCommonWebBind
 
         @JavascriptInterface
         public String getFeedBackDrivereName(Object msg) {
-            UserInfoBean userInfo = (UserInfoBean) AppCache.getInstance(MainApplication.appContext).readObject("cache_user_info");
+            UserInfoBean userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
             if (userInfo != null) {
                 return userInfo.getNickName() + "," + userInfo.getUserPhone();
             }

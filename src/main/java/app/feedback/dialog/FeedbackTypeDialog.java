@@ -12,6 +12,9 @@ import com.solmetix.mytongdriver.databinding.DialogFeedbackTypeBinding;
 import app.config2.AppConfig;
 import app.core.ui.dialog.BottomBindingDialog;
 import app.permission.PermissionRequest2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 选择反馈方式
@@ -73,9 +76,9 @@ public class FeedbackTypeDialog extends BottomBindingDialog<DialogFeedbackTypeBi
 
     // Saves the QR code image off the main thread and reports the result on it
     public static void saveQrCode(FeedbackTypeDialog dialog) {
-        g.a.k_2.b(new QrCodeCheckSource(dialog))
-                .k(g.a.y.a.b).f(g.a.s.a.a.a())
-                .h(new SaveQrSuccessConsumer(dialog), new SaveQrErrorConsumer(dialog));
+        Observable.create(new QrCodeCheckSource(dialog))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SaveQrSuccessConsumer(dialog), new SaveQrErrorConsumer(dialog));
     }
 
 }

@@ -7,8 +7,10 @@ import android.text.TextUtils;
 import com.solmetix.mytongdriver.R;
 
 import app.util2.BitmapUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class QrCodeCheckSource implements g.a.m_2<Boolean> {
+public class QrCodeCheckSource implements ObservableOnSubscribe<Boolean> {
 
     public final FeedbackTypeDialog dialog;
 
@@ -17,7 +19,7 @@ public class QrCodeCheckSource implements g.a.m_2<Boolean> {
     }
 
     @Override
-    public void a(g.a.l_2<Boolean> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
         // Emits exactly one value: true when saveBitmap returns non-empty text, false for null or
         // empty.
         Bitmap bitmap = BitmapFactory.decodeResource(dialog.context.getResources(), R.mipmap.question_feedback_table);

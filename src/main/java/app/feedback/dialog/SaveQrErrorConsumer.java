@@ -1,8 +1,9 @@
 package app.feedback.dialog;
 
 import app.util2.ToastUtils;
+import io.reactivex.functions.Consumer;
 
-public class SaveQrErrorConsumer implements g.a.v.c_2 {
+public class SaveQrErrorConsumer implements Consumer<Object> {
 
     public final FeedbackTypeDialog dialog;
 

@@ -5,7 +5,7 @@ import com.solmetix.lytdriver.bean.ContractBean;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.setting.view.ContractView;
-import app.driver.main.module.order.contract.ResultCallback;
+import app.setting.view.ResultCallback;
 import app.order.remote.ContractCheckRequest;
 
 /**

@@ -17,7 +17,7 @@ import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
 import app.util2.ToastUtils;
 import app.media.model.MediaFile;
-import app.driver.module.my.setting.picker.ImagePicker;
+import video.compress.AlbumPicker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public abstract class ComplaintOrSuggestBaseActivity<P extends BasePresenter> ex
     public int remainingCount;
 
 
-    public ImagePicker imagePicker;
+    public AlbumPicker imagePicker;
 
     @Override
     public int getLayoutId() {
@@ -79,7 +79,7 @@ public abstract class ComplaintOrSuggestBaseActivity<P extends BasePresenter> ex
             setTitle(R.string.com_complaint);
             tvPageType.setText(getResources().getString(R.string.compaint_problem));
         }
-        imagePicker = new ImagePicker(this);
+        imagePicker = new AlbumPicker(this);
     }
 
     @Override
@@ -141,13 +141,13 @@ public abstract class ComplaintOrSuggestBaseActivity<P extends BasePresenter> ex
         });
 
         // Depends on initView having created imagePicker; if it is still null this line throws.
-        imagePicker.listener = new ImagePicker.OnImagesSelectedListener() {
+        imagePicker.mediaListener = new AlbumPicker.OnMediaSelectedListener() {
             @Override
-            public void onImagesSelected(List<MediaFile> mediaFiles) {
+            public void onSelected(List<MediaFile> mediaFiles) {
                 // 添加选择的图片
                 selectedImages.addAll(mediaFiles);
                 // 更新 视图
-                uploadImgView.adapter.setData(selectedImages);
+                uploadImgView.adapter.setItems(selectedImages);
                 // 使能 提交 按钮
                 btnSubmit.setEnabled(true);
 

@@ -40,9 +40,9 @@ public class ComplaintOrSuggestBaseActivity_ViewBinding implements Unbinder {
                 StringBuilder builder = new StringBuilder();
                 // A comma goes only between items. For example, three images give "u1,u2,u3", and
                 // an empty list gives "".
-                for (int i = 0; i < target.imageList.size(); i++) {
-                    builder.append(((MediaFile) target.imageList.get(i)).getUrl());
-                    if (i < target.imageList.size() - 1) {
+                for (int i = 0; i < target.selectedImages.size(); i++) {
+                    builder.append(((MediaFile) target.selectedImages.get(i)).getUrl());
+                    if (i < target.selectedImages.size() - 1) {
                         builder.append(",");
                     }
                 }
@@ -51,9 +51,9 @@ public class ComplaintOrSuggestBaseActivity_ViewBinding implements Unbinder {
                 // An empty remark is sent as ""; any other remark is trimmed of leading and
                 // trailing whitespace first.
                 if (TextUtils.isEmpty(activity.etRemark.getText())) {
-                    ((ComplaintPresenter) activity.mPresenter).submit(activity.pageType, "", urls, activity.productType);
+                    ((ComplaintPresenter) activity.mPresenter).submitComplaint(activity.orderCode, "", urls, activity.productType);
                 } else {
-                    ((ComplaintPresenter) activity.mPresenter).submit(activity.pageType,
+                    ((ComplaintPresenter) activity.mPresenter).submitComplaint(activity.orderCode,
                             activity.etRemark.getText().toString().trim(), urls, activity.productType);
                 }
             }

@@ -18,8 +18,8 @@ import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.util.AppUtils;
 
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +53,8 @@ public class ComplaintRecordActivity extends BaseActivity implements ComplaintLi
     @Override
     public void onApiError(String tag, ApiError apiException) {
         super.onApiError(tag,apiException);
-        refreshLayout.l();
-        refreshLayout.i();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // A failed page load rolls the index back so the next load asks for the same page again.
         // Page 1 is never decremented below 1.
         if (pageNum > 1) {
@@ -76,8 +76,8 @@ public class ComplaintRecordActivity extends BaseActivity implements ComplaintLi
      */
     @Override
     public void showComplaints(List<ComplaintRecordBean> list) {
-        refreshLayout.l();
-        refreshLayout.i();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // Rows are appended to whichever adapter initView created, so pages accumulate until a
         // refresh clears them.
         if (adapter != null) {
@@ -88,14 +88,14 @@ public class ComplaintRecordActivity extends BaseActivity implements ComplaintLi
             goodsPigAdapter.notifyDataSetChanged();
         }
         // A page with fewer than 10 items, for example 7, is treated as the last page.
-        if (list.size() < 10) refreshLayout.k();
+        if (list.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void initListener() {
-        refreshLayout.w(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1 and clears the rows before reloading, so the
                 // appended result does not duplicate old rows.
                 pageNum = 1;
@@ -110,7 +110,7 @@ public class ComplaintRecordActivity extends BaseActivity implements ComplaintLi
             }
 
             @Override
-            public void g(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The index is raised before the request is sent; onApiError lowers it again if
                 // the request fails.
                 pageNum++;
@@ -123,8 +123,8 @@ public class ComplaintRecordActivity extends BaseActivity implements ComplaintLi
     public void initView() {
         setTitle(R.string.complaint_record_title);
         productType = getIntent().getIntExtra("productType", -1);
-        refreshLayout.F = true;
-        refreshLayout.t(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         records = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(ComplaintRecordActivity.this);
         AppUtils.addLinearDecoration(12, layoutManager, recycleView);
