@@ -8,8 +8,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
+import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
 import server.routes.StartRoutes;
+import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -51,6 +53,8 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new WalletRoutes(),
+                new ImRoutes(),
         };
     }
 
@@ -97,6 +101,11 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in cannot bind 127.0.0.1:" + port, e);
         }
+    }
+
+    /** Fresh state from the seed, on the same port. */
+    public void reset() {
+        store.load(Store.readSeed());
     }
 
     public int port() {

@@ -53,6 +53,11 @@ public class DWebView extends WebView {
         }
     }
 
+    /** The object registered under a namespace ("" for none), or null. */
+    public Object getJavascriptObject(String namespace) {
+        return javaScriptNamespaceInterfaces.get(namespace == null ? "" : namespace);
+    }
+
     public void removeJavascriptObject(String namespace) {
         javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
     }

@@ -40,8 +40,17 @@ public class AppConfig {
     /** 运输规则 **/
     public static final String TRANSPORT_RULE_URL = "https://www.site.example/start/html/lyt/transportRule.html";
 
-    /** 需要定位的H5页面地址包含的片段 **/
-    public static final String LOCATION_URL_PART = "needLocation";
+    /** 廉洁物流举报 **/
+    public static final String INTEGRITY_REPORT_URL = "https://www.site.example/start/html/lyt/integrityReport.html";
+
+    /** 服务页的账本 **/
+    public static final String BOOKS_URL = "https://www.site.example/start/html/lyt/books.html";
+
+    /** 订单的账本（后接 booksType、mainOrderCode、productLineCode 参数） **/
+    public static final String WEB_BOOKS_URL = "https://www.site.example/start/html/lyt/webBooks.html";
+
+    /** 网页地址含此片段时，网页需要定位 **/
+    public static final String LOCATION_URL_PART = "/start/html/lyt/location/";
 
     /** 预留H **/
     public static final String RESERVED_H = "";

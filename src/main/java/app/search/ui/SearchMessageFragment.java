@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
-import app.util.AppUtils;
-
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 
@@ -28,15 +26,13 @@ public class SearchMessageFragment extends BaseSearchFragment {
         String search= query;
         int index=query.indexOf(" ");
         if(query.contains(" ") && index > 0){
-            search = AppUtils.substringFrom(query,-1,index);
+            search = query.substring(index, query.length() - 1);
         }
         // conversationIdentifier is read here before any check, so it must be non-null whenever a
         // query comes in.
         Log.e("SearchMessageFragment",
-                AppUtils.concat3("search=> ", search, "target id => ")
-                        .append(conversationIdentifier.getTargetId()).
-                        append(" type=> ").
-                        append(conversationIdentifier.getType()).toString());
+                "search=> " + search + "target id => " + conversationIdentifier.getTargetId()
+                        + " type=> " + conversationIdentifier.getType());
         // Skips the search when the target id is empty or the conversation type is NONE.
         if (viewModel != null && !TextUtils.isEmpty(conversationIdentifier.getTargetId()) &&
                 conversationIdentifier.getType() != Conversation.ConversationType.NONE) {
@@ -66,7 +62,7 @@ public class SearchMessageFragment extends BaseSearchFragment {
             @Override
             public void onChanged(List providers) {
                 Log.e("SearchMessageFragment",
-                        AppUtils.concat(" 获取聊天数据 ").append(providers.size()).toString());
+                        " 获取聊天数据 " + providers.size());
                 showResults(providers);
             }
         });
