@@ -6,7 +6,7 @@ import app.core.ui.dialog.CommonOneButtonDialog;
 import app.media.util.ActivityUtils;
 
 /**
- * Confirming passes this activity to ActivityUtils.open; there is no other button to handle.
+ * Confirming passes this activity to ActivityUtils.openRealNameAuth; there is no other button to handle.
  */
 public class ChangeUserInfoClickListener implements CommonOneButtonDialog.ConfirmListener {
 
@@ -18,7 +18,7 @@ public class ChangeUserInfoClickListener implements CommonOneButtonDialog.Confir
 
     @Override
     public void onConfirm() {
-        ActivityUtils.open(activity);
+        ActivityUtils.openRealNameAuth(activity);
     }
 
 }

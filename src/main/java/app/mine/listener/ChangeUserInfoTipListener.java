@@ -7,7 +7,7 @@ import app.media.util.ActivityUtils;
 
 /**
  * Does the same as ChangeUserInfoClickListener: confirming passes this activity to
- * ActivityUtils.open.
+ * ActivityUtils.openRealNameAuth.
  */
 public class ChangeUserInfoTipListener implements CommonOneButtonDialog.ConfirmListener {
 
@@ -19,7 +19,7 @@ public class ChangeUserInfoTipListener implements CommonOneButtonDialog.ConfirmL
 
     @Override
     public void onConfirm() {
-        ActivityUtils.open(activity);
+        ActivityUtils.openRealNameAuth(activity);
     }
 
 }

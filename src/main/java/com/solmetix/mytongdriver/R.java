@@ -28,7 +28,6 @@ public final class R {
         public static final int food_trans_source_source_type = 0x7f040004;
         public static final int food_trans_source_use_car_type = 0x7f040005;
         public static final int service_oil_brand_list = 0x7f040006;
-        public static final int default_head_list = 0x7f041400;
     }
 
     public static final class color {

@@ -41,10 +41,10 @@ public class CommonWebActivity extends BaseNewActivity<ActivityBaseWebviewBindin
         showTitle = getIntent().getBooleanExtra("isShowTitle", true);
         binding.clTitle.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         if (showTitle) {
-            ActivityUtils.setStatusBar(this, "#ffffff", true, true);
+            ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
         } else {
 
-            ActivityUtils.setStatusBar(this, "#00000000", true, false);
+            ActivityUtils.setStatusBarColor(this, "#00000000", true, false);
             Window window = getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

@@ -54,7 +54,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public void initView() {
         hideTitleLayout();
-        ActivityUtils.setStatusBar(this, "#ffffff", true, true);
+        ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
         url = getIntent().getStringExtra("url");
         tag = getIntent().getStringExtra("tag");
         permission = getIntent().getBooleanExtra("permission", false);
