@@ -28,6 +28,7 @@ import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.launch.presenter.DriverInfoPresenter;
 import app.launch.ui.MainCallListener;
 import app.launch.view.DriverInfoView;
+import app.login.event.LogoutEvent;
 import app.login.event.ResetEvent;
 import app.login.ui.OneKeyLoginController;
 import app.main.ui.LoginTipFragment;
@@ -282,6 +283,15 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
         cache.diskCache.getFile("cache_user_info").delete();
         EventBus.getDefault().post(new IndexHolder(2));
         dismissOneKeyPage();
+    }
+
+    /**
+     * Logout, log-off, or the login page's one-key button: as an expired login, the stored login
+     * is dropped and the login opens.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLogout(LogoutEvent event) {
+        onLoginExpired(null);
     }
 
     /**
