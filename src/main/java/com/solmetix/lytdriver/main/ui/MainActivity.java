@@ -28,7 +28,7 @@ import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.launch.presenter.DriverInfoPresenter;
 import app.launch.ui.MainCallListener;
 import app.launch.view.DriverInfoView;
-import app.login.event.LogoutEvent;
+import app.common.base.event.LogoutEvent;
 import app.login.event.ResetEvent;
 import app.login.ui.OneKeyLoginController;
 import app.main.ui.LoginTipFragment;
@@ -286,8 +286,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     }
 
     /**
-     * Logout, log-off, or the login page's one-key button: as an expired login, the stored login
-     * is dropped and the login opens.
+     * Logout or log-off: as an expired login, the stored login is dropped and the login opens.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogout(LogoutEvent event) {

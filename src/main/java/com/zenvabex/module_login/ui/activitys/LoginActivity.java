@@ -17,7 +17,7 @@ import app.login.event.AuthPageOpenEvent;
 import app.login.event.LoginTypeEvent;
 import app.login.event.ResetEvent;
 import app.login.event.SwitchToPasswordEvent;
-import app.login.ui.AccountLoginPresenter;
+import app.login.ui.OneKeyLoginController;
 import login.ui.fragment.CodeLoginFragment;
 import login.ui.fragment.PasswordLoginFragment;
 import app.core.presenter.BaseFragment;
@@ -41,7 +41,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, BasePre
 
     public static final String TAG = LoginActivity.class.getName();
 
-    public AccountLoginPresenter authHelper;
+    public OneKeyLoginController authHelper;
     //Fragment集合
     public List<BaseFragment> fragments;
 
@@ -60,7 +60,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, BasePre
     @Override
     public BasePresenter createPresenter() {
         // No MVP presenter is built here; the only presenter object this screen holds is
-        // authHelper, created in initView.
+        // authHelper (the one-key login), created in initView.
         return null;
     }
 
@@ -121,7 +121,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, BasePre
         binding.btnOneKey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The main screen's LogoutEvent subscriber opens the one-key login.
+                // Handled by oneKeyLogin below.
                 EventBus.getDefault().post(new LogoutEvent());
             }
         });
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, BasePre
         // Expected 0 or 1; a missing extra opens the verification-code tab.
         loginType = getIntent().getIntExtra("login_type", 0);//0-验证码登陆  1-密码登陆
 
-        authHelper=new AccountLoginPresenter(this);
+        authHelper=new OneKeyLoginController(this);
         //初始化填充的两个Fragment
         codeFragment = new CodeLoginFragment();
         passwordFragment = new PasswordLoginFragment();
@@ -198,6 +198,14 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, BasePre
         ToastUtils.showWithIcon(this, getResources().getString(R.string.login_success), null);
 
         finish();
+    }
+
+    //一键登录
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void oneKeyLogin(LogoutEvent event) {
+        if (authHelper != null) {
+            authHelper.startOneKeyLogin();
+        }
     }
 
     //取消一键登录
