@@ -10,7 +10,9 @@ import com.sun.net.httpserver.HttpServer;
 import server.routes.AccountRoutes;
 import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
+import server.routes.VehicleRoutes;
 import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
@@ -53,8 +55,10 @@ public final class BackendServer {
                 new StartRoutes(),
                 new LoginRoutes(),
                 new AccountRoutes(),
+                new OrderRoutes(),
                 new WalletRoutes(),
                 new ImRoutes(),
+                new VehicleRoutes(),
         };
     }
 
