@@ -7,8 +7,6 @@
 package com.obmetro.dsbridge;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -24,7 +22,6 @@ public class DWebView extends WebView {
     private static final String BRIDGE_NAME = "_dsbridge";
 
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public DWebView(Context context) {
         super(context);
@@ -65,22 +62,6 @@ public class DWebView extends WebView {
 
     public void removeJavascriptObject(String namespace) {
         javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
-    }
-
-    /**
-     * Runs a script in the page on the main thread.
-     */
-    public static void evaluateScript(final DWebView webView, final String script) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            webView.evaluateJavascript(script, null);
-        } else {
-            webView.mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    webView.evaluateJavascript(script, null);
-                }
-            });
-        }
     }
 
     /** The object the page reaches as window._dsbridge. */
