@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,6 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
+import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
 import org.robolectric.Robolectric;
@@ -59,6 +62,13 @@ public final class AccountFlow {
     public static BackendServer start() {
         BackendServer server = TestBackend.start();
         MainApplication.appContext = app();
+        try {
+            PackageInfo info = app().getPackageManager().getPackageInfo(app().getPackageName(), 0);
+            MainApplication.versionCode = info.versionCode;
+            MainApplication.versionName = info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         PreferenceUtils.getInstance(app());
         MMKV.initialize(app());
         ARouter.init(app());
@@ -118,7 +128,10 @@ public final class AccountFlow {
         }
     }
 
-    /** start(), then the seed driver logged in with the driver info the app caches after login. */
+    /**
+     * start(), then the seed driver logged in with the driver info and the default product line the
+     * app caches after login.
+     */
     public static BackendServer loginDriver() {
         BackendServer server = start();
         TestBackend.loginAs(DRIVER);
@@ -131,6 +144,9 @@ public final class AccountFlow {
         JsonObject user = server.store().user(server.store().sessionUser(token));
         UserInfoBean info = Store.GSON.fromJson(Beans.userInfo(server.store(), user), UserInfoBean.class);
         ACache.getInstance(app()).putObject("cache_user_info", info);
+        ProductLineBean line = new ProductLineBean();
+        line.businessTypeCode = Integer.parseInt(Beans.str(user, "defaultBusinessType"));
+        ACache.getInstance(app()).putObject("cache_current_product_line_info", line);
     }
 
     public static String token() {

@@ -1,0 +1,54 @@
+package com.solmetix.lytdriver.common.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.solmetix.lytdriver.common.my.ui.activity.AboutUsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import app.update.dialog.VersionUpdateDialog;
+import app.version.ApkDownloadManager;
+import server.BackendServer;
+import testsupport.AccountFlow;
+import testsupport.TestBackend;
+
+/** L9: About shows the version; a newer one on the backend is offered, downloaded and handed to the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsActivityTest {
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() {
+        BackendServer server = AccountFlow.loginDriver();
+        shadowOf(AccountFlow.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(AccountFlow.app().getPackageManager()).setCanRequestPackageInstalls(true);
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        assertEquals("当前版本 V1.0.0", about.binding.tvVersionName.getText().toString());
+
+        about.binding.rlVersion.performClick();
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof VersionUpdateDialog);
+        VersionUpdateDialog update = (VersionUpdateDialog) ShadowDialog.getLatestDialog();
+        assertEquals("2.0.0", update.binding.tvVersionName.getText().toString());
+        update.binding.tvUpdateBtn.performClick();
+
+        TestBackend.await(() -> shadowOf(about).peekNextStartedActivity() != null);
+        Intent install = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(ApkDownloadManager.tempApkPath);
+        assertEquals(server.store().file("apk/lytdriver-2.0.0.apk").bytes.length, apk.length());
+        assertTrue(install.getData().toString().startsWith("content://com.solmetix.lytdriver.provider/"));
+    }
+}
+
