@@ -2,7 +2,7 @@ package app.order.presenter;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.login.event.LogoutEvent;
+import app.common.base.event.LogoutEvent;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
 import app.setting.view.DetailCallback;
