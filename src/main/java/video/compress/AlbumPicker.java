@@ -43,16 +43,16 @@ import java.util.List;
  * 使用方法：
  * 1. 创建AlbumPicker对象；
  * 2. 在Activity、Fragment的生命周期方法：
- * 2.1 在onActivityResult()方法中添加handleResult() 方法；
- * 2.2 在onDestroyView()方法中添加release()方法；
+ * 2.1 在onActivityResult()方法中添加handleActivityResult() 方法；
+ * 2.2 在onDestroyView()方法中添加detachView()方法；
  */
 
 public class AlbumPicker extends ContextPresenter implements OssUploader.UploadCallback {
 
     public PicturePresenter videoCompressor; // 图片选择器；拍摄视频
     public VideoCompressor imageCompressor; // 视频压缩
-    public PermissionRequest2 permissionHelper;// 权限监测
-    public LocationHelper locationHelper;// 拍摄权限申请
+    public PermissionRequest2 permissionChecker;// 权限监测
+    public LocationHelper permissionHelper;// 拍摄权限申请
 
     public OssUploader identifier;
 
@@ -64,19 +64,19 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
         super(context);
         identifier = new OssUploader(this.context);
         identifier.uploadCallback = this;
-        locationHelper = new LocationHelper(this.context);
+        permissionHelper = new LocationHelper(this.context);
         videoCompressor = new PicturePresenter(this.context);
-        permissionHelper = new PermissionRequest2(this.context);
+        permissionChecker = new PermissionRequest2(this.context);
         imageCompressor = new VideoCompressor(this.context);
     }
 
     /**
      * 处理Activity.onActivityResult()消息
      */
-    public void handleResult(int resultCode, Intent data) {
-        // Result 223 expects a list of image paths under "result_image_path_key". A missing or
+    public void handleActivityResult(int requestCode, Intent data) {
+        // Request 223 expects a list of image paths under "result_image_path_key". A missing or
         // empty list is ignored.
-        if (resultCode == 223) {
+        if (requestCode == 223) {
             if (data != null) {
                 // 图片
                 ArrayList<String> paths = (ArrayList<String>) data.getSerializableExtra("result_image_path_key");
@@ -87,11 +87,11 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                     }
                 }
             }
-        } else if (resultCode == 224) {
+        } else if (requestCode == 224) {
             // 视频
             if (data != null) {
-                // Result 224 yields one video path, which is compressed and uploaded without
-                // notifying the pick listeners.
+                // Request 224 yields one video path, which is compressed and uploaded without
+                // notifying videoListener.
                 String path = data.getStringExtra("result_video_path_key");
                 if (!TextUtils.isEmpty(path)) {
                     ArrayList<MediaFile> results = new ArrayList<>();
@@ -103,23 +103,15 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     }
 
     /**
-     * The same as handleResult for screens that hand on onActivityResult's request code: the
-     * camera screen is started and answers with the same code (223).
-     */
-    public void handleActivityResult(int code, Intent data) {
-        handleResult(code, data);
-    }
-
-    /**
      * 打开相机
      *
      * @param isPhotoMode 是否是拍照模式，true - 拍照 false - 拍摄视频
      */
-    public void open(boolean isPhotoMode, BaseFragment fragment) {
+    public void openCamera(boolean isPhotoMode, BaseFragment fragment) {
         // context is cast to Activity on both branches, so the picker must be created with an
         // Activity.
         if (isPhotoMode) {
-            locationHelper.checkPermissionAndLocate("openCameraX",
+            permissionHelper.checkPermissionAndLocate("openCameraX",
                     false, 2000, R.string.com_permission_location_info_remark,
                     new LocationHelper.PermissionCallback() {
                         @Override
@@ -179,7 +171,7 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                 .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> images) throws Exception {
-                        // identifier is null after release; in that case loading is only
+                        // identifier is null after detachView; in that case loading is only
                         // hidden.
                         if (identifier != null) {
                             identifier.uploadFiles(images, "app/identification/buy_pig/");
@@ -201,7 +193,7 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
      */
     public final void startVideoCompression(ArrayList<MediaFile> mediaFiles,
                                             boolean notifyResult, boolean autoUpload) {
-        // release nulls imageCompressor, so this must run before it.
+        // detachView nulls imageCompressor, so this must run before it.
         VideoCompressor compressor = imageCompressor;
         VideoCompressor.CompressCallback callback = new VideoCompressor.CompressCallback() {
             @Override
@@ -210,7 +202,9 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                 // compression ends without any callback.
                 if (compressedVideos != null && compressedVideos.size() > 0) {
                     if (notifyResult) {
-                        notifyPicked(compressedVideos);
+                        if (videoListener != null) {
+                            videoListener.onSelected(compressedVideos);
+                        }
                     }
                     if (autoUpload) {
                         ArrayList<String> paths = new ArrayList<>();
@@ -273,9 +267,11 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                     uploadedUrls.add(mediaFile);
                 }
 
-                // The upload listeners get remote URLs, whereas the pick listeners get local files
-                // before upload.
-                notifyUploaded(uploadedUrls);
+                // mediaListener gets remote URLs, whereas videoListener gets local files before
+                // upload.
+                if (mediaListener != null) {
+                    mediaListener.onSelected(uploadedUrls);
+                }
             }
         }
     }
@@ -291,11 +287,6 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
         return null;
     }
 
-    public void release() {
-        detachView();
-    }
-
-    /** Releases the helpers; screens call this or release() when they go. */
     @Override
     public void detachView() {
         // Each helper is detached and then nulled. The null checks make a second call harmless,
@@ -305,17 +296,17 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
             identifier = null;
         }
 
-        if (locationHelper != null) {
-            locationHelper.detachView();
-            locationHelper = null;
+        if (permissionHelper != null) {
+            permissionHelper.detachView();
+            permissionHelper = null;
         }
         if (videoCompressor != null) {
             videoCompressor.detachView();
             videoCompressor = null;
         }
-        if (permissionHelper != null) {
-            permissionHelper.detachView();
-            permissionHelper = null;
+        if (permissionChecker != null) {
+            permissionChecker.detachView();
+            permissionChecker = null;
         }
         if (imageCompressor != null) {
             imageCompressor.detachView();
@@ -326,67 +317,21 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     }
 
     /**
-     * 处理图片url的事件: the uploaded files' URLs, to whichever of listener and pickListener the
-     * screen set.
+     * 处理图片url的事件
      */
-    public OnPickListener listener;
-    public PickListener pickListener;
+    public OnMediaSelectedListener mediaListener;
 
-    public interface OnPickListener {
-        void onPicked(List<MediaFile> media);
-    }
-
-    public interface PickListener {
-        void onPicked(List<MediaFile> media);
-    }
-
-    public void notifyUploaded(List<MediaFile> media) {
-        if (listener != null) {
-            listener.onPicked(media);
-        }
-        if (pickListener != null) {
-            pickListener.onPicked(media);
-        }
+    public interface OnMediaSelectedListener {
+        void onSelected(List<MediaFile> images);
     }
 
     /**
-     * 处理视频的事件: the picked or taken files as they are on the device, to whichever of
-     * callback, mediaSelectedListener, photoSelectListener and videoListener the screen set.
+     * 处理视频的事件
      */
-    public PickCallback callback;
-    public OnMediaSelectedListener mediaSelectedListener;
-    public PhotoSelectListener photoSelectListener;
     public OnVideoSelectedListener videoListener;
 
-    public interface PickCallback {
-        void onPicked(List<MediaFile> files);
-    }
-
-    public interface OnMediaSelectedListener {
-        void onMediaSelected(List<MediaFile> mediaFiles);
-    }
-
-    public interface PhotoSelectListener {
-        void onSelected(List<MediaFile> photoList);
-    }
-
     public interface OnVideoSelectedListener {
-        void onSelected(List<MediaFile> files);
-    }
-
-    public void notifyPicked(List<MediaFile> files) {
-        if (callback != null) {
-            callback.onPicked(files);
-        }
-        if (mediaSelectedListener != null) {
-            mediaSelectedListener.onMediaSelected(files);
-        }
-        if (photoSelectListener != null) {
-            photoSelectListener.onSelected(files);
-        }
-        if (videoListener != null) {
-            videoListener.onSelected(files);
-        }
+        void onSelected(List<MediaFile> videos);
     }
 
 }

@@ -8,7 +8,7 @@ import com.zenvabex.module_com_custom_view.R;
 /**
  * The take-photo sheet's choice for a picker: the camera or the album, each after its permission,
  * with the picker settings fixed at construction (notifyResult hands the local files to the
- * picker's pick listeners, autoUpload compresses and uploads them, maxCount limits the album).
+ * picker's videoListener, autoUpload compresses and uploads them, maxCount limits the album).
  */
 public class CompressArgs implements TakePhotoDialog.TakePhotoListener {
     public final AlbumPicker picker;
@@ -28,7 +28,7 @@ public class CompressArgs implements TakePhotoDialog.TakePhotoListener {
     @Override
     public void onTakePhoto() {
         // Without a permission helper (picker released) nothing is requested.
-        PermissionRequest2 permissions = picker.permissionHelper;
+        PermissionRequest2 permissions = picker.permissionChecker;
         if (permissions != null) {
             permissions.requestPermissionsByResId(PermissionRequest2.CAMERA_PERMISSIONS,
                     R.string.com_permission_camera_external, R.string.com_permission_setting,
@@ -38,7 +38,7 @@ public class CompressArgs implements TakePhotoDialog.TakePhotoListener {
 
     @Override
     public void onSelectAlbum() {
-        PermissionRequest2 permissions = picker.permissionHelper;
+        PermissionRequest2 permissions = picker.permissionChecker;
         if (permissions != null) {
             permissions.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS,
                     R.string.com_permission_album, R.string.com_permission_setting,

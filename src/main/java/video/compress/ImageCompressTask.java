@@ -27,13 +27,15 @@ public class ImageCompressTask implements PermissionRequest2.PermissionCallback 
 
     @Override
     public void onGranted() {
-        // Nothing happens once the picker is detached, since release nulls videoCompressor.
+        // Nothing happens once the picker is detached, since detachView nulls videoCompressor.
         if (picker.videoCompressor != null) {
             picker.videoCompressor.selectImages(position, new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
                     if (notifyResult) {
-                        picker.notifyPicked(results);
+                        if (picker.videoListener != null) {
+                            picker.videoListener.onSelected(results);
+                        }
                     }
 
                     // The listener hears the raw selection first. compressImages then shows

@@ -54,7 +54,9 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
                     } else if (results.get(0).getType() == 0) {
                         // 图片文件
                         if (notifyResult) {
-                            picker.notifyPicked(results);
+                            if (picker.videoListener != null) {
+                                picker.videoListener.onSelected(results);
+                            }
                         }
 
                         if (autoUpload) {

@@ -25,14 +25,16 @@ public class VideoCompressCallback implements PermissionRequest2.PermissionCallb
 
     @Override
     public void onGranted() {
-        // AlbumPicker.release sets videoCompressor to null, so a grant arriving after detach
+        // AlbumPicker.detachView sets videoCompressor to null, so a grant arriving after detach
         // does nothing.
         if (picker.videoCompressor != null) {
             picker.videoCompressor.captureVideo(new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
                     if (notifyResult) {
-                        picker.notifyPicked(results);
+                        if (picker.videoListener != null) {
+                            picker.videoListener.onSelected(results);
+                        }
                     }
                     // Paths keep the order of results, and the listener is notified before the
                     // upload starts.

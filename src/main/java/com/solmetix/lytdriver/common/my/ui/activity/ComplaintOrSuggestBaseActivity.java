@@ -18,6 +18,7 @@ import app.core.presenter.BasePresenter;
 import app.util2.ToastUtils;
 import app.media.model.MediaFile;
 import video.compress.AlbumPicker;
+import video.compress.CompressArgs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,9 +134,9 @@ public abstract class ComplaintOrSuggestBaseActivity<P extends BasePresenter> ex
             public void onAddClick(View view) {
                 if (imagePicker != null) {
                     // 选择图片，最多 6 张
-                    imagePicker.selectImages(
+                    new CompressArgs(imagePicker,
                             false, false, true,
-                            6 - selectedImages.size());
+                            6 - selectedImages.size()).onSelectAlbum();
                 }
             }
         });
@@ -161,15 +162,15 @@ public abstract class ComplaintOrSuggestBaseActivity<P extends BasePresenter> ex
         // 处理图片选择结果
         if (imagePicker != null) {
             // Every result is handed to the picker while it exists, whatever its request code.
-            imagePicker.handleResult(resultCode, data);
+            imagePicker.handleActivityResult(resultCode, data);
         }
     }
 
     @Override
     public void onDestroy() {
-        // The picker is released and cleared before super.onDestroy(), so later results skip it.
+        // The picker is detached and cleared before super.onDestroy(), so later results skip it.
         if (null != imagePicker) {
-            imagePicker.release();
+            imagePicker.detachView();
             imagePicker = null;
         }
         super.onDestroy();
