@@ -46,16 +46,16 @@ public class WriteSignActivity extends BaseNewActivity<ActivityWriteSignBinding,
                 if (binding.writeSignView.signed) {//保存签名并返回图片路径
                     Bitmap bmp = BitmapUtils.createViewBitmap(binding.writeSignView);
                     Context appContext = getApplicationContext();
-                    byte[] bytes = BitmapUtils.bitmapToBytes(bmp);
+                    byte[] bytes = BitmapUtils.bitmapToJpegBytes(bmp);
                     //保存图片到本地文件夹
-                    File dir = new File(BitmapUtils.getImageDirPath(appContext));
+                    File dir = new File(BitmapUtils.getCachePath(appContext));
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     // Files are named by the current millisecond count, so saves made in different
                     // milliseconds never overwrite each other.
-                    File file = new File(BitmapUtils.getImageDirPath(appContext) + "/" + System.currentTimeMillis() + ".jpg");
-                    Log.e("e.i.m.i.h", "imageUri = " + FileUtils.getUriForFile(appContext, file));
+                    File file = new File(BitmapUtils.getCachePath(appContext) + "/" + System.currentTimeMillis() + ".jpg");
+                    Log.e("e.i.m.i.h", "imageUri = " + FileUtils.getUri(appContext, file));
                     FileOutputStream stream = null;
                     // Write failures are only logged. The path below is still used, whether or not
                     // the bytes reached the file.
@@ -95,7 +95,7 @@ public class WriteSignActivity extends BaseNewActivity<ActivityWriteSignBinding,
                         }
                     }
                 } else {
-                    ToastUtils.showError(WriteSignActivity.this, "请输入您的完整姓名！", null);
+                    ToastUtils.showWithIcon(WriteSignActivity.this, "请输入您的完整姓名！", null);
                 }
             }
         });

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.zenvabex.module_com_custom_view.view.contract_sign.AgreementSignBaseActivity;
 
-import g.a.v.d;
+import io.reactivex.functions.Function;
 
-// 将aLong的值转换为倒计时数字：activity.second - aLong
-public class CountdownMapper implements d {
+// 将aLong的值转换为倒计时数字：activity.signLimit - aLong
+public class CountdownMapper implements Function<Long, Long> {
 
     public final AgreementSignBaseActivity activity;
 
@@ -16,10 +16,9 @@ public class CountdownMapper implements d {
     }
 
     @Override
-    public Object apply(Object aLong) throws Exception {
-        Log.d(AgreementSignBaseActivity.TAG, "apply = " + aLong);
-        // With second = 10, tick 0 maps to 10 and tick 9 maps to 1. A non-Long input throws
-        // ClassCastException.
-        return activity.second - (Long) aLong;
+    public Long apply(Long aLong) throws Exception {
+        Log.d(AgreementSignBaseActivity.className, "apply = " + aLong);
+        // With signLimit = 10, tick 0 maps to 10 and tick 9 maps to 1.
+        return activity.signLimit - aLong;
     }
 }

@@ -21,7 +21,6 @@ import app.util2.ToastUtils;
 import e.i.g.m0.agreement.CountdownMapper;
 import e.i.g.m0.agreement.SignStatusObserver;
 import app.obmelin.view.ContractView;
-import common.driver.app.productline.foodtrans.contract.TransportContractModel;
 import app.obmelin.presenter.TransportContractPresenter;
 
 import io.reactivex.Observable;
@@ -35,26 +34,26 @@ import java.util.concurrent.TimeUnit;
  * Shows a contract chosen by type. "T05" is the transport agreement and "T10" the life-safety
  * commitment. Any other type gets no title and no body text.
  */
-public class ObmeLinAgreementActivity extends AgreementSignBaseActivity implements ContractView {
+public class ObmeLinAgreementActivity extends AgreementSignBaseActivity<TransportContractPresenter> implements ContractView {
 
     public String contractType;
 
     public ObmeLinOrderBean orderBean;
 
     @Override
-    public BasePresenter createPresenter() {
+    public TransportContractPresenter createPresenter() {
         return new TransportContractPresenter();
     }
 
     @Override
     public void initData() {
-        TransportContractPresenter presenter = (TransportContractPresenter) mPresenter;
+        TransportContractPresenter presenter = mPresenter;
         // The type is also stored on the presenter before the query is sent.
         String type = presenter.contractType = contractType;
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("userContractType", type);
-        ((TransportContractModel) presenter.model).queryContract(map, presenter);
+        presenter.model.onCancelResult(map, presenter);
     }
 
     @Override
@@ -140,7 +139,7 @@ public class ObmeLinAgreementActivity extends AgreementSignBaseActivity implemen
 
     @Override
     public void showContractError() {
-        ToastUtils.show(MainApplication.context, getResources().getString(R.string.common_sign_contract_success),
+        ToastUtils.showWithIcon(MainApplication.appContext, getResources().getString(R.string.common_sign_contract_success),
                 ResourcesCompat.getDrawable(getResources(), R.mipmap.toast_complete, null));
         finish();
     }
