@@ -3,7 +3,6 @@ package app.obmelin.adapter;
 import android.view.View;
 
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity$a;
 
 public class LineDeleteClickListener implements View.OnClickListener {
 
@@ -18,10 +17,10 @@ public class LineDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Ignored while no listener is set. Otherwise the position bound at bind time is passed to
-        // deleteLine on the activity held by the ObmeLinComUseLineActivity$a listener.
+        // showDeleteDialog on the activity held by the ObmeLinComUseLineActivity.LineListener.
         if(adapter.listener != null){
-            ObmeLinComUseLineActivity.deleteLine(
-                ((ObmeLinComUseLineActivity$a) adapter.listener).this$0, position);
+            ObmeLinComUseLineActivity.showDeleteDialog(
+                ((ObmeLinComUseLineActivity.LineListener) adapter.listener).activity, position);
         }
     }
 }

@@ -20,7 +20,6 @@ import app.util.AppUtils;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.SourceOfGoodsOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineSourceActivity;
-import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineSourceActivity$b;
 import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ItemObmeLinComUseLineSourceSuggestBinding;
@@ -190,13 +189,13 @@ public class SourceOfGoodsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View view) {
                         if(listener != null) {
                             // The position is read at click time, so it follows list changes. The
-                            // order comes from the activity's sourceList, which must match this
+                            // order comes from the activity's sources, which must match this
                             // adapter's sources item for item.
                             int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
                             ObmeLinComUseLineSourceActivity activity =
-                                ((ObmeLinComUseLineSourceActivity$b) listener).this$0;
-                            activity.grabOrderHelper.grabOrder(
-                                activity.sourceList.get(absoluteAdapterPosition).getOrderBean());
+                                ((ObmeLinComUseLineSourceActivity.SourceListener) listener).activity;
+                            activity.busRegistrar.submitPricingOrder(
+                                activity.sources.get(absoluteAdapterPosition).getOrderBean());
                         }
                     }
                 });
@@ -208,12 +207,12 @@ public class SourceOfGoodsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if(listener != null) {
                         int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
                         ObmeLinComUseLineSourceActivity activity =
-                            ((ObmeLinComUseLineSourceActivity$b) listener).this$0;
+                            ((ObmeLinComUseLineSourceActivity.SourceListener) listener).activity;
                         // Opens the order detail page with the main order code as
                         // "source_order_code".
                         Intent intent = new Intent(activity, ObmeLinOrderDetailActivity.class);
                         intent.putExtra("source_order_code",
-                            activity.sourceList.get(absoluteAdapterPosition).getOrderBean().getMainOrderCode());
+                            activity.sources.get(absoluteAdapterPosition).getOrderBean().getMainOrderCode());
                         activity.startActivity(intent);
                     }
                 }

@@ -26,13 +26,13 @@ public class ComUseLineClickListener implements CommonTwoButtonDialog.TwoButtonL
 
     @Override
     public void onRightClick(View v) {
-        RegularRouteListPresenter presenter = (RegularRouteListPresenter) ObmeLinComUseLineActivity.getPresenter(activity);
-        // The position must still index lineList when confirmed. If the list shrank, get throws
+        RegularRouteListPresenter presenter = (RegularRouteListPresenter) ObmeLinComUseLineActivity.presenterOf(activity);
+        // The position must still index beans when confirmed. If the list shrank, get throws
         // IndexOutOfBoundsException.
-        long id = activity.lineList.get(position).getId();
+        long id = activity.beans.get(position).getId();
         presenter.showLoading();
         // remembered so the item can be handled once the request returns
-        presenter.deletePosition = position;
-        ((OrderStatusCallback) presenter.model).deleteLine(id, presenter);
+        presenter.selectedPosition = position;
+        ((OrderStatusCallback) presenter.model).onOrderStatusById(id, presenter);
     }
 }

@@ -3107,6 +3107,7 @@ public final class R {
         public static final int layout_food_trans_detail_car_goods = 0x7f0c1601;
         public static final int layout_food_trans_detail_service_freight = 0x7f0c1602;
         public static final int layout_food_trans_detail_transport_rule = 0x7f0c1603;
+        public static final int item_food_trans_com_use_line_source_suggest = 0x7f0c1b00;
     }
 
     public static final class mipmap {
@@ -3370,6 +3371,7 @@ public final class R {
         public static final int toast_food_trans_source_quote = 0x7f1000d8;
         public static final int toast_phone_empty = 0x7f1000d9;
         public static final int wallet_contact_service = 0x7f1000da;
+        public static final int food_trans_com_use_line_source_suggest = 0x7f101b00;
     }
 
     public static final class style {

@@ -10,17 +10,13 @@ import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinComUseLineBean;
  * 修改、新增线路
  */
 public class RegularRouteUpdateApi extends ObmeLinApiProvider implements ComUseLineView {
-    /**
-     * As coded, onComUseLineAdd posts to the update endpoint and onComUseLineUpdate to the insert
-     * endpoint. Keep callers in step if this mapping changes.
-     */
     @Override
     public void onComUseLineAdd(ObmeLinComUseLineBean bean, BasePresenter presenter) {
-        sendRequest("grain/appGrainRegularRoute/updateRegularRouteList", api.updateRegularRouteList(toRequestBody(bean)), presenter);
+        sendRequest("grain/appGrainRegularRoute/insertRegularRouteList", api.insertRegularRouteList(toRequestBody(bean)), presenter);
     }
 
     @Override
     public void onComUseLineUpdate(ObmeLinComUseLineBean bean, BasePresenter presenter) {
-        sendRequest("grain/appGrainRegularRoute/insertRegularRouteList", api.insertRegularRouteList(toRequestBody(bean)), presenter);
+        sendRequest("grain/appGrainRegularRoute/updateRegularRouteList", api.updateRegularRouteList(toRequestBody(bean)), presenter);
     }
 }

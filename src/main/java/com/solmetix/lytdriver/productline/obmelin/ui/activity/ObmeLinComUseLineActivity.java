@@ -31,7 +31,7 @@ import java.util.List;
  * Lists the driver's regular routes with pull-to-refresh and load-more paging, opens the add
  * screen, and toggles a manage mode on the adapter.
  */
-public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUseLineListView {
+public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinComUseLineBinding, RegularRouteListPresenter> implements ComUseLineListView {
 
     public List<ObmeLinComUseLineBean> beans;
     public ComUseLineAdapter adapter;
@@ -58,8 +58,8 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUse
         // Only a failed route-list call rolls back paging. Other API errors are left to the base
         // class.
         if ("grain/appGrainRegularRoute/getRegularRouteList".equals(apiPath)) {
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.l();
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.i();
+            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishRefresh();
+            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishLoadMore();
 
             // Undo the load-more increment so the next pull asks for the same page again. For
             // example, a failed request for page 3 sets pageNum back to 2, and the next load-more
@@ -73,28 +73,27 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUse
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public RegularRouteListPresenter createPresenter() {
         return new RegularRouteListPresenter();
     }
 
     @Override
     public void initData() {
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.h();
+        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.autoRefresh();
 
     }
 
     @Override
     public void initListener() {
-        adapter.lineListener = new ComUseLineAdapter.ComUseLineListener() {
-        };
+        adapter.listener = new LineListener(this);
 
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.w(new OnRefreshLoadMoreListener() {
+        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts at page 1, so showComUseLines replaces the list
                 // instead of appending to it.
                 pageNum = 1;
-                ((SmartRefreshLayout) refreshLayout).u(false);
+                ((SmartRefreshLayout) refreshLayout).setNoMoreData(false);
                 ((RegularRouteListPresenter) mPresenter).loadRegularRoutes(pageNum);
             }
 
@@ -149,14 +148,14 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUse
             ((ActivityObmeLinComUseLineBinding) binding).llNoData.setVisibility(View.GONE);
             ((ActivityObmeLinComUseLineBinding) binding).llBottom.setVisibility(View.VISIBLE);
             ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setVisibility(View.VISIBLE);
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.h();
+            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.autoRefresh();
         }
     }
 
     @Override
     public void showComUseLines(List<ObmeLinComUseLineBean> data) {
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.l();
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.i();
+        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishRefresh();
+        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishLoadMore();
 
         // The empty-state decision is made only for page 1. An empty later page leaves the current
         // list on screen.
@@ -200,18 +199,18 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUse
             // A page shorter than 10 items is treated as the last page, which assumes a page size
             // of 10.
             if (data.size() < 10) {
-                ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.k();
+                ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             // Page 1 replaces the list. Later pages append and notify only the inserted range: 10
             // rows plus 7 new ones gives notifyItemRangeInserted(10, 7).
             if (pageNum == 1) {
-                adapter.dataList.clear();
-                adapter.dataList.addAll(data);
+                adapter.lineBeans.clear();
+                adapter.lineBeans.addAll(data);
                 adapter.notifyDataSetChanged();
             } else {
                 int itemCount = adapter.getItemCount();
-                adapter.dataList.addAll(data);
+                adapter.lineBeans.addAll(data);
                 adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
             }
         }
@@ -221,7 +220,7 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUse
     public void showComUseLineCount(int position) {
         // Out-of-range positions skip the removal but still get the empty check below.
         if (position < adapter.getItemCount()) {
-            adapter.dataList.remove(position);
+            adapter.lineBeans.remove(position);
             adapter.notifyItemRemoved(position);
             // Refreshes the row that has shifted into the removed slot.
             adapter.notifyItemChanged(position);
@@ -255,7 +254,18 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity implements ComUse
         dialog.setInfoRes(R.string.dialog_food_trans_com_use_line_delete_info);
         dialog.setLeftButtonText(R.string.common_cancel);
         dialog.setRightButtonText(R.string.common_check);
-        dialog.clickListener = new ComUseLineClickListener(activity, position);
+        dialog.listener = new ComUseLineClickListener(activity, position);
         dialog.show();
+    }
+
+    /**
+     * The adapter's edit/delete listener: its click handlers reach this screen through it.
+     */
+    public static class LineListener implements ComUseLineAdapter.ComUseLineListener {
+        public final ObmeLinComUseLineActivity activity;
+
+        public LineListener(ObmeLinComUseLineActivity activity) {
+            this.activity = activity;
+        }
     }
 }

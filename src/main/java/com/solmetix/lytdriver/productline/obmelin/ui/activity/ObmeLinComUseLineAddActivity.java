@@ -12,12 +12,12 @@ import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityObmeLinComUseLineAddBinding;
 
 import app.core.presenter.BasePresenter;
-import app.common.widget.address.AddressPicker;
 import app.obmelin.presenter.RegularRouteEditPresenter;
 import app.obmelin.sort.MultiSelectAdapter;
 import app.obmelin.view.CancelOrderView;
 import app.obmelin.view.ComUseLineView;
 import app.util.AppUtils;
+import video.compress.AddressDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ import java.util.List;
  * Add or edit screen for a regular route. The user picks load and unload addresses, multi-selects
  * car types, and submits through the presenter's model.
  */
-public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements CancelOrderView, View.OnClickListener {
+public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLinComUseLineAddBinding, RegularRouteEditPresenter> implements CancelOrderView, View.OnClickListener {
 
     public ObmeLinComUseLineBean addressBean;
     public int pageType = 0;
 
-    public AddressPicker addressPicker;
+    public AddressDialog addressPicker;
     public List<ObmeLinSortBean> carTypes = new ArrayList<>();
     public MultiSelectAdapter carTypeAdapter;
     public List<Integer> selectedPositions = new ArrayList<>();
@@ -48,7 +48,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
     public int unloadDistrictIndex;
 
     @Override
-    public BasePresenter createPresenter() {
+    public RegularRouteEditPresenter createPresenter() {
         // The extras are read here because the presenter needs addressBean when it is built.
         // page_type 1 means edit, anything else means add, and addressBean may be null when
         // adding.
@@ -81,7 +81,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
             ((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.setText(addressBean.getUnloadAddress());
         }
 
-        addressPicker = new AddressPicker(this);
+        addressPicker = new AddressDialog(this);
 
         // A car type's index in this string array is what the stored trunk type refers to.
         String[] sortNames = getResources().getStringArray(R.array.food_trans_source_use_car_type);
@@ -137,7 +137,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
         switch (view.getId()) {
             case R.id.tv_load_address:
             case R.id.iv_arrow_load:
-                addressPicker.showPicker(R.string.dr_address_dialog_title_load, loadProvinceIndex, loadCityIndex, loadDistrictIndex, new AddressPicker.Listener() {
+                addressPicker.showSelector(R.string.dr_address_dialog_title_load, loadProvinceIndex, loadCityIndex, loadDistrictIndex, new AddressDialog.OnAddressSelectedListener() {
                     @Override
                     public void onSelected(String provinceName, String cityName, int provinceIndex, int cityIndex, int districtIndex) {
                         loadProvinceIndex = provinceIndex;
@@ -161,7 +161,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
                 break;
             case R.id.tv_unload_address:
             case R.id.iv_arrow_unload:
-                addressPicker.showPicker(R.string.dr_address_dialog_title_unload, unloadProvinceIndex, unloadCityIndex, unloadDistrictIndex, new AddressPicker.Listener() {
+                addressPicker.showSelector(R.string.dr_address_dialog_title_unload, unloadProvinceIndex, unloadCityIndex, unloadDistrictIndex, new AddressDialog.OnAddressSelectedListener() {
                     @Override
                     public void onSelected(String provinceName, String cityName, int provinceIndex, int cityIndex, int districtIndex) {
                         unloadProvinceIndex = provinceIndex;
@@ -187,8 +187,8 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
                 // positions of the selected car types
                 List<Integer> positions = new ArrayList<>();
                 // Selection is read from the adapter's beans, not from selectedPositions.
-                for (int i = 0; i < carTypeAdapter.sortBeans.size(); i++) {
-                    if (carTypeAdapter.sortBeans.get(i).isSelect()) {
+                for (int i = 0; i < carTypeAdapter.items.size(); i++) {
+                    if (carTypeAdapter.items.get(i).isSelect()) {
                         positions.add(Integer.valueOf(i));
                     }
                 }
@@ -210,9 +210,9 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity implements Can
                 // Type 1 edits the existing route and anything else adds a new one. Both calls
                 // take the presenter as their callback.
                 if (type == 1) {
-                    ((ComUseLineView) presenter.model).editRegularRoute(presenter.useLine, presenter);
+                    ((ComUseLineView) presenter.model).onComUseLineUpdate(presenter.useLine, presenter);
                 } else {
-                    ((ComUseLineView) presenter.model).addRegularRoute(presenter.useLine, presenter);
+                    ((ComUseLineView) presenter.model).onComUseLineAdd(presenter.useLine, presenter);
                 }
                 break;
             }

@@ -34,7 +34,7 @@ import app.media.util.ActivityUtils;
  * Shows goods sources that match one regular route. It pages by load-more only and reloads on
  * order and payment events.
  */
-public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements SourceOfGoodsListView {
+public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObmeLinComUseLineSourceBinding, SourceOfGoodsPresenter> implements SourceOfGoodsListView {
 
     public ObmeLinComUseLineBean addressBean;
 
@@ -61,7 +61,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public SourceOfGoodsPresenter createPresenter() {
         return new SourceOfGoodsPresenter();
     }
 
@@ -81,7 +81,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
 
     @Override
     public void initListener() {
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.v(new OnLoadMoreListener() {
+        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ((SourceOfGoodsPresenter) presenterOf(ObmeLinComUseLineSourceActivity.this)).pageNum = ((SourceOfGoodsPresenter) mPresenter).pageNum + 1;
@@ -91,8 +91,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
             }
         });
 
-        sourceAdapter.sourceListener = new SourceOfGoodsAdapter.SourceOfGoodsListener() {
-        };
+        sourceAdapter.listener = new SourceListener(this);
 
         ((ActivityObmeLinComUseLineSourceBinding) binding).ivImgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,10 +103,10 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
 
     @Override
     public void initView() {
-        ActivityUtils.setStatusBar(this, "#57BD6A", true, true);
+        ActivityUtils.setStatusBarColor(this, "#57BD6A", true, true);
         hideTitleLayout();
 
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.F = false;
+        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.setEnableRefresh(false);
 
         sources = new ArrayList<>();
 
@@ -154,20 +153,20 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
 
     @Override
     public void showSourceList(List<SourceOfGoodsOrderBean> data) {
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.l();
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.i();
+        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishRefresh();
+        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishLoadMore();
 
         sourceAdapter.refreshSources(data, ((SourceOfGoodsPresenter) mPresenter).pageNum, ((SourceOfGoodsPresenter) mPresenter).lastPage);
         // Fewer than 10 items is treated as the last page. data must be non-null here.
         if (data.size() < 10) {
-            ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.k();
+            ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
     public void showSourceListMore(List<SourceOfGoodsOrderBean> data) {
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.l();
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.i();
+        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishRefresh();
+        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishLoadMore();
         sourceAdapter.refreshSources(data, ((SourceOfGoodsPresenter) mPresenter).pageNum, ((SourceOfGoodsPresenter) mPresenter).lastPage);
     }
 
@@ -184,5 +183,16 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity implements 
     public void serviceFreightPaySuccess(FreightPaySuccessEvent event) {
         // Any successful freight payment reloads from page 1.
         initData();
+    }
+
+    /**
+     * The adapter's row listener: its click handlers reach this screen through it.
+     */
+    public static class SourceListener implements SourceOfGoodsAdapter.SourceOfGoodsListener {
+        public final ObmeLinComUseLineSourceActivity activity;
+
+        public SourceListener(ObmeLinComUseLineSourceActivity activity) {
+            this.activity = activity;
+        }
     }
 }
