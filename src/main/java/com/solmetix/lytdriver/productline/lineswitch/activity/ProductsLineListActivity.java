@@ -35,8 +35,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Lists the product lines the driver may use plus further ones behind a "more" link. Picking any
- * line in either list prompts the driver to add a car first.
+ * Lists the product lines the driver may use plus further ones behind a "more" link. Picking an
+ * allowed line switches to it; picking a further line prompts the driver to add a car first.
  */
 public class ProductsLineListActivity extends BaseActivity implements ProductLineView {
 
@@ -97,7 +97,7 @@ public class ProductsLineListActivity extends BaseActivity implements ProductLin
     public void initData() {
         // The cast holds because createPresenter returns a ProductLinePresenter. The request is
         // sent with an empty parameter map.
-        ProductLinePresenter linePresenter = (ProductLinePresenter) presenter;
+        ProductLinePresenter linePresenter = (ProductLinePresenter) mPresenter;
         linePresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         ((ProductLineModel) linePresenter.model).loadDriverBusinessInfo(map, linePresenter);
@@ -107,24 +107,10 @@ public class ProductsLineListActivity extends BaseActivity implements ProductLin
     public void initListener() {
         // Needs the adapters that initView creates, and would throw a NullPointerException if it
         // ran before initView.
-        allowAdapter.onItemClickListener = new ProductLineAllowAdapter.OnItemClickListener() {
-            @Override
-            public void onDetailClick(ProductLineBean productLine) {
-
-            }
-
-            @Override
-            public void onItemClick(ProductLineBean line) {
-                // Every line tap, whichever line it is, shows the add-car dialog.
-                showAddCarDialog(ProductsLineListActivity.this);
-            }
-        };
-        moreTransAdapter.onItemClickListener = new ProductsLineMoreTransAdapter.OnItemClickListener() {
-            @Override
-            public void onSwitchClick(ProductLineBean line) {
-                showAddCarDialog(ProductsLineListActivity.this);
-            }
-        };
+        // A tap on an allowed line switches to it (ProductLineClickListener); a tap on a further
+        // line asks for a car first (MoreTransClickListener).
+        allowAdapter.listener = new AllowItemClickListener(this);
+        moreTransAdapter.listener = new MoreTransItemClickListener(this);
     }
 
     @Override
@@ -151,12 +137,12 @@ public class ProductsLineListActivity extends BaseActivity implements ProductLin
     @Override
     public void showProductLines(List<ProductLineBean> allowProductLines, List<ProductLineBean> moreProductLines) {
         // The parameters shadow the fields of the same names, and the data is copied into each
-        // adapter's dataList. Null lists throw at addAll.
-        allowAdapter.dataList.clear();
-        allowAdapter.dataList.addAll(allowProductLines);
+        // adapter's productLines. Null lists throw at addAll.
+        allowAdapter.productLines.clear();
+        allowAdapter.productLines.addAll(allowProductLines);
         allowAdapter.notifyDataSetChanged();
-        moreTransAdapter.dataList.clear();
-        moreTransAdapter.dataList.addAll(moreProductLines);
+        moreTransAdapter.productLines.clear();
+        moreTransAdapter.productLines.addAll(moreProductLines);
         moreTransAdapter.notifyDataSetChanged();
         // Only the link's visibility changes here. An already expanded header and list keep their
         // state.
@@ -173,5 +159,27 @@ public class ProductsLineListActivity extends BaseActivity implements ProductLin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addCarSuccess(AddCarSuccessEvent event) {
         finish();
+    }
+
+    /**
+     * The allowed lines' row listener: ProductLineClickListener reaches this screen through it.
+     */
+    public static class AllowItemClickListener implements ProductLineAllowAdapter.OnItemClickListener {
+        public final ProductsLineListActivity activity;
+
+        public AllowItemClickListener(ProductsLineListActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /**
+     * The further lines' row listener: MoreTransClickListener reaches this screen through it.
+     */
+    public static class MoreTransItemClickListener implements ProductsLineMoreTransAdapter.OnItemClickListener {
+        public final ProductsLineListActivity activity;
+
+        public MoreTransItemClickListener(ProductsLineListActivity activity) {
+            this.activity = activity;
+        }
     }
 }
