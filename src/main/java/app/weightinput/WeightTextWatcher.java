@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import app.core.MainApplication;
-import app.media.input.DecimalInputWatcher;
+import app.input.text.DecimalInputWatcher;
 import app.util.AppUtils;
 import app.util2.ToastUtils;
 
@@ -36,9 +36,9 @@ public class WeightTextWatcher extends DecimalInputWatcher {
             ToastUtils.showWithIcon(MainApplication.appContext, "重量不能超过100吨，请重新输入！", null);
             // Deletes the character just before the cursor, rewrites the field and moves the
             // cursor to the end. The listener is not notified for the rejected value.
-            s.delete(etContent.getSelectionStart() - 1, etContent.getSelectionEnd());
-            etContent.setText(s);
-            etContent.setSelection(s.length());
+            s.delete(editText.getSelectionStart() - 1, editText.getSelectionEnd());
+            editText.setText(s);
+            editText.setSelection(s.length());
             return;
         }
 

@@ -3,10 +3,10 @@ package app.obmelin.dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.obmelin.detail.CameraMarkerFragment;
-import app.order.view.OrderViewPresenter;
+import app.camera.marker.CameraMarkerFragment;
+import app.order.view.OrderPhotoPresenter;
 
-public class TipsDialogPresenter extends OrderViewPresenter {
+public class TipsDialogPresenter extends OrderPhotoPresenter {
 
 
 
@@ -15,7 +15,7 @@ public class TipsDialogPresenter extends OrderViewPresenter {
     }
 
     /**
-     * true shows a CameraMarkerFragment; false passes null to showFragment.
+     * true opens the watermark camera with a CameraMarkerFragment; false opens video capture.
      */
     public void showTipsDialog(boolean isShow) {
 
@@ -25,9 +25,9 @@ public class TipsDialogPresenter extends OrderViewPresenter {
             // "tips_info" is always put, with an empty value.
             args.putString("tips_info", "");
             cameraMarkerFragment.setArguments(args);
-            showFragment(isShow, cameraMarkerFragment);
+            openCameraX(isShow, cameraMarkerFragment);
         }else{
-            showFragment(isShow, null);
+            openCameraX(isShow, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.order.view;
 
-import app.common.base.permission.PermissionRequester;
+import app.permission.PermissionRequest2;
 import app.picture.PicturePresenter;
 import app.media.model.MediaFile;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * 拍摄回调
  */
-public class CaptureVideoCallback implements PermissionRequester.PermissionCallback {
+public class CaptureVideoCallback implements PermissionRequest2.PermissionCallback {
     public final OrderPhotoPresenter presenter;
     public final boolean notifySelected;
     public final boolean upload;

@@ -13,7 +13,7 @@ import com.solmetix.mytongdriver.R;
 import app.config2.CommonUtils;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
-import app.common.base.permission.PermissionRequester;
+import app.permission.PermissionRequest2;
 import app.util2.FileUtils;
 import app.util2.ToastUtils;
 import app.camera.capture.BaseFragment;
@@ -23,10 +23,12 @@ import app.picture.PicturePresenter;
 import app.media.model.MediaFile;
 import app.track.service.LocationHelper;
 
-import g.a.k_2;
-import g.a.l_2;
-import g.a.m_2;
-import g.a.v.c_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
     public OssUploader uploader;
     public LocationHelper locationHelper;
     public PicturePresenter picturePresenter;
-    public PermissionRequester permissionRequest;
+    public PermissionRequest2 permissionRequest;
     public ImageSelectListener selectListener;
     public ImageResultListener resultListener;
 
@@ -53,7 +55,7 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
         uploader.uploadCallback = this;
         locationHelper = new LocationHelper(context);
         picturePresenter = new PicturePresenter(context);
-        permissionRequest = new PermissionRequester(context);
+        permissionRequest = new PermissionRequest2(context);
     }
 
     @Override
@@ -96,9 +98,9 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
                 @Override
                 public void onPermissionGranted() {
                     CameraLauncher launcher = CameraLauncher.getInstance();
-                    launcher.photoMode = true;
+                    launcher.isPhotoMode = true;
                     launcher.fragment = fragment;
-                    launcher.marginPx = CommonUtils.dpToPxInt(8);
+                    launcher.margin = CommonUtils.dpToPxInt(8);
                     // context must be an Activity here and in the video branch, or the cast
                     // throws.
                     launcher.openCamera((Activity) context);
@@ -111,7 +113,7 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
         } else {
             // Clears the shared launcher's photo mode before the video capture activity starts.
             // Request code 223 must match the one handleResult checks.
-            CameraLauncher.getInstance().photoMode = false;
+            CameraLauncher.getInstance().isPhotoMode = false;
             Intent intent = new Intent(context, MyCameraXActivity.class);
             ((Activity) context).startActivityForResult(intent, 223);
         }
@@ -147,22 +149,16 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
 
             @Override
             public void onCaptureVideo() {
-                String tip = context.getString(R.string.com_permission_capture_image_remark);
-                permissionRequest.setPermissions(new String[]{Manifest.permission.CAMERA});
-                permissionRequest.setNecessS(new String[]{tip});
-                permissionRequest.setOptionalS(null);
-                permissionRequest.setEachCallback(new CaptureVideoCallback(OrderPhotoPresenter.this,isVideo, isSelect));
-                permissionRequest.startRequest();
+                permissionRequest.requestPermissionsByResId(new String[]{Manifest.permission.CAMERA},
+                        R.string.com_permission_capture_image_remark, R.string.permission_go_setting,
+                        new CaptureVideoCallback(OrderPhotoPresenter.this,isVideo, isSelect));
             }
 
             @Override
             public void onSelectImages() {
-                String tip = context.getString(R.string.com_permission_capture_image_remark);
-                permissionRequest.setPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE});
-                permissionRequest.setNecessS(new String[]{tip});
-                permissionRequest.setOptionalS(null);
-                permissionRequest.setEachCallback(new SelectImagesCallback(OrderPhotoPresenter.this, requestCode, isVideo, isSelect));
-                permissionRequest.startRequest();
+                permissionRequest.requestPermissionsByResId(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                        R.string.com_permission_capture_image_remark, R.string.permission_go_setting,
+                        new SelectImagesCallback(OrderPhotoPresenter.this, requestCode, isVideo, isSelect));
             }
         };
         dialog.show();
@@ -176,9 +172,9 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
     public void uploadImages(List<String> paths) {
         if (context == null) return;
         showDefaultLoading();
-        k_2.b(new m_2<List<String>>() {
+        Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
-            public void a(l_2<List<String>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<String>> emitter) throws Exception {
                 List<File> compressFiles = FileUtils.compressFiles(context.getApplicationContext(), paths);
                 // A null or empty compression result is reported as an error, which only hides the
                 // loading indicator.
@@ -192,10 +188,9 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
                     emitter.onError(new Throwable("压缩图片错误"));
                 }
             }
-        }).k(g.a.y.a.b).f(g.a.s.a.a.a()).i(new c_2() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
-            public void accept(Object o) throws Exception {
-                List filePaths = (List) o;
+            public void accept(List<String> filePaths) throws Exception {
                 // uploader is null after detachView; in that case the loading indicator is hidden
                 // instead.
                 if (uploader != null) {
@@ -205,13 +200,12 @@ public class OrderPhotoPresenter extends ContextPresenter implements OssUploader
                     hideLoading();
                 }
             }
-        }, new c_2() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void accept(Object o) throws Exception {
-                Throwable throwable = (Throwable) o;
+            public void accept(Throwable throwable) throws Exception {
                 hideLoading();
             }
-        }, g.a.w.b.a.b, g.a.w.b.a.c);
+        });
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.order.view;
 
-import app.common.base.permission.PermissionRequester;
+import app.permission.PermissionRequest2;
 import app.picture.PicturePresenter;
 import app.media.model.MediaFile;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * 选择图片回调
  */
-public class SelectImagesCallback implements PermissionRequester.PermissionCallback {
+public class SelectImagesCallback implements PermissionRequest2.PermissionCallback {
     public final OrderPhotoPresenter presenter;
     public final int requestCode;
     public final boolean notifySelected;

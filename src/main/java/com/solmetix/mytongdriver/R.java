@@ -30,6 +30,7 @@ public final class R {
         public static final int service_oil_brand_list = 0x7f040006;
         public static final int food_trans_source_car_length = 0x7f041600;
         public static final int food_trans_cancel_reason = 0x7f041601;
+        public static final int food_trans_exception_type = 0x7f041b00;
     }
 
     public static final class color {

@@ -88,19 +88,19 @@ public class ExceptionTypeDialog extends BottomDialog {
                     // closes.
                     if (position >= 0) {
                         ObmeLinExceptionUploadActivity activity = typeListener.activity;
-                        activity.typeIndex = position;
+                        activity.exceptionTypeIndex = position;
                         ActivityObmeLinExceptionUploadBinding binding =
                                 (ActivityObmeLinExceptionUploadBinding) activity.binding;
                         if (position == 0) {
                             // weight rows are only shown when a weight other than "0" is present
-                            if (AppUtils.compareValues("0", activity.loadWeight) == 0) {
+                            if (AppUtils.compareDecimal("0", activity.loadWeight) == 0) {
                                 binding.llLoadWeight.setVisibility(View.GONE);
                                 binding.dividerWeight.setVisibility(View.GONE);
                             } else {
                                 binding.llLoadWeight.setVisibility(View.VISIBLE);
                                 binding.dividerWeight.setVisibility(View.VISIBLE);
                             }
-                            if (AppUtils.compareValues("0", activity.unloadWeight) == 0) {
+                            if (AppUtils.compareDecimal("0", activity.unloadWeight) == 0) {
                                 binding.llUnloadWeight.setVisibility(View.GONE);
                             } else {
                                 binding.llUnloadWeight.setVisibility(View.VISIBLE);
@@ -112,12 +112,10 @@ public class ExceptionTypeDialog extends BottomDialog {
                             binding.llUnloadWeight.setVisibility(View.GONE);
                             binding.dividerWeight.setVisibility(View.GONE);
                         }
-                        // position must also be a valid index into typeNames, or get throws.
-                        activity.typeName = activity.typeNames.get(position);
-                        binding.tvType.setText(activity.typeName);
-                        // Called last so the callback sees the new typeIndex, typeName and row
-                        // visibility.
-                        activity.onExceptionTypeSelected();
+                        // position must also be a valid index into exceptionTypes, or get throws.
+                        binding.tvType.setText(activity.exceptionTypes.get(position));
+                        // Called last so the check sees the new type index and row visibility.
+                        activity.updateSubmitState();
                     }
                 }
 

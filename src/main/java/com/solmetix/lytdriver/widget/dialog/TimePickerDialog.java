@@ -42,7 +42,7 @@ public class TimePickerDialog extends BottomDialog {
     public TextView tvSelectBg;
     @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(io.rong.imkit.R.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
     @BindView(R.id.btn_check)
     public TextView btnCheck;

@@ -47,7 +47,7 @@ public class TimePickerDialog_ViewBinding implements Unbinder {
     });
     // This id comes from the io.rong.imkit R class, so the layout must declare that same id for
     // the lookup to succeed.
-    target.tvTitle = Utils.findRequiredViewAsType(source, io.rong.imkit.R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_check, "field 'btnCheck' and method 'onViewClicked'");
     target.btnCheck = Utils.castView(view, R.id.btn_check, "field 'btnCheck'", TextView.class);
     // The confirm view is kept for the same reason as the close view.

@@ -19,15 +19,14 @@ import app.core.presenter.BasePresenter;
 import app.util2.DateUtils;
 import app.util2.ToastUtils;
 import app.media.model.MediaFile;
-import com.base.widget.event.RemarkChangedEvent;
-import com.base.widget.watcher.WeightTextWatcher;
+import app.media.event.RemarkEvent;
+import app.weightinput.WeightTextWatcher;
 import app.track.service.LocationHelper;
-import com.driver.app.common.photo.presenter.PhotoPresenter;
+import app.order.view.OrderPhotoPresenter;
 import app.common.holder.TextValueHolder;
 import app.obmelin.dialog.ObmeLinOrderListPresenter;
 import app.obmelin.listener2.ExceptionTypeListener;
 import app.obmelin.listener2.ExceptionUploadTimePickerListener;
-import com.driver.app.product.foodtrans.view.ExceptionUploadModel;
 import app.obmelin.view.ReservationCancelView;
 
 import java.math.BigDecimal;
@@ -42,14 +41,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen for reporting a transport exception on an order. It collects time, location, type,
  * photos, remarks and load/unload weights and sends them as one ObmeLinExceptionUploadBean.
  */
-public class ObmeLinExceptionUploadActivity extends BaseNewActivity
+public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObmeLinExceptionUploadBinding, ObmeLinOrderListPresenter>
 
         implements ReservationCancelView, LocationHelper.LocationListener, View.OnClickListener {
     public List<MediaFile> images;
     public LocationHelper locationHelper;
     public String orderCode;
     public String address, extraInfo;
-    public PhotoPresenter imagePicker;
+    public OrderPhotoPresenter imagePicker;
     public int year, month, day, hour, minute, second;
     public List<String> exceptionTypes;
     /**
@@ -64,7 +63,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
     public AMapLocation location;
 
     @Override
-    public BasePresenter createPresenter() {
+    public ObmeLinOrderListPresenter createPresenter() {
         return new ObmeLinOrderListPresenter();
     }
 
@@ -90,19 +89,19 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
                 if (imagePicker != null) {
                     // Caps the total at 6 images: with 4 already added, at most 2 more can be
                     // picked.
-                    imagePicker.pickImages(false, false, true, 6 - images.size());
+                    imagePicker.showImgTypeDialog(false, false, true, 6 - images.size());
                 }
             }
         });
         // Requires imagePicker to exist already; initView creates it.
-        imagePicker.callback = new PhotoPresenter.PhotoCallback() {
+        imagePicker.resultListener = new OrderPhotoPresenter.ImageResultListener() {
             @Override
-            public void onImagesSelected(List<MediaFile> selectedImages) {
+            public void onResult(List<MediaFile> selectedImages) {
                 // Picks are appended to earlier ones. Submit is rechecked because the list may
                 // have gone from empty to non-empty.
                 images.addAll(selectedImages);
                 updateSubmitState();
-                ((ActivityObmeLinExceptionUploadBinding) binding).uploadView.imageAdapter.setData(images);
+                ((ActivityObmeLinExceptionUploadBinding) binding).uploadView.adapter.setItems(images);
             }
         };
         ((ActivityObmeLinExceptionUploadBinding) binding).llDate.setOnClickListener(this);
@@ -146,10 +145,10 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
         locationHelper.locateOnce(ObmeLinExceptionUploadActivity.class.getName(), R.string.com_permission_location_title,
                 R.string.com_permission_location_info_exception_upload, null, this);
 
-        imagePicker = new PhotoPresenter(this);
+        imagePicker = new OrderPhotoPresenter(this);
         exceptionTypes = new ArrayList<>();
 
-        String[] typeArray = getResources().getStringArray(com.amap.api.navi.R.layout.navi_alert_layout);
+        String[] typeArray = getResources().getStringArray(R.array.food_trans_exception_type);
         for (int i = 0; i < typeArray.length; i++) {
             exceptionTypes.add(typeArray[i]);
         }
@@ -182,15 +181,15 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
             case R.id.ll_date:
                 TimePickerDialog timePickerDialog = new TimePickerDialog(this);
                 // the year wheel starts at 2022
-                timePickerDialog.wheelViewYear.setItems(timePickerDialog.yearItems, year - 2022);
+                timePickerDialog.wheelViewYear.setItems(timePickerDialog.years, year - 2022);
                 // Wheels take 0-based indices, hence month - 1. Hour, minute and second start at
                 // 0, so they are used directly.
-                timePickerDialog.wheelViewMonth.setItems(timePickerDialog.monthItems, month - 1);
-                timePickerDialog.initDayWheel(year, month, day);
-                timePickerDialog.wheelViewHour.setItems(timePickerDialog.hourItems, hour);
-                timePickerDialog.wheelViewMinute.setItems(timePickerDialog.minuteItems, minute);
-                timePickerDialog.wheelViewSecond.setItems(timePickerDialog.secondItems, second);
-                timePickerDialog.onTimeSelectedListener = new ExceptionUploadTimePickerListener(this);
+                timePickerDialog.wheelViewMonth.setItems(timePickerDialog.months, month - 1);
+                timePickerDialog.updateDays(year, month, day);
+                timePickerDialog.wheelViewHour.setItems(timePickerDialog.hours, hour);
+                timePickerDialog.wheelViewMinute.setItems(timePickerDialog.minutes, minute);
+                timePickerDialog.wheelViewSecond.setItems(timePickerDialog.seconds, second);
+                timePickerDialog.listener = new ExceptionUploadTimePickerListener(this);
                 timePickerDialog.show();
                 break;
             case R.id.tv_location_retry:
@@ -210,8 +209,8 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
             case R.id.ll_type:
                 ExceptionTypeDialog dialog = new ExceptionTypeDialog(this);
                 ExceptionTypeAdapter typeAdapter = dialog.adapter;
-                typeAdapter.dataList.clear();
-                typeAdapter.dataList.addAll(exceptionTypes);
+                typeAdapter.items.clear();
+                typeAdapter.items.addAll(exceptionTypes);
                 // Restores the previous choice. The confirm button stays disabled until some type
                 // is selected.
                 typeAdapter.selectedPosition = exceptionTypeIndex;
@@ -221,7 +220,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
                 } else {
                     dialog.btnCheck.setEnabled(false);
                 }
-                dialog.onTypeSelectedListener = new ExceptionTypeListener(this);
+                dialog.listener = new ExceptionTypeListener(this);
                 dialog.show();
                 break;
             case R.id.btn_submit:
@@ -259,7 +258,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
                 bean.setLoadWeight(loadWeight);
                 bean.setUnloadWeight(unloadWeight);
                 bean.setExcTypeName(typeName);
-                ((ExceptionUploadModel) presenter.model).uploadException(bean, presenter);
+                presenter.model.onExceptionUpload(bean, presenter);
                 break;
             default:
                 break;
@@ -272,6 +271,15 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
         finish();
     }
 
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Photos from the watermark camera (result 223) are uploaded by the picker.
+        if (imagePicker != null) {
+            imagePicker.handleResult(resultCode, data);
+        }
+    }
 
     @Override
     public void onDestroy() {
@@ -292,7 +300,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRemarkChanged(RemarkChangedEvent event) {
+    public void onRemarkChanged(RemarkEvent event) {
         // A remark change only triggers a recheck; the remark text itself is read from uploadView
         // at submit time.
         updateSubmitState();
