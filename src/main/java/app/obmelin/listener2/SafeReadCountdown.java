@@ -32,6 +32,6 @@ public class SafeReadCountdown extends CountDownTimer {
             this.activity.refreshReadButton();
             return;
         }
-        ((ActivityFactorySafeReadBinding) FactorySafeReadActivity.getBinding(this.activity)).tvRead.setText(this.activity.getResources().getString(R.string.ft_read_ing, Long.valueOf(millisUntilFinished / 1000)));
+        ((ActivityFactorySafeReadBinding) this.activity.binding).tvRead.setText(this.activity.getResources().getString(R.string.ft_read_ing, Long.valueOf(millisUntilFinished / 1000)));
     }
 }

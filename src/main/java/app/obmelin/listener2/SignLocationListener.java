@@ -26,7 +26,7 @@ public class SignLocationListener implements LocationHelper.LocationListener {
             // A zero longitude or latitude counts as a failed fix, like a null result, and ends in
             // the failure toast.
             if(mapLocation != null && mapLocation.getLongitude() != 0d && mapLocation.getLatitude() != 0) {
-                ArriveFactoryPresenter presenter = (ArriveFactoryPresenter) FTSignPhotoEditActivity.getPresenter(this.activity);
+                ArriveFactoryPresenter presenter = this.activity.mPresenter;
                 double longitude = mapLocation.getLongitude();
                 double latitude = mapLocation.getLatitude();
                 List<MediaFile> photoList = this.activity.photoList;
@@ -39,14 +39,14 @@ public class SignLocationListener implements LocationHelper.LocationListener {
                 }
                 map.put("lon", longitude);
                 map.put("lat", latitude);
-                ((OrderCountCallback) presenter.model).uploadArriveInfo(map, presenter);
+                ((OrderCountCallback) presenter.model).onOrderCount(map, presenter);
                 // Returning skips the failure branch, so loading stays visible while the upload
                 // runs.
                 return;
             }
             // Loading is hidden before the failure toast so the screen does not stay blocked.
             this.activity.hideLoading();
-            ToastUtils.showToast(this.activity, this.activity.getResources().getString(R.string.com_location_fail), null);
+            ToastUtils.showWithIcon(this.activity, this.activity.getResources().getString(R.string.com_location_fail), null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.solmetix.lytdriver.productline.foodtrans.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.View;
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgView;
 import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
+import com.zenvabex.mvpbase.base.ShowLoadingTask;
 import com.zenvabex.ocr.bean.OcrPlateResponse;
 import com.google.gson.Gson;
 import com.solmetix.mytongdriver.R;
@@ -14,13 +16,13 @@ import com.solmetix.mytongdriver.databinding.ActivityFtSignPhotoEditBinding;
 
 import app.media.model.MediaFile;
 import app.core.mvp.http.exception.ApiError;
-import common.base.mvp.permission.PermissionActivity;
+import app.permission.PermissionRequest2;
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.util2.ToastUtils;
 import ocr.identify.IdCardPresenter;
 import video.compress.AlbumPicker;
-import common.base.widget.picker.CameraPermissionCallback;
+import video.compress.ImageCompressTask;
 import app.obmelin.view.ReservationView;
 import app.obmelin.presenter.ArriveFactoryPresenter;
 import app.obmelin.listener2.SignLocationListener;
@@ -35,7 +37,7 @@ import java.util.List;
  * Screen where the driver photographs the truck plate. A photo is kept only when OCR reads the
  * same plate that was passed in, and signing is enabled only while such a photo is held.
  */
-public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhotoEditBinding>
+public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhotoEditBinding, ArriveFactoryPresenter>
         implements ReservationView {
 
     public AlbumPicker photoHelper;
@@ -49,7 +51,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
     public String consignorPhone;
 
     @Override
-    public BasePresenter createPresenter() {
+    public ArriveFactoryPresenter createPresenter() {
         // Starts empty so the presenter still gets an order code when there is no intent. In that
         // case platNumber stays null.
         String orderCode = "";
@@ -87,12 +89,15 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
             @Override
             public void onAddClick(View view) {
                 AlbumPicker picker = photoHelper;
-                PermissionActivity permissionActivity = picker.permissionActivity;
-                if(permissionActivity != null) {
-                    permissionActivity.checkPermissions(PermissionActivity.CAMERA_STORAGE_PERMISSIONS,
+                PermissionRequest2 permissionHelper = picker.permissionHelper;
+                if(permissionHelper != null) {
+                    // One photo, handed to photoSelectListener as picked (not uploaded by the
+                    // picker: the plate recognition uploads it).
+                    permissionHelper.requestPermissionsByResId(new String[]{Manifest.permission.CAMERA,
+                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             com.zenvabex.module_com_custom_view.R.string.com_permission_camera_external,
                             com.zenvabex.module_com_custom_view.R.string.com_permission_setting,
-                            new CameraPermissionCallback(picker, true, false));
+                            new ImageCompressTask(picker, 1, true, false));
                 }
             }
         });
@@ -107,7 +112,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
                 }
                 // This loading is hidden by whichever OCR callback fires: showMessage,
                 // showScanResult or showError.
-                runOnUiThread(new BaseBaseActivity.ShowLoadingTask(FTSignPhotoEditActivity.this, "车牌号识别中..."));
+                runOnUiThread(new ShowLoadingTask(FTSignPhotoEditActivity.this, "车牌号识别中..."));
 
                 // Only the first selected file is recognised, which matches the one-image limit
                 // set in initView.
@@ -138,7 +143,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
         ocrRecognizer = new IdCardPresenter(this, new IdCardPresenter.IdCardView() {
             @Override
             public void showMessage(String message) {
-                ToastUtils.show(FTSignPhotoEditActivity.this, message, null);
+                ToastUtils.showWithIcon(FTSignPhotoEditActivity.this, message, null);
                 hideLoading();
             }
 
@@ -148,7 +153,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
                 Gson gson = new Gson();
                 OcrPlateResponse response = gson.fromJson(scannerRes, OcrPlateResponse.class);
                 if(response == null || response.getResult() == null || response.getResult().size() == 0) {
-                    ToastUtils.show(FTSignPhotoEditActivity.this, "识别结果为空", null);
+                    ToastUtils.showWithIcon(FTSignPhotoEditActivity.this, "识别结果为空", null);
                 } else {
                     String plateNumber = response.getResult().get(0).getPlateNumber();
                     // Spaces and dots are stripped from the OCR text before comparing. For
@@ -163,7 +168,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
                         photoList.add(img);
 
                         FTSignPhotoEditActivity.this.photoList.add(img);
-                        binding.uivCarNum.imgAdapter.addImages(photoList);
+                        binding.uivCarNum.adapter.setItems(FTSignPhotoEditActivity.this.photoList);
                         if(FTSignPhotoEditActivity.this.photoList.size() > 0) {
                             binding.tvSign.setEnabled(true);
                         } else {
@@ -172,7 +177,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
                     } else {
                         // The message shows the raw OCR plate next to the expected one, so the
                         // driver can see the mismatch.
-                        ToastUtils.show(FTSignPhotoEditActivity.this,
+                        ToastUtils.showWithIcon(FTSignPhotoEditActivity.this,
                                 getResources().getString(R.string.ft_sign_edit_plat_no_match,
                                         response.getResult().get(0).getPlateNumber(), platNumber), null);
                     }
@@ -181,7 +186,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
 
             @Override
             public void showError(String errorMessage) {
-                ToastUtils.show(FTSignPhotoEditActivity.this, errorMessage, null);
+                ToastUtils.showWithIcon(FTSignPhotoEditActivity.this, errorMessage, null);
                 hideLoading();
             }
         });
@@ -196,12 +201,12 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
             photoHelper = null;
         }
         if(locationDialog != null) {
-            locationDialog.release();
+            locationDialog.detachView();
             locationDialog = null;
         }
 
         if(ocrRecognizer != null) {
-            ocrRecognizer.release();
+            ocrRecognizer.detachView();
             ocrRecognizer = null;
         }
 

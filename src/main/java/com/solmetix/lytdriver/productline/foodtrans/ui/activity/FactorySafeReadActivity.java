@@ -15,7 +15,6 @@ import com.solmetix.mytongdriver.databinding.ActivityFactorySafeReadBinding;
 
 import app.core.presenter.BasePresenter;
 import app.obmelin.view.ExceptionView;
-import common.driver.app.productline.foodtrans.contract.SafeTrainRecordModel;
 import app.obmelin.presenter.SafeTrainRecordPresenter;
 import app.obmelin.listener2.SafeReadCountdown;
 import app.web.CommonWebFragment;
@@ -26,7 +25,7 @@ import java.util.HashMap;
  * Shows a factory safety notice in a web page. The back button and system back are both disabled,
  * so the screen closes only through showExceptionDone.
  */
-public class FactorySafeReadActivity extends BaseNewActivity<ActivityFactorySafeReadBinding>
+public class FactorySafeReadActivity extends BaseNewActivity<ActivityFactorySafeReadBinding, SafeTrainRecordPresenter>
         implements ExceptionView {
 
     public CommonWebFragment webFragment;
@@ -39,7 +38,7 @@ public class FactorySafeReadActivity extends BaseNewActivity<ActivityFactorySafe
     public CountDownTimer countDownTimer;
 
     @Override
-    public BasePresenter createPresenter() {
+    public SafeTrainRecordPresenter createPresenter() {
         return new SafeTrainRecordPresenter();
     }
 
@@ -53,7 +52,7 @@ public class FactorySafeReadActivity extends BaseNewActivity<ActivityFactorySafe
                 presenter.showLoading();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("orderCode", orderCode);
-                ((SafeTrainRecordModel) presenter.model).saveSafeTrainRecord(map, presenter);
+                presenter.model.onArriveFactory(map, presenter);
             }
         });
     }
