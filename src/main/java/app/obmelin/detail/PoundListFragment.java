@@ -54,7 +54,7 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
         WeightTextWatcher weightTextWatcher = new WeightTextWatcher(binding.includeInfo.etWeight);
         weightTextWatcher.listener = new WeightTextWatcher.OnWeightChangedListener() {
             @Override
-            public void onWeightChanged() {
+            public void onChanged() {
                 updateSubmitButton();
             }
         };
@@ -89,7 +89,7 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
             public void onAddClick(View view) {
                 if (activity instanceof ObmeLinLoadUnloadPoundListActivity) {
                     ObmeLinLoadUnloadPoundListActivity poundListActivity = (ObmeLinLoadUnloadPoundListActivity) activity;
-                    poundListActivity.photoPicker.showPicker(true);
+                    poundListActivity.photoPresenter.showTipsDialog(true);
                 }
             }
         });
@@ -107,12 +107,12 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
                     activity2.mPresenter.loadUnloadInfo.setRemark(binding.includeRemark.remarkView.getRemarksInfo());
                 }
                 OrderTrackPresenter trackPresenter = activity2.mPresenter;
-                // Nothing is submitted without a location helper. prepareSubmit runs before the
+                // Nothing is submitted without a location helper. Loading shows before the
                 // permission request, and the callbacks carry on from there.
                 if (trackPresenter.locationHelper != null) {
-                    trackPresenter.prepareSubmit();
+                    trackPresenter.showLoading();
                     // 申请定位权限后提交
-                    trackPresenter.locationHelper.requestLocationPermission(OrderTrackPresenter.class.getName(),
+                    trackPresenter.locationHelper.locateOnce(OrderTrackPresenter.class.getName(),
                             R.string.com_permission_location_title, R.string.food_trans_pound_list_location,
                             new TrackLocationCallback(trackPresenter), new TrackLocationHandler(trackPresenter));
                 }

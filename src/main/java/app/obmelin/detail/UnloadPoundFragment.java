@@ -7,7 +7,6 @@ import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.obmelin.presenter.ExceptionPicturePresenter;
 import app.obmelin.view.OrderListView;
-import app.obmelin.view.UnloadPoundModel;
 import app.media.model.MediaFile;
 import app.track.model.LocationSettings;
 import app.util.AppUtils;
@@ -26,7 +25,7 @@ import java.util.HashMap;
 /**
  * @desc 卸车磅单
  */
-public class UnloadPoundFragment extends BaseBindingFragment implements OrderListView {
+public class UnloadPoundFragment extends BaseBindingFragment<FragmentFtReservationExceptionUnloadBinding, ExceptionPicturePresenter> implements OrderListView {
 
     /**
      * Photos picked for the pound slip, in display order. The upload view reports removals by
@@ -37,7 +36,7 @@ public class UnloadPoundFragment extends BaseBindingFragment implements OrderLis
     public String orderCode;
 
     @Override
-    public BasePresenter createPresenter() {
+    public ExceptionPicturePresenter createPresenter() {
         return new ExceptionPicturePresenter();
     }
 
@@ -65,7 +64,7 @@ public class UnloadPoundFragment extends BaseBindingFragment implements OrderLis
                 // The photo picker belongs to the host activity, so a click under any other host
                 // does nothing.
                 if (activity instanceof ObmeLinLoadUnloadPoundListActivity) {
-                    poundActivity.photoPresenter.openPhotoPicker(true);
+                    poundActivity.photoPresenter.showTipsDialog(true);
                 }
             }
         });
@@ -100,7 +99,7 @@ public class UnloadPoundFragment extends BaseBindingFragment implements OrderLis
             }
             params.put("unloadImg", imageUrls);
             params.put("remark", remark);
-            ((UnloadPoundModel) picPresenter.model).submitUnloadPoundList(params, picPresenter);
+            picPresenter.model.onTransport(params, picPresenter);
         });
     }
 
@@ -135,9 +134,9 @@ public class UnloadPoundFragment extends BaseBindingFragment implements OrderLis
         // Each weight change re-checks whether submit may be enabled.
         WeightTextWatcher weightTextWatcher =
                 new WeightTextWatcher(((FragmentFtReservationExceptionUnloadBinding) binding).includeInfo.etWeight);
-        weightTextWatcher.onWeightChangedListener = new WeightTextWatcher.OnWeightChangedListener() {
+        weightTextWatcher.listener = new WeightTextWatcher.OnWeightChangedListener() {
             @Override
-            public void onWeightChanged() {
+            public void onChanged() {
                 updateSubmitButton();
             }
         };

@@ -11,7 +11,7 @@ public class TrackLocationCallback implements LocationHelper.PermissionCallback 
 
     @Override
     public void onPermissionGranted() {
-        tracker.hideLoading6();
+        tracker.hideLoading();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class TrackLocationHandler implements LocationHelper.LocationListener {
         }
 
         if (location == null || location.getLongitude() == 0 || location.getLatitude() == 0) {
-            tracker.hideLoading6();
+            tracker.hideLoading();
             ToastUtils.showWithIcon(MainApplication.appContext, "定位失败", null);
             return;
         }
@@ -48,14 +48,14 @@ public class TrackLocationHandler implements LocationHelper.LocationListener {
             long trackId = tracker.trackId;
             TrackIdCallback trackIdCallback = new TrackIdCallback(tracker, longitude, latitude);
             Log.i("TrackServiceManager", "startTrackService");
-            trackService.trackStateListener = trackIdCallback;
+            trackService.listener = trackIdCallback;
             // Android 10+ needs a different location permission set
             if (Build.VERSION.SDK_INT >= 29) {
-                trackService.permissionHelper.requestPermission(PermissionRequest2.BACKGROUND_LOCATION_PERMISSIONS,
+                trackService.permissionHelper.requestPermissionsByResId(PermissionRequest2.BACKGROUND_LOCATION_PERMISSIONS,
                         R.string.com_location_tip, com.obmetro.gaode.R.string.common_go_setting,
                         new TrackStartTask(trackService, trackId));
             } else {
-                trackService.permissionHelper.requestPermission(PermissionRequest2.LOCATION_PERMISSIONS,
+                trackService.permissionHelper.requestPermissionsByResId(PermissionRequest2.LOCATION_PERMISSIONS,
                         R.string.com_location_tip, com.obmetro.gaode.R.string.common_go_setting,
                         new TrackRestartTask(trackService, trackId));
             }
@@ -68,10 +68,9 @@ public class TrackLocationHandler implements LocationHelper.LocationListener {
                 // no terminal id yet: request one before uploading
                 RongImHelper trackService = tracker.trackService;
                 String name = OrderTrackPresenter.class.getName();
-                trackService.trackCallback = new TrackTidCallback(tracker);
-                trackService.tidRequested = true;
-                trackService.prepareTidRequest();
-                ((TerminalTidPresenter) trackService.model).queryTid(name);
+                trackService.callback = new TrackTidCallback(tracker);
+                trackService.tracking = true;
+                ((TerminalTidPresenter) trackService.presenter).queryTerminalId(name);
             } else {
                 tracker.loadUnloadInfo.setTid("" + FreightPriceUtils.tid);
                 tracker.model.onLoadInfo(tracker.loadUnloadInfo, tracker);

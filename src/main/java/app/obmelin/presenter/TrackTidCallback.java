@@ -16,7 +16,7 @@ public class TrackTidCallback implements RongImHelper.TrackCallback {
 
     @Override
     public void onTrackError(String content, String tag) {
-        tracker.hideLoading6();
+        tracker.hideLoading();
         tracker.getView().showToast("获取tid失败");
     }
 

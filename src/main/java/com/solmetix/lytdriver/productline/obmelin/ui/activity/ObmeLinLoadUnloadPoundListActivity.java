@@ -12,6 +12,7 @@ import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfo
 import com.zenvabex.mvpbase.base.BaseActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinLoadUnloadInfoBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.FragmentObmeLinNoDirectionalPuondListBinding;
 import com.solmetix.mytongdriver.databinding.FragmentFtReservationExceptionUnloadBinding;
@@ -24,7 +25,7 @@ import app.util2.ToastUtils;
 import app.media.model.MediaFile;
 import app.track.model.LocationSettings;
 import app.track.service.RongImHelper;
-import com.driver.app.common.photo.presenter.PhotoPresenter;
+import app.order.view.OrderPhotoPresenter;
 import app.obmelin.dialog.ObmeLinOrderActionPresenter;
 import app.obmelin.dialog.TipsDialogPresenter;
 import app.order.event.OrderRefreshEvent;
@@ -43,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts a PoundListFragment for uploading pound-list images. Order status 3 makes it the unload
  * list; any other status makes it the load list.
  */
-public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
+public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity<OrderTrackPresenter>
 
         implements ReceiveOrderView {
 
@@ -62,7 +63,7 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public OrderTrackPresenter createPresenter() {
         // orderBean and orderCode are set here. Without an order_bean extra they stay null and no
         // presenter is created.
         orderBean = (ObmeLinOrderBean) getIntent().getSerializableExtra("order_bean");
@@ -75,7 +76,7 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
 
     @Override
     public void initData() {
-        OrderTrackPresenter presenter = (OrderTrackPresenter) mPresenter;
+        OrderTrackPresenter presenter = mPresenter;
         // A fresh load/unload info holder for this order; image picks later fill in its image
         // field.
         presenter.loadUnloadInfo = new ObmeLinLoadUnloadInfoBean();
@@ -85,29 +86,29 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
     @Override
     public void initListener() {
         // Requires photoPresenter to exist already; initView creates it.
-        photoPresenter.callback = new PhotoPresenter.PhotoCallback() {
+        photoPresenter.resultListener = new OrderPhotoPresenter.ImageResultListener() {
             @Override
-            public void onImagesSelected(List<MediaFile> selectedImages) {
+            public void onResult(List<MediaFile> selectedImages) {
                 if (currentFragment instanceof PoundListFragment) {
                     PoundListFragment poundListFragment = (PoundListFragment) currentFragment;
                     // Only the first selected image of each pick is added.
-                    poundListFragment.images.add(selectedImages.get(0));
+                    poundListFragment.imageList.add(selectedImages.get(0));
                     UploadImgAndInfoView uploadView = ((FragmentObmeLinNoDirectionalPuondListBinding) poundListFragment.binding).uploadView;
-                    uploadView.imageAdapter.setData(poundListFragment.images);
+                    uploadView.adapter.setItems(poundListFragment.imageList);
                     // Status 3 writes the fragment's image URLs to unloadImg; any other status
                     // writes them to loadImg.
                     if (poundListFragment.orderBean.getStatus() == 3) {
-                        ((OrderTrackPresenter) poundListFragment.hostActivity.mPresenter).loadUnloadInfo.setUnloadImg(poundListFragment.getImageUrls());
+                        poundListFragment.activity2.mPresenter.loadUnloadInfo.setUnloadImg(poundListFragment.getImageUrls());
                     } else {
-                        ((OrderTrackPresenter) poundListFragment.hostActivity.mPresenter).loadUnloadInfo.setLoadImg(poundListFragment.getImageUrls());
+                        poundListFragment.activity2.mPresenter.loadUnloadInfo.setLoadImg(poundListFragment.getImageUrls());
                     }
-                    poundListFragment.updateSubmitState();
+                    poundListFragment.updateSubmitButton();
                 } else if (currentFragment instanceof UnloadPoundFragment) {
                     UnloadPoundFragment unloadPoundFragment = (UnloadPoundFragment) currentFragment;
-                    unloadPoundFragment.images.add(selectedImages.get(0));
+                    unloadPoundFragment.unloadImages.add(selectedImages.get(0));
                     UploadImgAndInfoView uploadView = ((FragmentFtReservationExceptionUnloadBinding) unloadPoundFragment.binding).uploadView;
-                    uploadView.imageAdapter.setData(unloadPoundFragment.images);
-                    unloadPoundFragment.updateSubmitState();
+                    uploadView.adapter.setItems(unloadPoundFragment.unloadImages);
+                    unloadPoundFragment.updateSubmitButton();
                 }
             }
         };
@@ -126,8 +127,16 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
         photoPresenter = new TipsDialogPresenter(this);
         actionPresenter = new ObmeLinOrderActionPresenter(this);
         rongImHelper = new RongImHelper(this);
-        // Both branches build the same fragment with the order; only the title depends on status.
-        if (this.orderBean.getStatus() == 3) {
+        // Status 3 is the unload list, any other status the load list. An unload whose check
+        // came back abnormal (unload check status 2) is uploaded as the abnormal unload pound list.
+        if (this.orderBean.getStatus() == 3 && this.orderBean.getUnloadCheckStatus() == 2) {
+            setTitle(R.string.food_trans_unload_pound_list_title);
+            UnloadPoundFragment fragment = new UnloadPoundFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("order_code", orderCode);
+            fragment.setArguments(bundle);
+            currentFragment = fragment;
+        } else if (this.orderBean.getStatus() == 3) {
             setTitle(R.string.food_trans_unload_pound_list_title);
             ObmeLinOrderBean orderBean = this.orderBean;
             PoundListFragment fragment = new PoundListFragment();
@@ -145,8 +154,8 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
             currentFragment = fragment;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.fl_container, currentFragment);
-        transaction.e();
+        transaction.add(R.id.fl_container, currentFragment);
+        transaction.commit();
 
     }
 
@@ -176,7 +185,7 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 223 is passed to the picker; the request code is not checked.
         if (resultCode == 223) {
-            photoPresenter.handleActivityResult(resultCode, data);
+            photoPresenter.handleResult(resultCode, data);
         }
     }
 
