@@ -40,6 +40,9 @@ public class AppConfig {
     /** 运输规则 **/
     public static final String TRANSPORT_RULE_URL = "https://www.site.example/start/html/lyt/transportRule.html";
 
+    /** 厂区安全须知 **/
+    public static final String FACTORY_SAFE_URL = "https://www.site.example/start/html/lyt/factorySafe.html";
+
     /** 廉洁物流举报 **/
     public static final String INTEGRITY_REPORT_URL = "https://www.site.example/start/html/lyt/integrityReport.html";
 
