@@ -14,6 +14,7 @@ import app.obmelin.dialog.LifeSafeAgreementView;
 import app.obmelin.presenter.GrainOrderListPresenter;
 import app.obmelin.view.OrderDetailCallback;
 import app.obmelin.view.GrainOrderListView;
+import app.order.event.CancelOrderEvent;
 import app.order.event.FreightPaySuccessEvent;
 import app.order.event.OrderRefreshEvent;
 import app.order.event.ReceiveOrderEvent;
@@ -271,6 +272,16 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void serviceFreightPaySuccess(FreightPaySuccessEvent event) {
         requestFirstPage();
+    }
+
+    /**
+     * 厂区安全须知已阅读，刷新当前运单
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void safeTrainRecorded(CancelOrderEvent event) {
+        if (orderType == 0) {
+            requestFirstPage();
+        }
     }
 
 

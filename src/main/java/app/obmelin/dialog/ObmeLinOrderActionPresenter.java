@@ -12,7 +12,10 @@ import com.zenvabex.mvpbase.base.BaseBaseActivity;
 import com.solmetix.lytdriver.common.my.ui.activity.ComplaintOrSuggestActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.FTReservationResponse;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FTSignPhotoEditActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FactorySafeReadActivity;
 import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
+import com.solmetix.lytdriver.productline.obmelin.bean.FTOrderReservationUnloadInfoBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
 import com.solmetix.mytongdriver.R;
 import com.obmetro.gaode.ui.NavigationActivity;
@@ -23,6 +26,7 @@ import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.core.ui.dialog.CommonTwoButtonDialog;
+import app.config2.AppConfig;
 import app.config2.CommonUtils;
 import app.obmelin.presenter.OrderAppraisePresenter;
 import app.obmelin.view.ReservationView2;
@@ -133,7 +137,8 @@ public class ObmeLinOrderActionPresenter extends ContextPresenter implements Res
 
     /**
      * Opens the next screen for status 1 or 3; any other status does nothing but still records the
-     * order.
+     * order. In transit (3) the driver first signs in at the factory, then reads its safety notice
+     * when the order asks for it, then uploads the unload pound list.
      */
     public void routeByStatus(ObmeLinOrderBean order) {
         if (order == null) {
@@ -144,6 +149,23 @@ public class ObmeLinOrderActionPresenter extends ContextPresenter implements Res
         switch (order.getStatus()) {
 
             case 3:
+                FTOrderReservationUnloadInfoBean arrive = order.getOrderDetailBookVo();
+                if (arrive == null || TextUtils.isEmpty(arrive.getArriveUrl())) {
+                    Intent signIntent = new Intent(context, FTSignPhotoEditActivity.class);
+                    signIntent.putExtra("order_code", order.getOrderCode());
+                    signIntent.putExtra("plat", order.getLicensePlateNumber());
+                    signIntent.putExtra("is_intra", order.getIsIntra());
+                    signIntent.putExtra("consignor_phone", order.getShipperPhone());
+                    context.startActivity(signIntent);
+                    break;
+                }
+                if (order.isShowFactorySafe()) {
+                    Intent safeIntent = new Intent(context, FactorySafeReadActivity.class);
+                    safeIntent.putExtra("url", AppConfig.FACTORY_SAFE_URL);
+                    safeIntent.putExtra("order_code", order.getOrderCode());
+                    context.startActivity(safeIntent);
+                    break;
+                }
                 Intent loadUnloadPoundListIntent = new Intent(context, ObmeLinLoadUnloadPoundListActivity.class);
                 loadUnloadPoundListIntent.putExtra("order_bean", order);
                 context.startActivity(loadUnloadPoundListIntent);
