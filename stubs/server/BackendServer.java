@@ -12,6 +12,7 @@ import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
 import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
+import server.routes.VehicleRoutes;
 import server.routes.WalletRoutes;
 
 import java.io.ByteArrayOutputStream;
@@ -57,6 +58,7 @@ public final class BackendServer {
                 new OrderRoutes(),
                 new WalletRoutes(),
                 new ImRoutes(),
+                new VehicleRoutes(),
         };
     }
 
