@@ -67,13 +67,13 @@ public class ObmeLinFleetListActivity extends BaseActivity
         // existing rows plus 10 new ones notify positions 10 to 19.
         if (pageIndex == 1) {
             if (fleetBeans != null) {
-                adapter.dataList.clear();
-                adapter.dataList.addAll(fleetBeans);
+                adapter.fleetBeans.clear();
+                adapter.fleetBeans.addAll(fleetBeans);
                 adapter.notifyDataSetChanged();
             }
         } else if (fleetBeans != null) {
             int itemCount = adapter.getItemCount();
-            adapter.dataList.addAll(fleetBeans);
+            adapter.fleetBeans.addAll(fleetBeans);
             adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
         }
         // The empty view shows only when the first page is empty; an empty later page keeps the
@@ -89,10 +89,10 @@ public class ObmeLinFleetListActivity extends BaseActivity
         }
         // A page with fewer than 10 items is treated as the last one.
         if (fleetBeans.size() < 10) {
-            refreshLayout.k();//全部加载完毕
+            refreshLayout.finishLoadMoreWithNoMoreData();//全部加载完毕
         }
-        refreshLayout.l();
-        refreshLayout.i();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -113,22 +113,22 @@ public class ObmeLinFleetListActivity extends BaseActivity
     public void initData() {
         CaptainListPresenter presenter = (CaptainListPresenter) mPresenter;
         presenter.showLoading();
-        ((FleetCallback) presenter.model).loadFleets(presenter);
+        ((FleetCallback) presenter.model).onFleet(presenter);
     }
 
     @Override
     public void initListener() {
-        refreshLayout.w(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Restarting from page 1 makes the next result replace all earlier pages.
                 pageIndex = 1;
-                ((SmartRefreshLayout) refreshLayout).u(false);
+                ((SmartRefreshLayout) refreshLayout).setNoMoreData(false);
                 initData();
             }
 
             @Override
-            public void g(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advances first; onApiError steps back if the request fails.
                 pageIndex++;
                 initData();
