@@ -88,7 +88,7 @@ public class AddPointToGdService extends BaseService implements TrackStopListene
                                     + " , trid = " + currentTrackId + " , mCurrentLat = " + longitude + " , mCurrentLon = " + latitude
                                     + " , millis = " + currentTimeMillis);
                             Log.i("e.r.b.n.a", pointsJson);
-                            ((TraceRequestApi) presenter.model).post("https://tsapi.amap.com/v1/track/point/upload", params, presenter);
+                            ((TraceRequestApi) presenter.model).postTrace("https://tsapi.amap.com/v1/track/point/upload", params, presenter);
                         }
                     }
                 }
