@@ -1,9 +1,9 @@
 package app.obmelin.listener2;
 
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTShipperInviteListActivity;
-import g.a.v.c_2;
+import io.reactivex.functions.Consumer;
 
-public class InviteListErrorConsumer implements c_2 {
+public class InviteListErrorConsumer implements Consumer<Throwable> {
     public final FTShipperInviteListActivity activity;
 
     public InviteListErrorConsumer(FTShipperInviteListActivity activity) {
@@ -11,7 +11,7 @@ public class InviteListErrorConsumer implements c_2 {
     }
 
     @Override
-    public void accept(Object throwable) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         // On error a live subscription is disposed and the field is cleared. A null or already
         // disposed one is left alone.
         if(null != activity.disposable && !activity.disposable.isDisposed()){

@@ -1,9 +1,9 @@
 package app.obmelin.listener2;
 
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTShipperInviteListActivity;
-import g.a.v.c_2;
+import io.reactivex.functions.Consumer;
 
-public class InviteListTickConsumer implements c_2 {
+public class InviteListTickConsumer implements Consumer<Long> {
     public final FTShipperInviteListActivity activity;
 
     public InviteListTickConsumer(FTShipperInviteListActivity activity) {
@@ -11,7 +11,7 @@ public class InviteListTickConsumer implements c_2 {
     }
 
     @Override
-    public void accept(Object tick) throws Exception {
+    public void accept(Long tick) throws Exception {
         // Adapter changes must run on the UI thread, so each tick is handed to runOnUiThread.
         activity.runOnUiThread(new InviteCountdownRefresher(this));
     }

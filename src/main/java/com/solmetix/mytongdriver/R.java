@@ -3151,6 +3151,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int channel_id = 0x7f10013d;
         public static final int about_us_title = 0x7f100000;
         public static final int account_log_off_success = 0x7f100001;
         public static final int car_manager_add_car = 0x7f100002;

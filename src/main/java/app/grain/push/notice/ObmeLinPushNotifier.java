@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.amap.api.navi.R;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.lytdriver.MyTongApplication;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.FTShipperInviteListActivity;
@@ -89,7 +89,7 @@ public class ObmeLinPushNotifier {
                 Intent i = new Intent();
                 // The activity is named by string, so renaming that class is not caught at compile
                 // time.
-                i.setClassName(context, "com.solmetix.mytongdriver.main.ui.MainActivity");
+                i.setClassName(context, "com.solmetix.lytdriver.main.ui.MainActivity");
                 // Request code 0 with FLAG_UPDATE_CURRENT means every such notification shares and
                 // updates one PendingIntent.
                 PendingIntent pi = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -159,7 +159,7 @@ public class ObmeLinPushNotifier {
                     // them.
                     intent.putExtra("datas", (Serializable) orderBeans);
                     ActivityStack.getTopActivity().startActivity(intent);
-                    ActivityStack.getTopActivity().overridePendingTransition(R.attr.dayModeMarkBackGround, 0);
+                    ActivityStack.getTopActivity().overridePendingTransition(R.anim.slide_translate_in_from_end, 0);
                 }
             });
             OverlayConfig overlayConfig = new OverlayConfig();

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinOrderDetailActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.mytongdriver.databinding.ActivityFtNewTransPlanDialogBinding;
