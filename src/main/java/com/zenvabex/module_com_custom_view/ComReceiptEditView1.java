@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.j.b.d.m_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvabex.module_com_custom_view.databinding.LayoutProductionReceiptFeeEditBinding;
 
@@ -78,8 +78,8 @@ public class ComReceiptEditView1 extends ConstraintLayout {
         typedArray.recycle();
         // Both backgrounds are resolved once here. setUploadImage switches the input layer back to
         // normalBackground.
-        normalBackground = m_2.b(getResources(), R.drawable.shape_solid_grey_f7f7f7_radius_4, null);
-        errorBackground = m_2.a.a(getResources(), R.drawable.shape_solid_f7f7f7_stoke_red_radius_4, null);
+        normalBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_grey_f7f7f7_radius_4, null);
+        errorBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.shape_solid_f7f7f7_stoke_red_radius_4, null);
 
         // Both branches of setStarVisibleState end in INVISIBLE here, so the star keeps its space
         // but is not drawn.
