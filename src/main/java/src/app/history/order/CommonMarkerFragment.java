@@ -16,13 +16,13 @@ import app.camera.capture.BaseFragment;
 import app.camera.capture.CameraLauncher;
 import app.config2.CommonUtils;
 import app.core.MainApplication;
-import app.track.location.LocationServiceManager;
+import app.track.service.TrackManager;
 import app.track.service.LocationHelper;
 import app.util2.ACache;
 import app.util2.ToastUtils;
 
-import g.a.k_2;
-import g.a.t.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +39,7 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
      */
     public LocationHelper locationClient;
 
-    public b_2 timerDisposable;
+    public Disposable timerDisposable;
 
 
     @Override
@@ -128,8 +128,8 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
             }
 
             // Kept so onDestroyView can stop the clock. Each tick goes to MarkerTimeTickConsumer.
-            timerDisposable = k_2.d(0L, 1L, TimeUnit.SECONDS)
-                    .i(new MarkerTimeTickConsumer(CommonMarkerFragment.this), g.a.w.b.a.d, g.a.w.b.a.b, g.a.w.b.a.c);
+            timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .subscribe(new MarkerTimeTickConsumer(CommonMarkerFragment.this));
 
 
 
@@ -193,7 +193,7 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
     public void onDestroyView() {
         // The shared location service is left running while LocationForegroundService needs it.
         if (!LocationForegroundService.isRunning) {
-            LocationServiceManager.getInstance().stop();
+            TrackManager.getInstance().stopTracking();
         }
         if (timerDisposable != null) {
             if (!timerDisposable.isDisposed()) {
@@ -201,10 +201,10 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
                 timerDisposable = null;
             }
         }
-        // Stop, then destroy, then clear the field, so bindEvents cannot reuse a destroyed client.
+        // Stop, then detach, then clear the field, so bindEvents cannot reuse a released client.
         if (locationClient != null) {
             locationClient.stopLocation();
-            locationClient.destroy();
+            locationClient.detachView();
             locationClient = null;
         }
         super.onDestroyView();

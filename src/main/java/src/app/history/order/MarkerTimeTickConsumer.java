@@ -2,9 +2,9 @@ package app.history.order;
 
 import android.text.format.DateFormat;
 
-import g.a.v.c_2;
+import io.reactivex.functions.Consumer;
 
-public class MarkerTimeTickConsumer implements c_2 {
+public class MarkerTimeTickConsumer implements Consumer<Long> {
     public final CommonMarkerFragment owner;
 
     public MarkerTimeTickConsumer(CommonMarkerFragment owner) {
@@ -12,8 +12,7 @@ public class MarkerTimeTickConsumer implements c_2 {
     }
 
     @Override
-    public void accept(Object o) throws Exception {
-        Long aLong = (Long) o;
+    public void accept(Long aLong) throws Exception {
         // The tick value is ignored; the text always comes from the current clock. requireActivity
         // throws IllegalStateException once the fragment is detached.
         CharSequence res = DateFormat.format("yyyy年MM月dd日 HH:mm:ss", System.currentTimeMillis());
