@@ -3,7 +3,7 @@ package ui.wheel.pager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.q.a.b0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.core.presenter.BaseFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * description: Fragment列表的页面适配器
  */
-public class WheelPagerAdapter extends b0 {
+public class WheelPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The list is read on every call, so after changing it the adapter must be told so the pages
@@ -26,7 +26,7 @@ public class WheelPagerAdapter extends b0 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Positions run from 0 to getCount() - 1, and both come from the same list.
         return fragments.get(position);
     }
