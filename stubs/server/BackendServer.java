@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import server.routes.AccountRoutes;
 import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderProgressRoutes;
 import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
 import server.routes.VehicleRoutes;
@@ -57,6 +58,7 @@ public final class BackendServer {
                 new LoginRoutes(),
                 new AccountRoutes(),
                 new OrderRoutes(),
+                new OrderProgressRoutes(),
                 new WalletRoutes(),
                 new TrackRoutes(),
                 new ImRoutes(),

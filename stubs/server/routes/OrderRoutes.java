@@ -61,14 +61,15 @@ public final class OrderRoutes implements Routes {
             "biddingEndTime", "transportUnitPrice", "shipperName", "shipperPhone", "totalTrips",
             "transactionQuantity", "publishTime", "shippingTime", "distance", "profitfee", "settleMode",
             "payMode", "isIntra", "regulationMaxAllowLoss", "shippingCompanyMaxAllowLoss", "cooperationName",
-            "consignCompanyAllName", "consignCompanyCode", "remark", "quoteNumber",
+            "consignCompanyAllName", "consignCompanyCode", "remark", "quoteNumber", "isShowFactorySafe",
     };
 
     /** Fields of a transport order's row the app reads (besides the source's fields it copies). */
     static final String[] ORDER_FIELDS = {
             "orderCode", "mainOrderCode", "status", "isCancel", "abnormalEnd", "receiveTime", "createTime",
             "actualPayMoney", "driverName", "driverPhone", "licensePlateNumber", "contractSignStatus", "isClick",
-            "isAppdata", "trackId", "cancelReasonCode", "cancelReasonName",
+            "isAppdata", "trackId", "cancelReasonCode", "cancelReasonName", "orderDetailBookVo",
+            "transportOrderLoadUnloadExt", "unloadCheckStatus", "settleEndDate",
     };
 
     @Override
