@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import app.core.MainApplication;
 import app.util2.ToastUtils;
-import app.main.customview.event.TextChangedEvent;
+import app.media.event.RemarkEvent;
 
 import com.zenvabex.module_com_custom_view.R;
 import com.zenvabex.module_com_custom_view.view.upload_img_view.UploadImgAndInfoView;
@@ -49,12 +49,12 @@ public class InfoTextWatcher implements TextWatcher {
             view.remarksEdit.setText(s);
             view.remarksEdit.setSelection(tempSelection);
         } else {
-            // Text over the limit posts no TextChangedEvent. Otherwise the trimmed text is posted,
+            // Text over the limit posts no RemarkEvent. Otherwise the trimmed text is posted,
             // or an empty string for empty input.
             if (TextUtils.isEmpty(s)) {
-                EventBus.getDefault().post(new TextChangedEvent(""));
+                EventBus.getDefault().post(new RemarkEvent(""));
             } else {
-                EventBus.getDefault().post(new TextChangedEvent(s.toString().trim()));
+                EventBus.getDefault().post(new RemarkEvent(s.toString().trim()));
             }
         }
 

@@ -301,8 +301,9 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemarkChanged(RemarkEvent event) {
-        // A remark change only triggers a recheck; the remark text itself is read from uploadView
-        // at submit time.
+        // The description is required: it is kept for the submit check. The text sent is read
+        // from uploadView at submit time.
+        extraInfo = event.remark;
         updateSubmitState();
     }
 
