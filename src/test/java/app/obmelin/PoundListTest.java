@@ -1,0 +1,84 @@
+package app.obmelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.obmelin.detail.PoundListFragment;
+import com.solmetix.lytdriver.main.ui.MainActivity;
+import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinLoadUnloadPoundListActivity;
+import server.BackendServer;
+
+/**
+ * O7: the waiting order's load pound list (photo from the watermark camera, weight) starts the
+ * trip's trace and puts the order in transit, then asks for the transport agreement; the unload
+ * pound list of an order signed in at the factory moves it to settling.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PoundListTest {
+
+    @Test
+    public void loadPoundPutsTheOrderInTransitOnItsTrace() {
+        BackendServer server = OrderTests.login(OrderTests.DRIVER);
+        ProgressTests.at(34.40, 113.74);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ObmeLinLoadUnloadPoundListActivity pound = Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
+                ProgressTests.progress(main, ProgressTests.WAITING)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("上传装货磅单", pound.mTitleView.getText().toString());
+        PoundListFragment list = (PoundListFragment) pound.currentFragment;
+
+        pound.photoPresenter.onUploadSuccess(ProgressTests.photo(server, "pound/load.jpg"));
+        assertEquals(1, list.imageList.size());
+        assertFalse(list.binding.mtvSubmit.isEnabled());
+        list.binding.includeInfo.etWeight.setText("30.5");
+        assertTrue(list.binding.mtvSubmit.isEnabled());
+        list.binding.mtvSubmit.performClick();
+
+        OrderTests.await(() -> ProgressTests.order(server, ProgressTests.WAITING).get("status").getAsInt() == 3);
+        JsonObject order = ProgressTests.order(server, ProgressTests.WAITING);
+        assertEquals("30.5", order.getAsJsonObject("transportOrderLoadUnloadExt").get("loadWeight").getAsString());
+        assertNotEquals(0L, order.get("trackId").getAsLong());
+        Intent agreement = OrderTests.nextStarted(pound);
+        assertEquals(ObmeLinAgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("T05", agreement.getStringExtra("user_contract_type"));
+    }
+
+    @Test
+    public void unloadPoundMovesTheOrderToSettling() {
+        BackendServer server = OrderTests.login(OrderTests.DRIVER);
+        JsonObject arrived = new JsonObject();
+        arrived.addProperty("arriveUrl", ProgressTests.photo(server, "plate/arrive.jpg"));
+        ProgressTests.order(server, ProgressTests.IN_TRANSIT).add("orderDetailBookVo", arrived);
+        ProgressTests.order(server, ProgressTests.IN_TRANSIT).addProperty("isShowFactorySafe", false);
+        ProgressTests.at(34.8226, 114.8214);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ObmeLinLoadUnloadPoundListActivity pound = Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
+                ProgressTests.progress(main, ProgressTests.IN_TRANSIT)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("上传卸货磅单", pound.mTitleView.getText().toString());
+        PoundListFragment list = (PoundListFragment) pound.currentFragment;
+
+        pound.photoPresenter.onUploadSuccess(ProgressTests.photo(server, "pound/unload.jpg"));
+        list.binding.includeInfo.etWeight.setText("31.8");
+        list.binding.mtvSubmit.performClick();
+
+        OrderTests.await(pound::isFinishing);
+        JsonObject order = ProgressTests.order(server, ProgressTests.IN_TRANSIT);
+        assertEquals(4, order.get("status").getAsInt());
+        assertEquals("31.8", order.getAsJsonObject("transportOrderLoadUnloadExt").get("unloadWeight").getAsString());
+    }
+}

@@ -1,0 +1,100 @@
+package app.obmelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import address.select.AddressSelectDialog;
+import app.core.ui.dialog.CommonTwoButtonDialog;
+import com.solmetix.lytdriver.productline.obmelin.bean.SourceOfGoodsOrderBean;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineAddActivity;
+import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineSourceActivity;
+import com.solmetix.mytongdriver.R;
+import server.BackendServer;
+
+/**
+ * O12: the driver adds a regular route (places and car type), edits it, deletes another, and sees
+ * the goods along a route.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegularRoutesTest {
+
+    @Test
+    public void routeIsAddedEditedAndDeleted() {
+        BackendServer server = OrderTests.login(OrderTests.DRIVER);
+        ActivityController<ObmeLinComUseLineActivity> controller = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup();
+        ObmeLinComUseLineActivity lines = controller.get();
+        OrderTests.await(() -> lines.beans.size() == 1);
+
+        lines.binding.llBottomAddLine.performClick();
+        Intent add = shadowOf(lines).getNextStartedActivity();
+        ObmeLinComUseLineAddActivity adding = Robolectric.buildActivity(ObmeLinComUseLineAddActivity.class, add).setup().get();
+        pick(adding, R.id.tv_load_address, "河南省 周口市");
+        pick(adding, R.id.tv_unload_address, "河南省 郑州市");
+        OrderTests.row(adding.binding.rcUseCarType, 0).performClick();
+        adding.binding.mtvCheck.performClick();
+        OrderTests.await(adding::isFinishing);
+        assertEquals(100, shadowOf(adding).getResultCode());
+        shadowOf(lines).receiveResult(add, 100, null);
+        OrderTests.await(() -> lines.beans.size() == 2);
+        assertEquals("河南省 周口市", lines.beans.get(0).getShipperAddress());
+
+        lines.mRightTextView.performClick();
+        OrderTests.row(lines.binding.rcComLine, 0).findViewById(R.id.tv_edit).performClick();
+        Intent edit = shadowOf(lines).getNextStartedActivity();
+        ObmeLinComUseLineAddActivity editing = Robolectric.buildActivity(ObmeLinComUseLineAddActivity.class, edit).setup().get();
+        assertEquals("编辑常用路线", editing.mTitleView.getText().toString());
+        pick(editing, R.id.tv_unload_address, "河南省 开封市");
+        editing.binding.mtvCheck.performClick();
+        OrderTests.await(editing::isFinishing);
+        List<JsonObject> mine = server.store().findAll("regularRoutes", "userId", 1);
+        assertEquals(2, mine.size());
+        assertEquals("河南省 开封市", server.store().byId("regularRoutes", 2).get("unloadAddress").getAsString());
+        assertEquals("0", server.store().byId("regularRoutes", 2).get("trunkType").getAsString());
+
+        shadowOf(lines).receiveResult(edit, 100, null);
+        OrderTests.await(() -> lines.beans.size() == 2 && "河南省 开封市".equals(lines.beans.get(0).getUnloadAddress()));
+        OrderTests.row(lines.binding.rcComLine, 1).findViewById(R.id.tv_delete).performClick();
+        OrderTests.dialog(CommonTwoButtonDialog.class).binding.btnComBtnTwoRight.performClick();
+        OrderTests.await(() -> lines.beans.size() == 1);
+        assertEquals(null, server.store().byId("regularRoutes", 1));
+    }
+
+    @Test
+    public void routeShowsTheGoodsAlongIt() {
+        OrderTests.login(OrderTests.DRIVER);
+        ProgressTests.at(34.7466, 113.6254);
+        ObmeLinComUseLineActivity lines = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup().get();
+        OrderTests.await(() -> lines.beans.size() == 1);
+        OrderTests.row(lines.binding.rcComLine, 0).performClick();
+        ObmeLinComUseLineSourceActivity goods = Robolectric.buildActivity(ObmeLinComUseLineSourceActivity.class,
+                shadowOf(lines).getNextStartedActivity()).setup().get();
+        assertEquals("河南省郑州市", goods.binding.tvLoadAddress.getText().toString());
+
+        OrderTests.await(() -> !goods.sources.isEmpty() && goods.sources.get(0).getType() == 0);
+        SourceOfGoodsOrderBean first = goods.sources.get(0);
+        assertEquals("LS202603010001", first.getOrderBean().getMainOrderCode());
+        assertTrue(goods.sources.stream().anyMatch(s -> s.getType() == 2));
+    }
+
+    /** The place picked in the address picker the field opens. */
+    private static void pick(Activity screen, int field, String place) {
+        screen.findViewById(field).performClick();
+        AddressSelectDialog picker = OrderTests.dialog(AddressSelectDialog.class);
+        picker.listener.onConfirm(picker.binding.tvCheck, place.substring(place.indexOf(' ') + 1), place, 0, 0, -1);
+    }
+}
