@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import server.routes.AccountRoutes;
+import server.routes.AuthRoutes;
 import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
 import server.routes.OrderProgressRoutes;
@@ -61,6 +62,7 @@ public final class BackendServer {
                 new OrderProgressRoutes(),
                 new WalletRoutes(),
                 new TrackRoutes(),
+                new AuthRoutes(),
                 new ImRoutes(),
                 new VehicleRoutes(),
         };
@@ -152,6 +154,7 @@ public final class BackendServer {
         int code = 200;
         String msg = "操作成功";
         Object data = null;
+        boolean raw = false;
         try {
             Router.Match m = router.find(method, path);
             if (m == null && path.startsWith("easthope/")) {
@@ -169,6 +172,7 @@ public final class BackendServer {
                 resolveUser(req, m.route.open);
                 data = m.route.handler.handle(req);
             }
+            raw = m.route.raw;
         } catch (ApiException e) {
             code = e.code;
             msg = e.getMessage();
@@ -180,7 +184,8 @@ public final class BackendServer {
         if (!quiet) {
             System.out.println("[backend] " + method + " " + path + " -> " + code + (code == 200 ? "" : " " + msg));
         }
-        send(ex, 200, "application/json;charset=utf-8", envelope(code, msg, data));
+        send(ex, 200, "application/json;charset=utf-8",
+                raw && code == 200 ? Store.GSON.toJson(data).getBytes(StandardCharsets.UTF_8) : envelope(code, msg, data));
     }
 
     /** Sets req.user from Authorization; for a route needing login, throws 40002/40004/40006. */

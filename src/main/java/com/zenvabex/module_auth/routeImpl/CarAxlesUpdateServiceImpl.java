@@ -18,6 +18,7 @@ import java.util.HashMap;
 @Route(path = "/module_auth/car_axles_update")
 public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
     public Context context;
+    public DriverInfoPresenter driverInfoPresenter;
 
     /**
      * context must have been set through init before this is called, since the presenter is built
@@ -27,10 +28,11 @@ public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
     public void updateCarAxles(String carNumber, String carNumberColor, String vehicleAxleNumber) {
 
 
-        DriverInfoPresenter driverInfoPresenter = new DriverInfoPresenter(context);
+        // Kept in a field: the request's presenter holds it only weakly until the answers arrive.
+        driverInfoPresenter = new DriverInfoPresenter(context);
         // A view with no overrides is assigned before the submit, so the presenter has a view
         // object to report to.
-        driverInfoPresenter.view = new DriverInfoPresenter.DriverInfoView() {};
+        driverInfoPresenter.driverInfoView = new DriverInfoPresenter.DriverInfoView() {};
         AuthInfoPresenter presenter = (AuthInfoPresenter) driverInfoPresenter.presenter;
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
@@ -38,7 +40,7 @@ public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
         map.put("carNumberColor", carNumberColor);
         // The axle count is sent as the string received, without parsing or range checks.
         map.put("vehicleAxleNumber", vehicleAxleNumber);
-        ((ParamsSubmitView) presenter.model).submitParams(map, presenter);
+        ((ParamsSubmitView) presenter.model).updateParams(map, presenter);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 import com.zenvabex.mvpbase.widget.dialog.AxlesSelectDialog;
 
+import app.auth.driver.DriverInfoPresenter;
 import app.auth.edit.AuthSubmitPresenter;
 import e.i.e.g.authflow.AuthDismissListener;
 import e.i.e.g.authflow.AxlesSelectListener;
@@ -31,6 +32,7 @@ import app.media.util.ActivityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -40,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 
 @Route(path = "/module_auth/activity/AuthActivity")
-public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implements RefreshView {
+public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubmitPresenter> implements RefreshView {
 
     public List<BaseFragment> fragments = new ArrayList<>();
     public FragmentListPagerAdapter adapter;
@@ -52,6 +54,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
      */
     public int authType; // 认证信息类型 0个人信息 1,车辆信息
     public AxlesSelectDialog axlesSelectDialog;
+    public DriverInfoPresenter driverInfoPresenter;
 
     /**
      * Unlike the approved path in authStatusChangedSuccess, this does not finish the calling
@@ -62,7 +65,7 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public AuthSubmitPresenter createPresenter() {
         return new AuthSubmitPresenter();
     }
 
@@ -169,9 +172,23 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
         }
     }
 
+    /**
+     * 认证提交成功：重新读取司机信息并缓存，各页面按新状态刷新（IndexHolder(2)），本页按审核通过处理
+     */
     @Override
     public void refresh() {
-
+        // Kept in a field: its presenter holds it only weakly until the answer arrives.
+        driverInfoPresenter = new DriverInfoPresenter(this) {
+            @Override
+            public void showUserInfo(UserInfoBean bean, int type) {
+                detachView();
+                EventBus.getDefault().post(new IndexHolder(2));
+                if (!isFinishing()) {
+                    authStatusChangedSuccess(new IndexHolder(3));
+                }
+            }
+        };
+        driverInfoPresenter.refreshUserInfo();
     }
 
     @Override
@@ -196,17 +213,17 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding> implemen
             //清理输入信息
             //重置第一个页面
             firstTabFragment.serviceErrorInfo = idError;
-            firstTabFragment.idCardSave = false;
-            firstTabFragment.driverSave = false;
+            firstTabFragment.idCardSaved = false;
+            firstTabFragment.driverLicenseSaved = false;
             firstTabFragment.refreshButtons();
 
             //刷新第二个框
             secondTabFragment.serviceErrorInfo = idError;
-            secondTabFragment.vehicleSave = false;
-            secondTabFragment.tractorSave = false;
-            secondTabFragment.qualificationSave = false;
-            secondTabFragment.roadTransSave = false;
-            secondTabFragment.roadBusinessSave = false;
+            secondTabFragment.vehicleSaved = false;
+            secondTabFragment.tractorSaved = false;
+            secondTabFragment.qualificationSaved = false;
+            secondTabFragment.roadTransSaved = false;
+            secondTabFragment.roadBusinessSaved = false;
             secondTabFragment.refreshButtons();
         }else{
             // All other URLs and codes fall back to the base handling.

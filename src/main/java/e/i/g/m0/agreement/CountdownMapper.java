@@ -7,7 +7,7 @@ import com.zenvabex.module_com_custom_view.view.contract_sign.AgreementSignBaseA
 import io.reactivex.functions.Function;
 
 // 将aLong的值转换为倒计时数字：activity.signLimit - aLong
-public class CountdownMapper implements Function<Long, Long> {
+public class CountdownMapper implements Function {
 
     public final AgreementSignBaseActivity activity;
 
@@ -16,9 +16,10 @@ public class CountdownMapper implements Function<Long, Long> {
     }
 
     @Override
-    public Long apply(Long aLong) throws Exception {
+    public Object apply(Object aLong) throws Exception {
         Log.d(AgreementSignBaseActivity.className, "apply = " + aLong);
-        // With signLimit = 10, tick 0 maps to 10 and tick 9 maps to 1.
-        return activity.signLimit - aLong;
+        // With signLimit = 10, tick 0 maps to 10 and tick 9 maps to 1. A non-Long input throws
+        // ClassCastException.
+        return activity.signLimit - (Long) aLong;
     }
 }
