@@ -1,6 +1,8 @@
 // Stand-in for the AMap location SDK (com.amap.api:location, not served here): hands on to Android's LocationManager
 // (so a fix set on this machine reaches the app) and names each fix's area by the nearest known
-// place (places.json beside these stand-ins).
+// place (places.json beside these stand-ins). The H5 assistant location the web container starts
+// answers window.AMapAndroidLoc.getLocation() with the last known fix as JSON
+// {"lat":..,"lng":..,"accuracy":..,"provider":".."}, or "" when none is known.
 package com.amap.api.location;
 
 import android.annotation.SuppressLint;
@@ -11,6 +13,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -30,6 +34,7 @@ public class AMapLocationClient {
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
     private boolean started;
+    private WebView assistantWebView;
 
     private final LocationListener systemListener = new LocationListener() {
         @Override
@@ -100,17 +105,50 @@ public class AMapLocationClient {
         locationManager.removeUpdates(systemListener);
     }
 
+    public void startAssistantLocation(WebView webView) {
+        assistantWebView = webView;
+        webView.addJavascriptInterface(new AssistantBridge(), "AMapAndroidLoc");
+    }
+
+    public void stopAssistantLocation() {
+        if (assistantWebView != null) {
+            assistantWebView.removeJavascriptInterface("AMapAndroidLoc");
+            assistantWebView = null;
+        }
+    }
+
+    private class AssistantBridge {
+        @SuppressLint("MissingPermission")
+        @JavascriptInterface
+        public String getLocation() {
+            Location best = null;
+            try {
+                for (String provider : locationManager.getProviders(true)) {
+                    Location l = locationManager.getLastKnownLocation(provider);
+                    if (l != null && (best == null || l.getTime() > best.getTime())) {
+                        best = l;
+                    }
+                }
+            } catch (SecurityException e) {
+                return "";
+            }
+            if (best == null) {
+                return "";
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("lat", best.getLatitude());
+            o.addProperty("lng", best.getLongitude());
+            o.addProperty("accuracy", best.getAccuracy());
+            o.addProperty("provider", best.getProvider());
+            return o.toString();
+        }
+    }
+
     public boolean isStarted() {
         return started;
     }
 
     /** Locates for a web page's script (the page uses the WebView's own geolocation here). */
-    public void startAssistantLocation(android.webkit.WebView webView) {
-    }
-
-    public void stopAssistantLocation() {
-    }
-
     public void onDestroy() {
         stopLocation();
         listener = null;
