@@ -17,7 +17,4 @@ public class ContextCompat {
         return androidx.core.content.ContextCompat.getColor(context, id);
     }
 
-    public static void startActivity(Context context, Intent intent, Bundle options) {
-        androidx.core.content.ContextCompat.startActivity(context, intent, options);
-    }
 }
