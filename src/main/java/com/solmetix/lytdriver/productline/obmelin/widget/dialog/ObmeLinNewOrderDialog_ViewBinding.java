@@ -11,7 +11,6 @@ import butterknife.internal.Utils;
 import com.solmetix.mytongdriver.R;
 
 import app.media.event.MediaEvent;
-import app.driver.base.page.order.helper.NewOrderDialogHelper;
 import app.dialog2.CallbackDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,12 +41,11 @@ public class ObmeLinNewOrderDialog_ViewBinding implements Unbinder {
             @Override
             public void doClick(View v) {
                 ObmeLinNewOrderDialog dialog = target;
-                CallbackDialog.Callback callback = dialog.callback;
-                // The callback must be a NewOrderDialogHelper.Impl, or the cast throws
-                // ClassCastException. Without a callback, the flag reset and event are skipped.
-                if (callback != null) {
-                    // clear the helper's showing flag and broadcast the event
-                    ((NewOrderDialogHelper.Impl) callback).this$0.newOrderDialogShowing = false;
+                CallbackDialog.Listener listener = dialog.listener;
+                // Without a listener, the confirm and event are skipped.
+                if (listener != null) {
+                    // tell the caller and broadcast the event
+                    listener.onConfirm();
                     MediaEvent event = new MediaEvent();
                     event.type = 1;
                     EventBus.getDefault().post(event);
