@@ -37,7 +37,6 @@ public class TrackPermissionCallback implements PermissionRequest2.PermissionCal
 
         };
         home.tripPresenter.tracking = true;
-        home.tripPresenter.onResume();
         ((TerminalTidPresenter) home.tripPresenter.presenter).queryTerminalId(HomeDialogPresenter.class.getName());
     }
 
