@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import app.util2.ToastUtils;
 
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FTSignPhotoEditActivity;
@@ -34,7 +34,7 @@ public class FactorySignInTest {
         String photo = ProgressTests.photo(server, "plate/arrive.jpg");
 
         sign.ocrRecognizer.view.showScanResult("{\"result\":[{\"plate_number\":\"豫B54321\"}]}", photo);
-        assertEquals("识别的车牌豫B54321与运单车牌豫A12345不一致，请重新拍摄", ShadowToast.getTextOfLatestToast());
+        assertEquals("识别的车牌豫B54321与运单车牌豫A12345不一致，请重新拍摄", ToastUtils.textView.getText().toString());
         assertFalse(sign.binding.tvSign.isEnabled());
 
         sign.ocrRecognizer.view.showScanResult("{\"result\":[{\"plate_number\":\"豫A 12345\"}]}", photo);

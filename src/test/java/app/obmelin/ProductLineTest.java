@@ -38,6 +38,7 @@ public class ProductLineTest {
     @Test
     public void switchingTheLineKeepsItAndTellsTheMainScreen() {
         OrderTests.login(OrderTests.DRIVER);
+        ProgressTests.at(34.7466, 113.6254);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         OrderTests.await(() -> ACache.getInstance(RuntimeEnvironment.getApplication()).readObject("cache_current_product_line_info") != null);
         OrderTests.goodsTab(main).binding.mtvProductName.performClick();

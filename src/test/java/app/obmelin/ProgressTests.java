@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import org.robolectric.RuntimeEnvironment;
 
 import app.obmelin.detail.ColdChainMainFragment;
+import app.track.location.LocationClientManager;
 import app.obmelin.detail.OrderListFragment;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
@@ -69,6 +70,8 @@ final class ProgressTests {
         here.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // the app's one location client is made again on this test's application
+        LocationClientManager.getInstance().client = null;
     }
 
     static JsonObject order(BackendServer server, String orderCode) {

@@ -13,11 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import address.select.AddressSelectDialog;
+import app.util2.ACache;
+import com.solmetix.lytdriver.MyTongApplication;
+import com.zenvabex.module_com_custom_view.databinding.DialogCommonAddressSeletorBinding;
+import com.zenvabex.module_com_custom_view.view.com_address_select.ComAddressSelectView;
 import app.core.ui.dialog.CommonTwoButtonDialog;
 import com.solmetix.lytdriver.productline.obmelin.bean.SourceOfGoodsOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.ui.activity.ObmeLinComUseLineActivity;
@@ -31,11 +37,14 @@ import server.BackendServer;
  * the goods along a route.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyTongApplication.class)
 public class RegularRoutesTest {
 
     @Test
     public void routeIsAddedEditedAndDeleted() {
         BackendServer server = OrderTests.login(OrderTests.DRIVER);
+        // the region data the application loads at start
+        OrderTests.await(() -> ACache.getInstance(RuntimeEnvironment.getApplication()).readObject("key_address_area") != null);
         ActivityController<ObmeLinComUseLineActivity> controller = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup();
         ObmeLinComUseLineActivity lines = controller.get();
         OrderTests.await(() -> lines.beans.size() == 1);
@@ -43,22 +52,23 @@ public class RegularRoutesTest {
         lines.binding.llBottomAddLine.performClick();
         Intent add = shadowOf(lines).getNextStartedActivity();
         ObmeLinComUseLineAddActivity adding = Robolectric.buildActivity(ObmeLinComUseLineAddActivity.class, add).setup().get();
-        pick(adding, R.id.tv_load_address, "河南省 周口市");
-        pick(adding, R.id.tv_unload_address, "河南省 郑州市");
+        pick(adding, R.id.tv_load_address, "河南省", "许昌市");
+        pick(adding, R.id.tv_unload_address, "河南省", "郑州市");
         OrderTests.row(adding.binding.rcUseCarType, 0).performClick();
         adding.binding.mtvCheck.performClick();
         OrderTests.await(adding::isFinishing);
         assertEquals(100, shadowOf(adding).getResultCode());
         shadowOf(lines).receiveResult(add, 100, null);
         OrderTests.await(() -> lines.beans.size() == 2);
-        assertEquals("河南省 周口市", lines.beans.get(0).getShipperAddress());
+        assertEquals("河南省 许昌市", lines.beans.get(0).getShipperAddress());
+        OrderTests.settled(lines.binding.refreshLayout);
 
         lines.mRightTextView.performClick();
         OrderTests.row(lines.binding.rcComLine, 0).findViewById(R.id.tv_edit).performClick();
         Intent edit = shadowOf(lines).getNextStartedActivity();
         ObmeLinComUseLineAddActivity editing = Robolectric.buildActivity(ObmeLinComUseLineAddActivity.class, edit).setup().get();
         assertEquals("编辑常用路线", editing.mTitleView.getText().toString());
-        pick(editing, R.id.tv_unload_address, "河南省 开封市");
+        pick(editing, R.id.tv_unload_address, "河南省", "开封市");
         editing.binding.mtvCheck.performClick();
         OrderTests.await(editing::isFinishing);
         List<JsonObject> mine = server.store().findAll("regularRoutes", "userId", 1);
@@ -68,6 +78,7 @@ public class RegularRoutesTest {
 
         shadowOf(lines).receiveResult(edit, 100, null);
         OrderTests.await(() -> lines.beans.size() == 2 && "河南省 开封市".equals(lines.beans.get(0).getUnloadAddress()));
+        OrderTests.settled(lines.binding.refreshLayout);
         OrderTests.row(lines.binding.rcComLine, 1).findViewById(R.id.tv_delete).performClick();
         OrderTests.dialog(CommonTwoButtonDialog.class).binding.btnComBtnTwoRight.performClick();
         OrderTests.await(() -> lines.beans.size() == 1);
@@ -91,10 +102,27 @@ public class RegularRoutesTest {
         assertTrue(goods.sources.stream().anyMatch(s -> s.getType() == 2));
     }
 
-    /** The place picked in the address picker the field opens. */
-    private static void pick(Activity screen, int field, String place) {
+    /** Picks province and city (the city as a whole) in the address picker the field opens. */
+    private static void pick(Activity screen, int field, String province, String city) {
         screen.findViewById(field).performClick();
         AddressSelectDialog picker = OrderTests.dialog(AddressSelectDialog.class);
-        picker.listener.onConfirm(picker.binding.tvCheck, place.substring(place.indexOf(' ') + 1), place, 0, 0, -1);
+        ComAddressSelectView regions = ((DialogCommonAddressSeletorBinding) picker.binding).comAddressSelectView;
+        tap(regions, indexOf(regions, province));
+        tap(regions, indexOf(regions, city));
+        tap(regions, 0);
+        ((DialogCommonAddressSeletorBinding) picker.binding).tvCheck.performClick();
+    }
+
+    private static int indexOf(ComAddressSelectView regions, String name) {
+        for (int i = 0; i < regions.addressAdapter.regions.size(); i++) {
+            if (name.equals(regions.addressAdapter.regions.get(i).getArea_name())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void tap(ComAddressSelectView regions, int position) {
+        OrderTests.row(regions.binding.recycleView, position).performClick();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -55,11 +56,12 @@ public class ShipperInviteTest {
         order.addProperty("packingTypeName", "袋装");
         order.addProperty("vehicleCapacity", 30);
         order.addProperty("transportUnitPrice", 2600);
-        MytExtras extras = new MytExtras();
-        extras.setNoticeType(1);
-        extras.setUseType("1_006");
-        extras.setBusinessTypeCode("1801002");
-        extras.setExtJson(order.toString());
+        JsonObject ext = new JsonObject();
+        ext.addProperty("noticeType", 1);
+        ext.addProperty("useType", "1_006");
+        ext.addProperty("businessTypeCode", "1801002");
+        ext.addProperty("extJson", order.toString());
+        MytExtras extras = new Gson().fromJson(ext, MytExtras.class);
         ImTestSupport.arrive("shipper-service", ServiceNotificationMessage.obtain(System.currentTimeMillis(), "接单邀请",
                 "货主邀请您接单", "货主邀请您接单", "", "1", "cfg-1", "grp-1", "货主", "", 0, extras));
 
