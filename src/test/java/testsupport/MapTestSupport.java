@@ -7,6 +7,8 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.MainApplication;
+import app.track.location.LocationClientManager;
+import app.track.service.TrackManager;
 import app.util2.PreferenceUtils;
 import server.BackendServer;
 
@@ -31,6 +33,14 @@ public final class MapTestSupport {
         ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
         TestBackend.loginAs(DRIVER);
+        // the app's one location client and track manager are made again on this test's
+        // application (an earlier test's would read that test's location service and keep its
+        // upload throttle)
+        LocationClientManager.getInstance().client = null;
+        if (TrackManager.instance != null) {
+            TrackManager.instance.detachView();
+            TrackManager.instance = null;
+        }
         return server;
     }
 }

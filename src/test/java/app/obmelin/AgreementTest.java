@@ -21,6 +21,7 @@ import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.foodtrans.ui.activity.ObmeLinAgreementActivity;
 import com.zenvabex.module_com_custom_view.view.contract_sign.WriteSignActivity;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 import server.BackendServer;
 
@@ -43,6 +44,7 @@ public class AgreementTest {
         ProgressTests.order(server, ProgressTests.WAITING).addProperty("contractSignStatus", 1);
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent opened = ProgressTests.progress(main, ProgressTests.WAITING);
         assertEquals("T05", opened.getStringExtra("user_contract_type"));

@@ -24,7 +24,6 @@ import im.message.model.message.service.ServiceNotificationMessage;
 import im.push.bean.MytExtras;
 import io.rong.imlib.RongCoreClient;
 import testsupport.ImTestSupport;
-import testsupport.TestBackend;
 
 /**
  * O15: a shipper's invite pushed through the IM service shows its overlay on the screen in front,
@@ -44,7 +43,7 @@ public class ShipperInviteTest {
     @Test
     public void pushedInviteShowsItsOverlay() {
         ImTestSupport.start();
-        TestBackend.loginAs(OrderTests.DRIVER);
+        OrderTests.login(OrderTests.DRIVER);
         RongCoreClient.addOnReceiveMessageListener(launchReceiver);
         ObmeLinFleetListActivity front = ImTestSupport.launch(ObmeLinFleetListActivity.class, new Intent());
 
