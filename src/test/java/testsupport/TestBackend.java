@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.util2.ACache;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
@@ -23,6 +25,15 @@ public final class TestBackend {
     }
 
     public static synchronized BackendServer start() {
+        // No subscribers of earlier tests' screens (Robolectric leaves them alive): each test
+        // starts on a new default event bus.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("backend.quiet", "true");
