@@ -11,6 +11,7 @@ import server.routes.AccountRoutes;
 import server.routes.AuthRoutes;
 import server.routes.ImRoutes;
 import server.routes.LoginRoutes;
+import server.routes.OrderProgressRoutes;
 import server.routes.OrderRoutes;
 import server.routes.StartRoutes;
 import server.routes.VehicleRoutes;
@@ -58,6 +59,7 @@ public final class BackendServer {
                 new LoginRoutes(),
                 new AccountRoutes(),
                 new OrderRoutes(),
+                new OrderProgressRoutes(),
                 new WalletRoutes(),
                 new TrackRoutes(),
                 new AuthRoutes(),

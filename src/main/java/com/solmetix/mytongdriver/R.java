@@ -30,6 +30,7 @@ public final class R {
         public static final int service_oil_brand_list = 0x7f040006;
         public static final int food_trans_source_car_length = 0x7f041600;
         public static final int food_trans_cancel_reason = 0x7f041601;
+        public static final int food_trans_exception_type = 0x7f041b00;
     }
 
     public static final class color {
@@ -3107,6 +3108,7 @@ public final class R {
         public static final int layout_food_trans_detail_car_goods = 0x7f0c1601;
         public static final int layout_food_trans_detail_service_freight = 0x7f0c1602;
         public static final int layout_food_trans_detail_transport_rule = 0x7f0c1603;
+        public static final int item_food_trans_com_use_line_source_suggest = 0x7f0c1b00;
     }
 
     public static final class mipmap {
@@ -3149,6 +3151,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int channel_id = 0x7f10013d;
         public static final int about_us_title = 0x7f100000;
         public static final int account_log_off_success = 0x7f100001;
         public static final int car_manager_add_car = 0x7f100002;
@@ -3370,6 +3373,7 @@ public final class R {
         public static final int toast_food_trans_source_quote = 0x7f1000d8;
         public static final int toast_phone_empty = 0x7f1000d9;
         public static final int wallet_contact_service = 0x7f1000da;
+        public static final int food_trans_com_use_line_source_suggest = 0x7f101b00;
     }
 
     public static final class style {
