@@ -106,6 +106,8 @@ public class GridImgVideoView extends LinearLayout {
     public interface GridItemListener {
         void onAddClick();
 
+        void onItemClick(View view, int position);
+
         void onDelete(View view, int position);
     }
 }

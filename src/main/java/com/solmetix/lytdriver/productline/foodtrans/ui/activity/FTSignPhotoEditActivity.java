@@ -89,9 +89,9 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
             @Override
             public void onAddClick(View view) {
                 AlbumPicker picker = photoHelper;
-                PermissionRequest2 permissionHelper = picker.permissionHelper;
+                PermissionRequest2 permissionHelper = picker.permissionChecker;
                 if(permissionHelper != null) {
-                    // One photo, handed to photoSelectListener as picked (not uploaded by the
+                    // One photo, handed to videoListener as picked (not uploaded by the
                     // picker: the plate recognition uploads it).
                     permissionHelper.requestPermissionsByResId(new String[]{Manifest.permission.CAMERA,
                                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -102,7 +102,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
             }
         });
 
-        photoHelper.photoSelectListener = new AlbumPicker.PhotoSelectListener() {
+        photoHelper.videoListener = new AlbumPicker.OnVideoSelectedListener() {
             @Override
             public void onSelected(List<MediaFile> photoList) {
                 // A null or empty selection returns before any loading is shown, so no hide is
@@ -197,7 +197,7 @@ public class FTSignPhotoEditActivity extends BaseNewActivity<ActivityFtSignPhoto
         // Each helper is released and nulled before super.onDestroy, so a repeated call does not
         // release it twice.
         if(photoHelper != null) {
-            photoHelper.release();
+            photoHelper.detachView();
             photoHelper = null;
         }
         if(locationDialog != null) {
