@@ -92,7 +92,7 @@ public class AlbumPickerTest {
         assertEquals(path, picked.get(0).getPath());
         assertEquals(MediaFile.TYPE_IMAGE, picked.get(0).getType());
 
-        picker.release();
+        picker.detachView();
         assertEquals(null, picker.identifier);
     }
 }
