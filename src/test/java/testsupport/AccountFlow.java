@@ -82,6 +82,7 @@ public final class AccountFlow {
     /**
      * AppConfig reads the cache directories once per process, while every Robolectric test has its
      * own application directories: they are pointed at this test's, as a fresh start would read them.
+     * The same holds for the APK download manager's directory and the file provider's roots.
      */
     private static void pointAppConfigAtThisApp() {
         try {
@@ -93,6 +94,13 @@ public final class AccountFlow {
                 Field target = AppConfig.class.getDeclaredField(field[0]);
                 unsafe.putObject(unsafe.staticFieldBase(target), unsafe.staticFieldOffset(target), field[1]);
             }
+            // the download manager keeps the files directory of the application it first met
+            Field manager = app.version.ApkDownloadManager.class.getDeclaredField("instance");
+            manager.setAccessible(true);
+            manager.set(null, null);
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

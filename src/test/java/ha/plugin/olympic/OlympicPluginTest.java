@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import app.perf.monitor.core.ReportDispatcher;
-import ha.core.PluginParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlympicPluginTest {
@@ -50,10 +48,7 @@ public class OlympicPluginTest {
 
     @Test
     public void shownPageReportsOnlyTheImageOverTheMemoryThreshold() {
-        PluginParams params = new PluginParams();
-        params.application = RuntimeEnvironment.getApplication();
-        new OlympicPlugin().start(params);
-
+        // the application's start (MyTongApplication.initMonitors) has started the plugin
         Robolectric.buildActivity(PageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
