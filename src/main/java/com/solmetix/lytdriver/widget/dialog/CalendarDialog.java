@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.BottomDialog;
 
-public class CalendarDialog extends BottomDialog {
+public abstract class CalendarDialog extends BottomDialog {
 
     protected CalendarDialog() {
         super(null);

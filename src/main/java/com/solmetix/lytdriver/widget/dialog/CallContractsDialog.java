@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.CenterDialog;
 
-public class CallContractsDialog extends CenterDialog {
+public abstract class CallContractsDialog extends CenterDialog {
 
     protected CallContractsDialog() {
         super(null);

@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.CenterDialog;
 
-public class CancelOrderCheckDialog extends CenterDialog {
+public abstract class CancelOrderCheckDialog extends CenterDialog {
 
     protected CancelOrderCheckDialog() {
         super(null);

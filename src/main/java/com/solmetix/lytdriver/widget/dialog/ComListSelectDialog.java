@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.BottomDialog;
 
-public class ComListSelectDialog extends BottomDialog {
+public abstract class ComListSelectDialog extends BottomDialog {
 
     protected ComListSelectDialog() {
         super(null);

@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.CenterDialog;
 
-public class CommonBtnTwoTopBottomDialog extends CenterDialog {
+public abstract class CommonBtnTwoTopBottomDialog extends CenterDialog {
 
     protected CommonBtnTwoTopBottomDialog() {
         super(null);

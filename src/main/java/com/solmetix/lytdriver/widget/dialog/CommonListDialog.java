@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.BottomDialog;
 
-public class CommonListDialog extends BottomDialog {
+public abstract class CommonListDialog extends BottomDialog {
 
     protected CommonListDialog() {
         super(null);

@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.BottomDialog;
 
-public class ContractBeforeTransDialog extends BottomDialog {
+public abstract class ContractBeforeTransDialog extends BottomDialog {
 
     protected ContractBeforeTransDialog() {
         super(null);

@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.BottomDialog;
 
-public class EvaluateDialog extends BottomDialog {
+public abstract class EvaluateDialog extends BottomDialog {
 
     protected EvaluateDialog() {
         super(null);

@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.CallbackDialog;
 
-public class NewOrderDialog extends CallbackDialog {
+public abstract class NewOrderDialog extends CallbackDialog {
 
     /**
      * Only subclasses or this package can construct it; the base dialog receives a null context.

@@ -2,7 +2,7 @@ package com.solmetix.lytdriver.widget.dialog;
 
 import app.dialog2.CenterDialog;
 
-public class ReceiptUploadHaveCacheDialog extends CenterDialog {
+public abstract class ReceiptUploadHaveCacheDialog extends CenterDialog {
 
     /**
      * Only subclasses or this package can construct it; the base dialog receives a null context.

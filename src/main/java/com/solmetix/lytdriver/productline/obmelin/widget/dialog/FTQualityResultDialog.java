@@ -5,5 +5,9 @@ import app.dialog2.EmptyDialog;
 /**
  * Quality result dialog built on EmptyDialog. It adds no members of its own.
  */
-public class FTQualityResultDialog extends EmptyDialog {
+public abstract class FTQualityResultDialog extends EmptyDialog {
+
+    protected FTQualityResultDialog() {
+        super(null);
+    }
 }

@@ -5,5 +5,9 @@ import app.dialog2.EmptyDialog;
 /**
  * Reservation dialog built on EmptyDialog. It adds no members of its own.
  */
-public class FTReservationDialog extends EmptyDialog {
+public abstract class FTReservationDialog extends EmptyDialog {
+
+    protected FTReservationDialog() {
+        super(null);
+    }
 }

@@ -5,7 +5,7 @@ import app.dialog2.BottomDialog;
 /**
  * Bottom dialog for receive info. It declares nothing beyond its constructor.
  */
-public class ObmeLinInvoiceDetailReceiveInfoDialog extends BottomDialog {
+public abstract class ObmeLinInvoiceDetailReceiveInfoDialog extends BottomDialog {
 
     protected ObmeLinInvoiceDetailReceiveInfoDialog(){
         super(null);

@@ -5,7 +5,7 @@ import app.dialog2.BottomDialog;
 /**
  * Bottom dialog for invoice order codes. It declares nothing beyond its constructor.
  */
-public class ObmeLinInvoiceOrderCodeDialog extends BottomDialog {
+public abstract class ObmeLinInvoiceOrderCodeDialog extends BottomDialog {
 
     protected ObmeLinInvoiceOrderCodeDialog(){
         super(null);
