@@ -15,10 +15,12 @@ import com.obmetro.gaode.services.LocationForegroundService;
 import app.camera.capture.BaseFragment;
 import app.camera.capture.CameraLauncher;
 import app.core.MainApplication;
-import app.track.foreground.ForegroundServiceManager;
+import app.track.service.TrackManager;
 import app.track.service.LocationHelper;
 import app.util2.ACache;
 import app.util2.ToastUtils;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +32,7 @@ public class CameraMarkerFragment extends BaseFragment<FragmentObmeLinCameraxMar
 
     public static final String TAG = CameraMarkerFragment.class.getName();
     public String tipsInfo;
-    public g.a.t.b_2 timerDisposable;
+    public Disposable timerDisposable;
     public LocationHelper locationClient;
     public int noAddressCount;
     public String savedLatlon, savedAddress, savedTime;
@@ -93,8 +95,8 @@ public class CameraMarkerFragment extends BaseFragment<FragmentObmeLinCameraxMar
     }
 
     @Override
-    public void restoreMarker() {
-        if (CameraLauncher.getInstance().photoMode) {
+    public void initData() {
+        if (CameraLauncher.getInstance().isPhotoMode) {
             // Snapshot of the current marker texts, kept in fields.
             savedLatlon = binding.tvLatlon.getText().toString();
             savedAddress = binding.tvAddress.getText().toString();
@@ -125,7 +127,7 @@ public class CameraMarkerFragment extends BaseFragment<FragmentObmeLinCameraxMar
         }
         // Cached user info may be missing; name and plate then stay unset.
         UserInfoBean mUserInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
-        if (CameraLauncher.getInstance().photoMode) {
+        if (CameraLauncher.getInstance().isPhotoMode) {
             binding.llMarker.setVisibility(View.VISIBLE);
 
             if (mUserInfo != null) {
@@ -135,9 +137,8 @@ public class CameraMarkerFragment extends BaseFragment<FragmentObmeLinCameraxMar
                 }
             }
             // Disposed in onDestroyView; each tick goes to TimeTickConsumer.
-            timerDisposable = g.a.k_2.d(0L, 1L, TimeUnit.SECONDS)
-                    .i(new TimeTickConsumer(this), g.a.w.b.a.d,
-                            g.a.w.b.a.b, g.a.w.b.a.c);
+            timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .subscribe(new TimeTickConsumer(this));
 
             // Requests are tagged with the camera activity's class name, which updateLocationInfo
             // checks again. The client is stopped and detached in onDestroyView.
@@ -165,7 +166,7 @@ public class CameraMarkerFragment extends BaseFragment<FragmentObmeLinCameraxMar
         Log.d(TAG, "onDestroyView");
         // The foreground service is stopped only when LocationForegroundService is not running.
         if (!LocationForegroundService.isRunning) {
-            ForegroundServiceManager.getInstance().stopService();
+            TrackManager.getInstance().stopTracking();
         }
 
         // The timer and location are released before super, so no tick or fix reaches the binding

@@ -5,11 +5,13 @@ import android.text.format.DateFormat;
 import com.zenvabex.fanvideo.takepic.MyCameraXActivity;
 import com.solmetix.mytongdriver.databinding.FragmentObmeLinCameraxMarkerBinding;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Ticks write the current wall-clock time into tvTime. The tick value itself is unused, and the
  * clock freezes once captureState leaves 0.
  */
-public class TimeTickConsumer implements g.a.v.c_2 {
+public class TimeTickConsumer implements Consumer<Object> {
 
     public final CameraMarkerFragment fragment;
 
