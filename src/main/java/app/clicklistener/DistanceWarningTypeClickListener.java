@@ -19,7 +19,7 @@ public class DistanceWarningTypeClickListener implements View.OnClickListener {
 
     /**
      * The action depends on the warning type. 1 confirms, 2 runs the right-button callback, and 3
-     * requests the call permission, then dials layout.warningText. Other types, or no bean, do
+     * requests the call permission, then dials layout.warningType. Other types, or no bean, do
      * nothing.
      */
     @Override
@@ -42,7 +42,7 @@ public class DistanceWarningTypeClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                CommonUtils.callPhone(layout.context, layout.warningText);
+                CommonUtils.callPhone(layout.context, layout.warningType);
                 break;
             }
         }

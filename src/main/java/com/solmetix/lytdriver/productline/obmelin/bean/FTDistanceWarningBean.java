@@ -8,4 +8,9 @@ import java.io.Serializable;
  * </pre>
  */
 public class FTDistanceWarningBean implements Serializable {
+    public int type;
+
+    public int getType() {
+        return type;
+    }
 }
