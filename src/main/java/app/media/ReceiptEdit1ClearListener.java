@@ -25,9 +25,9 @@ public class ReceiptEdit1ClearListener implements View.OnClickListener {
         // Unlike the other receipt view, the star depends only on amount being non-null: null
         // hides it, and any value shows it.
         if (receiptEdit1View.amount == null) {
-            ComReceiptEditView1.applyStarVisibleState(receiptEdit1View, View.INVISIBLE);
+            receiptEdit1View.setStarVisibleState(View.INVISIBLE);
         } else {
-            ComReceiptEditView1.applyStarVisibleState(receiptEdit1View, View.VISIBLE);
+            receiptEdit1View.setStarVisibleState(View.VISIBLE);
         }
         // Clearing the image also removes the error tip and restores the normal input background.
         this.receiptEdit1View.binding.tvErrorTips.setVisibility(View.GONE);

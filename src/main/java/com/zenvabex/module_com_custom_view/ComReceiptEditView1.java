@@ -124,7 +124,7 @@ public class ComReceiptEditView1 extends ConstraintLayout {
     /**
      * Unlike ComReceiptEditView, a hidden star here is INVISIBLE, never GONE.
      */
-    private void setStarVisibleState(int visibility) {
+    public void setStarVisibleState(int visibility) {
         if (showStar) {
             binding.tvXing.setVisibility(visibility);
         } else {
