@@ -4,7 +4,7 @@ import app.core.ui.dialog.CommonOneButtonDialog;
 import app.media.util.ActivityUtils;
 
 /**
- * Confirm clears vehicleDialogShowing, then opens settings through ActivityUtils.
+ * Confirm clears vehicleDialogShowing, then opens the certification through ActivityUtils.
  */
 public class ConfirmSettingsClickListener implements CommonOneButtonDialog.ConfirmListener {
     public final HomeDialogPresenter owner;
@@ -17,6 +17,6 @@ public class ConfirmSettingsClickListener implements CommonOneButtonDialog.Confi
     public void onConfirm() {
         HomeDialogPresenter owner = this.owner;
         owner.vehicleDialogShowing = false;
-        ActivityUtils.openSettings(owner.context);
+        ActivityUtils.openRealNameAuth(owner.context);
     }
 }

@@ -4,7 +4,7 @@ import app.core.ui.dialog.CommonOneButtonDialog;
 import app.media.util.ActivityUtils;
 
 /**
- * Confirm clears realNameDialogShowing, then opens settings through ActivityUtils.
+ * Confirm clears realNameDialogShowing, then opens the certification through ActivityUtils.
  */
 public class GoSettingsClickListener implements CommonOneButtonDialog.ConfirmListener {
     public final HomeDialogPresenter owner;
@@ -17,6 +17,6 @@ public class GoSettingsClickListener implements CommonOneButtonDialog.ConfirmLis
     public void onConfirm() {
         HomeDialogPresenter owner = this.owner;
         owner.realNameDialogShowing = false;
-        ActivityUtils.openSettings(owner.context);
+        ActivityUtils.openRealNameAuth(owner.context);
     }
 }
