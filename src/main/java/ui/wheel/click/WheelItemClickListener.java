@@ -25,7 +25,7 @@ public class WheelItemClickListener implements View.OnClickListener {
         WheelViewAdapter.OnItemClickListener listener = adapter.clickListener;
         if (listener != null) {
             holder.getBindingAdapterPosition();
-            WheelViewAdapter.OnItemClickListener wheelListener = (WheelView.AdapterItemClickListener) listener;
+            WheelViewAdapter.OnItemClickListener wheelListener = listener;
         }
     }
 }
