@@ -84,12 +84,12 @@ public class PoiAdapter extends RecyclerView.Adapter {
                 PoiItem item = poiItems.get(selectedIndex);
                 // 选中地址后收起搜索列表并隐藏键盘
                 MapSelectAddressActivity activity = (MapSelectAddressActivity) addressSelectListener;
-                activity.resultCache.clear();
+                activity.aMap.clear();
                 activity.selectedPoiItem = item;
-                activity.showSelectedPoi(item);
-                // Collapses to collapsedHeight, undoing the listHeight set by
+                activity.showPoiMarker(item);
+                // Collapses to mapHeightDp, undoing the listHeight set by
                 // SearchBoxTouchListener.
-                activity.setViewHeight(activity.binding.layoutSearch, activity.collapsedHeight);
+                activity.setViewHeight(activity.binding.layoutSearch, activity.mapHeightDp);
                 KeyboardUtils.hideKeyboard(activity.getApplicationContext(), activity.binding.etSearchKey);
                 activity.binding.tvCancel.setVisibility(View.GONE);
             }

@@ -8,14 +8,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.config2.CommonUtils;
 import app.util2.ToastUtils;
-import e.u.a.b.b.b.f_2;
-import e.u.a.b.b.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
- * Reruns the POI search for the text in the search box. An empty box shows a hint and calls l()
- * and i() on the layout instead.
+ * Reruns the POI search for the text in the search box. An empty box shows a hint and ends the layout's
+ * refresh and load-more instead.
  */
-public class SearchRefreshListener implements h_2 {
+public class SearchRefreshListener implements OnRefreshLoadMoreListener {
     public final MapSelectAddressActivity activity;
 
     public SearchRefreshListener(MapSelectAddressActivity activity) {
@@ -23,28 +23,28 @@ public class SearchRefreshListener implements h_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         if (!CommonUtils.isEmptyValue(activity.binding.etSearchKey.getText().toString())) {
             // Starts again from page 1.
             activity.pageNum = 1;
             activity.searchPoi(activity.binding.etSearchKey.getText().toString());
         } else {
             ToastUtils.showWithIcon(activity, activity.getString(R.string.common_input_keywords), null);
-            ((SmartRefreshLayout) refreshLayout).l();
-            ((SmartRefreshLayout) refreshLayout).i();
+            ((SmartRefreshLayout) refreshLayout).finishRefresh();
+            ((SmartRefreshLayout) refreshLayout).finishLoadMore();
         }
     }
 
     @Override
-    public void g(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (!CommonUtils.isEmptyValue(activity.binding.etSearchKey.getText().toString())) {
             // Requests the next page for the same text, e.g. pageNum 2 becomes 3.
             activity.pageNum += 1;
             activity.searchPoi(activity.binding.etSearchKey.getText().toString());
         } else {
             ToastUtils.showWithIcon(activity, activity.getString(R.string.common_input_keywords), null);
-            ((SmartRefreshLayout) refreshLayout).l();
-            ((SmartRefreshLayout) refreshLayout).i();
+            ((SmartRefreshLayout) refreshLayout).finishRefresh();
+            ((SmartRefreshLayout) refreshLayout).finishLoadMore();
         }
     }
 }

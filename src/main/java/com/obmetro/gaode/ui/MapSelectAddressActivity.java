@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.ButterKnife;
@@ -40,7 +39,7 @@ import app.map.search.SearchTextWatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAddressMapBinding, BasePresenter> implements SearchView.m_2, AMap.OnMarkerClickListener, AMap.InfoWindowAdapter, View.OnClickListener, PoiAdapter.OnAddressSelectListener, PoiSearch.OnPoiSearchListener {
+public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAddressMapBinding, BasePresenter> implements AMap.OnMarkerClickListener, AMap.InfoWindowAdapter, View.OnClickListener, PoiAdapter.OnAddressSelectListener, PoiSearch.OnPoiSearchListener {
 
     public String province, city, county;
 
@@ -64,7 +63,7 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
     @Override
     public void initView() {
 
-        titleLayout.setVisibility(View.GONE);
+        mTitleLayout.setVisibility(View.GONE);
 
         markerIcon = BitmapDescriptorFactory.fromResource(R.mipmap.location_red);
 
@@ -100,12 +99,12 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
 
         // 地址列表下面的
         poiAdapter = new PoiAdapter(poiItems, mActivity);
-        poiAdapter.onAddressSelectListener = this;
+        poiAdapter.addressSelectListener = this;
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.recycleView.setAdapter(poiAdapter);
         binding.recycleView.setNestedScrollingEnabled(false);
-        binding.refreshLayout.F = false;
-        binding.refreshLayout.w(new SearchRefreshListener(MapSelectAddressActivity.this));
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new SearchRefreshListener(MapSelectAddressActivity.this));
 
         province = data.getStringExtra("province");
         city = data.getStringExtra("city");
@@ -144,8 +143,8 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
         if (pi == null) {
             return;
         }
-        // A new marker is added on every call; older ones go only when a first-page search clears
-        // the map.
+        // A new marker is added on every call; older ones go only when a first-page search or a
+        // picked row clears the map.
         marker = aMap.addMarker(new MarkerOptions()
                 .icon(markerIcon));
         // 设置Marker位置
@@ -276,20 +275,20 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
                         poiAdapter.notifyDataSetChanged();
                     } else {
                         ToastUtils.showWithIcon(mActivity, getString(R.string.common_no_data_found), null);
-                        binding.refreshLayout.k();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
             } else {
                 ToastUtils.showWithIcon(mActivity, getString(R.string.common_no_data_found), null);
-                binding.refreshLayout.k();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             ToastUtils.showWithIcon(mActivity, getString(R.string.common_no_data_found), null);
-            binding.refreshLayout.k();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
         // These run on every outcome, including dropped results from an older query.
-        binding.refreshLayout.l();
-        binding.refreshLayout.i();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
