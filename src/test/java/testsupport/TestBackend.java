@@ -34,6 +34,9 @@ public final class TestBackend {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // the app's one location client is made again on this test's application (an earlier
+        // test's reads that test's location service)
+        app.track.location.LocationClientManager.getInstance().client = null;
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("backend.quiet", "true");

@@ -14,14 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import address.select.AddressSelectDialog;
 import app.util2.ACache;
-import com.solmetix.lytdriver.MyTongApplication;
 import com.zenvabex.module_com_custom_view.databinding.DialogCommonAddressSeletorBinding;
 import com.zenvabex.module_com_custom_view.view.com_address_select.ComAddressSelectView;
 import app.core.ui.dialog.CommonTwoButtonDialog;
@@ -37,7 +35,6 @@ import server.BackendServer;
  * the goods along a route.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyTongApplication.class)
 public class RegularRoutesTest {
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.util2.ACache;
 import app.push.message.MessageDispatcher;
@@ -33,7 +32,6 @@ import testsupport.VehicleScreens;
  * complaint id as extJson) opens its detail, ready for the evaluation.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class ComplaintPushHelperTest {
 
     private BackendServer server;

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -28,7 +27,6 @@ import testsupport.TestBackend;
  * without an account gets the backend's message as a failed status.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class GasAccountBridgeTest {
 
     public static class HostActivity extends BaseBaseActivity<BasePresenter> {

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestBackend;
 import testsupport.VehicleScreens;
@@ -25,7 +24,6 @@ import testsupport.VehicleScreens;
  * business line lands on the history, one without on a new complaint, the extras handed on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class ComplaintCenterManagerServiceTest {
 
     @Before

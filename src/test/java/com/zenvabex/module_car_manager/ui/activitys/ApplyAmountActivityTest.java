@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -23,7 +22,6 @@ import testsupport.VehicleScreens;
  * reaches the backend with the car and the chosen type, and the history opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class ApplyAmountActivityTest {
 
     private BackendServer server;

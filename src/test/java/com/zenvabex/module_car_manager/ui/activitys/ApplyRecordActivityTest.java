@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.refuel.ApplyAmountRejectDialog;
@@ -27,7 +26,6 @@ import testsupport.VehicleScreens;
  * allotted amount, the approval timeline, and a rejected application's remark on tap.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class ApplyRecordActivityTest {
 
     @Before

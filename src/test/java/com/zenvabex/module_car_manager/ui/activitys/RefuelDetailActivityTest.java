@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestBackend;
 import testsupport.VehicleScreens;
@@ -20,7 +19,6 @@ import testsupport.VehicleScreens;
  * as "should pay", remark, station and the four photos, read-only.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class RefuelDetailActivityTest {
 
     @Before

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.refuel.RefuelTypeDialog;
@@ -32,7 +31,6 @@ import testsupport.VehicleScreens;
  * stations taking that type nearest first, filters them by name, and a pick opens the upload form.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class RefuelStationListActivityTest {
 
     @Before

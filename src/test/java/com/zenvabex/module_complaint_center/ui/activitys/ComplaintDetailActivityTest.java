@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 import testsupport.TestBackend;
@@ -24,7 +23,6 @@ import testsupport.VehicleScreens;
  * reason, the appeal reaches the backend and the success panel says so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class ComplaintDetailActivityTest {
 
     private BackendServer server;

@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.ui.dialog.CommonTwoButtonDialog;
@@ -31,7 +30,6 @@ import testsupport.VehicleScreens;
  * route planner opens hands the picked car back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.core.MainApplication.class)
 public class CarManagerActivityTest {
 
     private BackendServer server;
