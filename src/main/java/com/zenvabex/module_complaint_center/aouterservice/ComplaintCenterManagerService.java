@@ -22,6 +22,9 @@ public class ComplaintCenterManagerService implements ComplaintCenterRouterServi
 
     public Context context;
 
+    /** Kept while its history request runs: the presenter holds the router only weakly. */
+    public ComplaintRouter router;
+
     @Override
     public void init(Context context) {
         this.context = context;
@@ -34,6 +37,7 @@ public class ComplaintCenterManagerService implements ComplaintCenterRouterServi
     @Override
     public void openComplaint(int businessTypeCode, String orderCode, String districtManagerJobNo, String areaCode) {
         ComplaintRouter di = new ComplaintRouter(context);
+        router = di;
         di.businessTypeCode = businessTypeCode;
         di.orderCode = orderCode;
         di.areaManagerCode = districtManagerJobNo;
