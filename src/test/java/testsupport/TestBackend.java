@@ -25,6 +25,7 @@ public final class TestBackend {
     }
 
     public static synchronized BackendServer start() {
+        settleEarlierAnswers();
         // No subscribers of earlier tests' screens (Robolectric leaves them alive): each test
         // starts on a new default event bus.
         try {
@@ -45,6 +46,28 @@ public final class TestBackend {
             server.reset();
         }
         return server;
+    }
+
+    /**
+     * Answers to an earlier test's requests may still be on their way to the main thread, where
+     * they would show their dialogs or start screens in this test: they land now, and what they
+     * showed or started is cleared.
+     */
+    private static void settleEarlierAnswers() {
+        long end = System.currentTimeMillis() + 150;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        org.robolectric.shadows.ShadowDialog.reset();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drained
+        }
     }
 
     /** Logs a seed user in the way the app keeps a login: a session token where HttpClientHolder reads it. */

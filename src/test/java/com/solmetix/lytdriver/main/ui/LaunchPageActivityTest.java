@@ -39,7 +39,7 @@ public class LaunchPageActivityTest {
     @Test
     public void firstRunAgreeStoresConsentAndOpensMainScreen() {
         LaunchPageActivity activity = Robolectric.buildActivity(LaunchPageActivity.class).setup().get();
-        RuleDialog dialog = (RuleDialog) ShadowDialog.getLatestDialog();
+        RuleDialog dialog = ruleDialog();
         assertTrue(dialog.isShowing());
 
         dialog.binding.btnRight.performClick();
@@ -55,7 +55,7 @@ public class LaunchPageActivityTest {
     public void declineClosesWithoutConsent() {
         LaunchPageActivity activity = Robolectric.buildActivity(LaunchPageActivity.class).setup().get();
 
-        ((RuleDialog) ShadowDialog.getLatestDialog()).binding.btnLeft.performClick();
+        ruleDialog().binding.btnLeft.performClick();
 
         assertTrue(activity.isFinishing());
         assertEquals(false, PreferenceUtils.getValue("cache_agree_rule", false));
@@ -69,6 +69,17 @@ public class LaunchPageActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog() instanceof RuleDialog);
         assertEquals(MainActivity.class.getName(), awaitStarted(shadowOf(activity)).getComponent().getClassName());
+    }
+
+    /** The rule dialog (an earlier test's late version answer may show its dialog after it). */
+    private static RuleDialog ruleDialog() {
+        RuleDialog found = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof RuleDialog) {
+                found = (RuleDialog) d;
+            }
+        }
+        return found;
     }
 
     private static Intent awaitStarted(ShadowActivity shadow) {
