@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import app.config2.AppConfig;
 import app.core.MainApplication;
 import app.util2.ACache;
 import app.util2.PreferenceUtils;
@@ -72,38 +71,10 @@ public final class AccountFlow {
         }
         PreferenceUtils.getInstance(app());
         MMKV.initialize(app());
-        pointAppConfigAtThisApp();
         ARouter.init(app());
         loadRouteGroups();
         ToastUtils.toastView = null;
         return server;
-    }
-
-    /**
-     * AppConfig reads the cache directories once per process, while every Robolectric test has its
-     * own application directories: they are pointed at this test's, as a fresh start would read them.
-     * The same holds for the APK download manager's directory and the file provider's roots.
-     */
-    private static void pointAppConfigAtThisApp() {
-        try {
-            Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-            f.setAccessible(true);
-            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
-            String cache = app().getExternalCacheDir().getAbsolutePath();
-            for (String[] field : new String[][]{{"EXTERNAL_CACHE_DIR", cache}, {"VIDEO_CACHE_DIR", cache + "/video"}}) {
-                Field target = AppConfig.class.getDeclaredField(field[0]);
-                unsafe.putObject(unsafe.staticFieldBase(target), unsafe.staticFieldOffset(target), field[1]);
-            }
-            // the download manager keeps the files directory of the application it first met
-            Field manager = app.version.ApkDownloadManager.class.getDeclaredField("instance");
-            manager.setAccessible(true);
-            manager.set(null, null);
-            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((java.util.Map<?, ?>) roots.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**

@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.MainApplication;
-import app.track.location.LocationClientManager;
 import app.track.service.TrackManager;
 import app.util2.PreferenceUtils;
 import server.BackendServer;
@@ -33,10 +32,8 @@ public final class MapTestSupport {
         ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
         TestBackend.loginAs(DRIVER);
-        // the app's one location client and track manager are made again on this test's
-        // application (an earlier test's would read that test's location service and keep its
-        // upload throttle)
-        LocationClientManager.getInstance().client = null;
+        // the app's one track manager is made again on this test's application (an earlier
+        // test's would keep its upload throttle); TestBackend.start did the location client
         if (TrackManager.instance != null) {
             TrackManager.instance.detachView();
             TrackManager.instance = null;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import app.config2.AppConfig;
 import app.util2.ACache;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +36,7 @@ public final class TestBackend {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        pointAppConfigAtThisApp();
         // the app's one location client is made again on this test's application (an earlier
         // test's reads that test's location service)
         app.track.location.LocationClientManager.getInstance().client = null;
@@ -67,6 +69,33 @@ public final class TestBackend {
         org.robolectric.shadows.ShadowDialog.reset();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drained
+        }
+    }
+
+    /**
+     * AppConfig reads the cache directories once per process, while every Robolectric test has its
+     * own application directories: they are pointed at this test's, as a fresh start would read them.
+     * The same holds for the APK download manager's directory and the file provider's roots.
+     */
+    private static void pointAppConfigAtThisApp() {
+        try {
+            Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+            String cache = RuntimeEnvironment.getApplication().getExternalCacheDir().getAbsolutePath();
+            for (String[] field : new String[][]{{"EXTERNAL_CACHE_DIR", cache}, {"VIDEO_CACHE_DIR", cache + "/video"}}) {
+                Field target = AppConfig.class.getDeclaredField(field[0]);
+                unsafe.putObject(unsafe.staticFieldBase(target), unsafe.staticFieldOffset(target), field[1]);
+            }
+            // the download manager keeps the files directory of the application it first met
+            Field manager = app.version.ApkDownloadManager.class.getDeclaredField("instance");
+            manager.setAccessible(true);
+            manager.set(null, null);
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
