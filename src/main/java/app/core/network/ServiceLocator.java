@@ -3,19 +3,12 @@ package app.core.network;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
 
 import app.config2.AppConfig;
 import app.net.http.HttpClientHolder;
 
-import java.io.IOException;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
-
-import okhttp3.ResponseBody;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * IM 与群组接口的服务来源：一个 Retrofit（后台地址 AppConfig.API_BASE_URL，共用 OkHttpClient），
@@ -32,7 +25,7 @@ public class ServiceLocator {
                 .baseUrl(AppConfig.API_BASE_URL)
                 .client(HttpClientHolder.getInstance().client)
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .addConverterFactory(new EnvelopeConverterFactory(new Gson()))
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();
         registry = new Registry(retrofit);
     }
@@ -56,29 +49,6 @@ public class ServiceLocator {
 
         public Registry(Retrofit creator) {
             this.creator = creator;
-        }
-    }
-
-    /**
-     * 把响应体整体解析为声明的类型（如 ApiResponse&lt;T&gt;）。
-     */
-    public static class EnvelopeConverterFactory extends Converter.Factory {
-        public final Gson gson;
-
-        public EnvelopeConverterFactory(Gson gson) {
-            this.gson = gson;
-        }
-
-        @Override
-        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-            TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-            return (Converter<ResponseBody, Object>) body -> {
-                try {
-                    return adapter.fromJson(body.charStream());
-                } finally {
-                    body.close();
-                }
-            };
         }
     }
 }
