@@ -62,17 +62,6 @@ public class ActivityUtils {
     }
 
     /**
-     * 状态栏高度（px）
-     */
-    public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (resourceId > 0) {
-            return context.getResources().getDimensionPixelSize(resourceId);
-        }
-        return 0;
-    }
-
-    /**
      * 上传文件的访问地址前缀，后接对象名
      */
     public static String getFileUrlPrefix() {

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenvabex.fanvideo.databinding.ActivityMediaRecordBinding;
 
+import app.config2.CommonUtils;
 import app.camera.CameraParamsHelper;
 import app.camera.PreviewSurfaceCallback;
 import app.camera.RecordConfig;
 import app.camera.RecorderErrorListener;
-import app.media.util.ActivityUtils;
 import app.util.AppUtils;
 
 import java.io.File;
@@ -229,7 +229,7 @@ public class MediaRecordActivity extends AppCompatActivity {
 
         binding = ActivityMediaRecordBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.tvStatusBar.setHeight(ActivityUtils.getStatusBarHeight(this));
+        binding.tvStatusBar.setHeight(CommonUtils.getStatusBarHeight(this));
 
         // RecordConfig.name is used as the save directory; empty means the default directory
         // chosen in startRecording.

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenvabex.fanvideo.databinding.ActivityVideoViewBinding;
 
+import app.config2.CommonUtils;
 import app.core.ui.dialog.RequestProgressDialog;
-import app.media.util.ActivityUtils;
 
 /**
  * Full-screen player for the file passed as "video_path"; it loops the clip until closed.
@@ -44,7 +44,7 @@ public class VideoViewActivity extends AppCompatActivity implements MediaPlayer.
 
         binding = ActivityVideoViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.tvStatusBar.setHeight(ActivityUtils.getStatusBarHeight(this));
+        binding.tvStatusBar.setHeight(CommonUtils.getStatusBarHeight(this));
 
         String videoPath = getIntent().getStringExtra("video_path");
 

@@ -114,7 +114,7 @@ public class RepositionActivity extends BaseActivity implements BaseView {
         ActivityUtils.setStatusBarColor(mActivity, "#00000000", true, false);
         hideTitleLayout();
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) etSearch.getLayoutParams();
-        params.topMargin = ActivityUtils.getStatusBarHeight(this);
+        params.topMargin = CommonUtils.getStatusBarHeight(this);
         etSearch.setLayoutParams(params);
         Intent intent = getIntent();
         // Missing extras leave latitude and longitude at 0.0 and cityCode and address null, so the
