@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,7 +23,6 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -34,9 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import app.core.MainApplication;
 import app.util2.ACache;
-import app.util2.PreferenceUtils;
 import app.util2.ToastUtils;
 import server.BackendServer;
 import server.Beans;
@@ -58,20 +53,9 @@ public final class AccountFlow {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Fresh backend and what the application does on start: context, preferences, storage, router. */
+    /** Fresh backend, the router pointed at this test's application (MyTongApplication's start did the rest). */
     public static BackendServer start() {
         BackendServer server = TestBackend.start();
-        MainApplication.appContext = app();
-        try {
-            PackageInfo info = app().getPackageManager().getPackageInfo(app().getPackageName(), 0);
-            MainApplication.versionCode = info.versionCode;
-            MainApplication.versionName = info.versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        PreferenceUtils.getInstance(app());
-        MMKV.initialize(app());
-        ARouter.init(app());
         loadRouteGroups();
         ToastUtils.toastView = null;
         return server;

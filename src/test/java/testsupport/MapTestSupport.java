@@ -1,14 +1,10 @@
 package testsupport;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.ServiceSettings;
-import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.core.MainApplication;
 import app.track.service.TrackManager;
-import app.util2.PreferenceUtils;
 import server.BackendServer;
 
 /**
@@ -25,10 +21,6 @@ public final class MapTestSupport {
 
     public static BackendServer start() {
         BackendServer server = TestBackend.start();
-        MainApplication.appContext = RuntimeEnvironment.getApplication();
-        PreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
         ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
         TestBackend.loginAs(DRIVER);
