@@ -284,14 +284,17 @@ public final class AuthRoutes implements Routes {
 
     // ---------------------------------------------------------------- storing
 
-    /** AuthBean key, the field of its end date (yyyy-MM-dd, or yyyy-MM), the document's name. */
+    /**
+     * AuthBean key, the field of its end date (yyyy-MM-dd, or yyyy-MM; none for the road transport
+     * certificate, whose roadVehicleCertificateTime is its issue date), the document's name.
+     */
     static final String[][] DOCS = {
             {"idCardDto", "driverLimitDate", "身份证"},
             {"licenseDto", "driverLicenseLimitDate", "驾驶证"},
             {"drivingLicenseFaceDto", "vehicleExamineTime", "车辆行驶证"},
             {"tractorFrontDto", "tractorVehicleExamineTime", "挂车行驶证"},
             {"qualificationDto", "driverQualificationLimitDate", "从业资格证"},
-            {"roadLicenseDto", "roadVehicleCertificateTime", "道路运输证"},
+            {"roadLicenseDto", null, "道路运输证"},
             {"roadBusinessPermitDto", "roadBusinessPermitEndDate", "道路运输经营许可证"},
     };
 
@@ -351,14 +354,14 @@ public final class AuthRoutes implements Routes {
             case "vehicleLicense": return "vehicleExamineTime";
             case "tractorVehicle": return "tractorVehicleExamineTime";
             case "qualification": return "driverQualificationLimitDate";
-            case "roadLicense": return "roadVehicleCertificateTime";
+            case "roadLicense": return null;
             default: return "roadBusinessPermitEndDate";
         }
     }
 
     /** 0 valid (or no end date), 1 ending within 30 days, 2 ended; a month (yyyy-MM) runs to its end. */
     static int cardStatus(JsonObject doc, String endField) {
-        String end = Beans.str(doc, endField);
+        String end = endField == null ? null : Beans.str(doc, endField);
         if (end == null || !end.matches("\\d{4}-\\d{1,2}(-\\d{1,2})?")) {
             return 0;
         }
