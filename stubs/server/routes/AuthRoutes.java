@@ -5,6 +5,7 @@ package server.routes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import server.ApiException;
 import server.Beans;
@@ -13,6 +14,7 @@ import server.Router;
 import server.Routes;
 import server.Store;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,7 +62,7 @@ public final class AuthRoutes implements Routes {
         r.get("admin/mainVehicleLogis/getEnergyTypes", req -> lookup(s, "energyTypes"));
         // Temporary OSS keys, as an STS server answers them (no envelope; fetched without a token).
         r.getOpen("third/appOssSts.json", req -> sts(s)).raw();
-        // {documentType, imgUrl, side}: recognises nothing, see scan().
+        // {documentType, imgUrl, side}: read from the text the picture carries, see scan().
         r.post("third/ocr/scanInfo", req -> scan(s, req));
     }
 
@@ -419,68 +421,111 @@ public final class AuthRoutes implements Routes {
     }
 
     /**
-     * The recognition service's answer for an image stored on this server: it recognises nothing,
-     * so the result carries every field of the document type (as the service names them) empty,
-     * and an empty list for plates. T01 ID card, T02 vehicle licence, T03 road transport, T04
-     * driving licence (front/back by side), T05 bank card, T06 qualification, T08 plate.
+     * The recognition service's answer for an image stored on this server, read from the text the
+     * picture carries: its JPEG comment segment (COM), a JSON object of the document's fields as
+     * the service names them. The result holds the fields of the type asked for that the text
+     * has; a picture whose text has none of them, or no text, or a file that is no JPEG, gets
+     * the failure the service gives when it recognises nothing. T01 ID card, T02 vehicle licence,
+     * T03 road transport, T04 driving licence (front/back by side), T05 bank card, T06
+     * qualification, T08 plate (a list of plates, {"result":[{"plate_number":...}]}).
      */
     static JsonObject scan(Store s, Request req) {
         String type = req.required("documentType");
         String url = req.required("imgUrl");
         String side = req.param("side");
         String prefix = s.origin() + "/files/";
-        if (!url.startsWith(prefix) || s.file(decode(url.substring(prefix.length()))) == null) {
+        Store.StoredFile file = url.startsWith(prefix) ? s.file(decode(url.substring(prefix.length()))) : null;
+        if (file == null) {
             throw ApiException.fail("识别失败：图片不存在");
         }
         String[] fields;
+        String name;
         boolean back = "back".equals(side);
         switch (type) {
             case "T01":
+                name = "身份证";
                 fields = back ? new String[]{"issue", "valid_from", "valid_to"}
                         : new String[]{"name", "sex", "birth", "ethnicity", "address", "number"};
                 break;
             case "T02":
+                name = "行驶证";
                 fields = back ? new String[]{"number", "approved_passengers", "gross_mass", "unladen_mass", "approved_load",
                         "dimension", "traction_mass", "remarks", "inspection_record", "code_number", "file_no"}
                         : new String[]{"number", "vehicle_type", "name", "address", "use_character", "model", "vin",
                         "engine_no", "register_date", "issue_date", "issuing_authority"};
                 break;
             case "T03":
+                name = "道路运输证";
                 fields = new String[]{"owner_name", "owner_address", "vehicle_number", "vehicle_type", "license_number",
                         "business_certificate", "economic_type", "maximum_capacity", "vehicle_size", "business_scope",
                         "issuing_authority", "issue_date"};
                 break;
             case "T04":
+                name = "驾驶证";
                 fields = back ? new String[]{"number", "name", "file_number", "record"}
                         : new String[]{"number", "name", "sex", "nationality", "address", "birth", "issue_date", "class",
                         "valid_from", "valid_to", "issuing_authority"};
                 break;
             case "T05":
+                name = "银行卡";
                 fields = new String[]{"bank_name", "card_number", "issue_date", "expiry_date", "type"};
                 break;
             case "T06":
+                name = "从业资格证";
                 fields = new String[]{"name", "sex", "nationality", "birth_date", "address", "id_number", "certificate_number",
                         "driving_class", "issuing_authority", "registration_date", "file_number", "work_unit",
                         "phone_number", "union_card_number", "assessment_date", "integrity_assessment_info",
-                        "continuing_education_info"};
+                        "continuing_education_info", "qualification_category_list"};
                 break;
             case "T08":
-                JsonObject plates = new JsonObject();
-                plates.add("result", new JsonArray());
-                return plates;
+                name = "车牌";
+                fields = new String[]{"plate_number"};
+                break;
             default:
                 throw ApiException.fail("不支持的证件类型：" + type);
         }
+        JsonObject text = carriedText(file.bytes);
         JsonObject result = new JsonObject();
         for (String f : fields) {
-            result.addProperty(f, "");
+            JsonElement v = text == null ? null : text.get(f);
+            if (v != null && !v.isJsonNull() && !(v.isJsonPrimitive() && v.getAsString().trim().isEmpty())) {
+                result.add(f, v.deepCopy());
+            }
         }
-        if ("T06".equals(type)) {
-            result.add("qualification_category_list", new JsonArray());
+        if (result.size() == 0) {
+            throw ApiException.fail("未识别到" + name + "信息，请重新拍摄");
         }
         JsonObject out = new JsonObject();
-        out.add("result", result);
+        if ("T08".equals(type)) {
+            JsonArray plates = new JsonArray();
+            plates.add(result);
+            out.add("result", plates);
+        } else {
+            out.add("result", result);
+        }
         return out;
+    }
+
+    /** The JSON object in the JPEG's comment segment; null for no JPEG, no comment or no JSON object. */
+    static JsonObject carriedText(byte[] b) {
+        if (b.length < 4 || (b[0] & 0xFF) != 0xFF || (b[1] & 0xFF) != 0xD8) {
+            return null;
+        }
+        int i = 2;
+        // segments: FF, marker, two-byte length (counting itself), data; image data follows SOS (DA)
+        while (i + 4 <= b.length && (b[i] & 0xFF) == 0xFF && (b[i + 1] & 0xFF) != 0xDA) {
+            int length = ((b[i + 2] & 0xFF) << 8) | (b[i + 3] & 0xFF);
+            if ((b[i + 1] & 0xFF) == 0xFE) {
+                try {
+                    JsonElement json = JsonParser.parseString(new String(b, i + 4, Math.min(length - 2, b.length - i - 4), StandardCharsets.UTF_8));
+                    return json.isJsonObject() ? json.getAsJsonObject() : null;
+                } catch (RuntimeException e) {
+                    return null;
+                }
+            }
+            i += 2 + length;
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- helpers

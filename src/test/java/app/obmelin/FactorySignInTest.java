@@ -2,15 +2,19 @@ package app.obmelin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import app.media.model.MediaFile;
 import app.util2.ToastUtils;
+import testsupport.Pictures;
 
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.foodtrans.ui.activity.FTSignPhotoEditActivity;
@@ -31,18 +35,25 @@ public class FactorySignInTest {
         Intent opened = ProgressTests.progress(main, ProgressTests.IN_TRANSIT);
         assertEquals(FTSignPhotoEditActivity.class.getName(), opened.getComponent().getClassName());
         FTSignPhotoEditActivity sign = Robolectric.buildActivity(FTSignPhotoEditActivity.class, opened).setup().get();
-        String photo = ProgressTests.photo(server, "plate/arrive.jpg");
+        String refusal = "识别的车牌豫B54321与运单车牌豫A12345不一致，请重新拍摄";
 
-        sign.ocrRecognizer.view.showScanResult("{\"result\":[{\"plate_number\":\"豫B54321\"}]}", photo);
-        assertEquals("识别的车牌豫B54321与运单车牌豫A12345不一致，请重新拍摄", ToastUtils.textView.getText().toString());
+        photograph(sign, "{\"plate_number\":\"豫B54321\"}");
+        OrderTests.await(() -> ToastUtils.textView != null && refusal.contentEquals(ToastUtils.textView.getText()));
         assertFalse(sign.binding.tvSign.isEnabled());
 
-        sign.ocrRecognizer.view.showScanResult("{\"result\":[{\"plate_number\":\"豫A 12345\"}]}", photo);
-        assertTrue(sign.binding.tvSign.isEnabled());
+        photograph(sign, "{\"plate_number\":\"豫A 12345\"}");
+        OrderTests.await(sign.binding.tvSign::isEnabled);
         sign.binding.tvSign.performClick();
 
         OrderTests.await(sign::isFinishing);
-        assertEquals(photo, ProgressTests.order(server, ProgressTests.IN_TRANSIT)
+        assertEquals(sign.photoList.get(0).getUrl(), ProgressTests.order(server, ProgressTests.IN_TRANSIT)
                 .getAsJsonObject("orderDetailBookVo").get("arriveUrl").getAsString());
+    }
+
+    /** The plate photo handed back by the album, carrying the plate's text. */
+    static void photograph(FTSignPhotoEditActivity sign, String plate) {
+        List<MediaFile> picked = new ArrayList<>();
+        picked.add(new MediaFile(null, Pictures.photo("plate.jpg", plate).getPath(), null));
+        sign.photoHelper.videoListener.onSelected(picked);
     }
 }

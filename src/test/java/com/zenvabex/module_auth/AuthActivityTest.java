@@ -63,7 +63,7 @@ public class AuthActivityTest {
         person.binding.avIdCard.binding.tvBtn.performClick();
         EditIDCardActivity idCard = AuthFlow.launchNext(EditIDCardActivity.class);
         idCard.binding.acLeft.binding.getRoot().performClick();
-        AuthFlow.photographBothSides("id");
+        AuthFlow.photographBothSides("{\"name\":\"李明\"}", "{\"issue\":\"郑州市公安局金水分局\"}");
         AuthFlow.type(idCard, 0, "410105199003071236");
         AuthFlow.type(idCard, 1, "李明");
         AuthFlow.pickDate(idCard, 2);
@@ -76,7 +76,7 @@ public class AuthActivityTest {
         person.binding.avDriverLicense.binding.tvBtn.performClick();
         EditDriverCardActivity license = AuthFlow.launchNext(EditDriverCardActivity.class);
         license.binding.acLeft.binding.getRoot().performClick();
-        AuthFlow.photographBothSides("license");
+        AuthFlow.photographBothSides("{\"class\":\"C1\"}", "{\"number\":\"410105199003071236\"}");
         AuthFlow.type(license, 0, "410105199003071236");
         AuthFlow.type(license, 1, "C1");
         AuthFlow.pickDate(license, 2);

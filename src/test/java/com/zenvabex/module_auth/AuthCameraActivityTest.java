@@ -28,7 +28,8 @@ import testsupport.TestBackend;
 /**
  * A4: a document photo picked from the album on the camera page is uploaded to the file server
  * through the OSS client, sent to recognition, and handed to the editor; the page then asks for
- * the other side. A tractor licence whose plate is not a trailer's is refused.
+ * the other side. A picture carrying no text is not recognised; a tractor licence whose plate is
+ * not a trailer's is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthCameraActivityTest {
@@ -51,7 +52,7 @@ public class AuthCameraActivityTest {
         AuthCameraActivity camera = AuthFlow.launchNext(AuthCameraActivity.class);
         assertEquals(editor.getString(R.string.auth_tip_id_card_front), camera.tipText);
 
-        AuthFlow.pickFromAlbum(camera, "id_front.jpg");
+        AuthFlow.pickFromAlbum(camera, "id_front.jpg", "{\"name\":\"李明\",\"number\":\"410105199003071236\"}");
         TestBackend.await(() -> "tag_id_card_back".equals(camera.cardType));
 
         String url = ((IdCardEditPresenter) editor.mPresenter).idCard.getDriverCardImg();
@@ -63,13 +64,27 @@ public class AuthCameraActivityTest {
     }
 
     @Test
+    public void plainPictureIsNotRecognised() {
+        EditIDCardActivity editor = Robolectric.buildActivity(EditIDCardActivity.class,
+                new Intent(AuthFlow.app(), EditIDCardActivity.class).putExtra("page_type", 0)).setup().get();
+        editor.binding.acLeft.binding.getRoot().performClick();
+        AuthCameraActivity camera = AuthFlow.launchNext(AuthCameraActivity.class);
+
+        AuthFlow.pickFromAlbum(camera, "plain.jpg", null);
+        TestBackend.await(() -> ToastUtils.textView != null && "未识别到身份证信息，请重新拍摄".contentEquals(ToastUtils.textView.getText()));
+
+        assertEquals("tag_id_card_face", camera.cardType);
+        assertTrue(TextUtils.isEmpty(((IdCardEditPresenter) editor.mPresenter).idCard.getDriverCardImg()));
+    }
+
+    @Test
     public void tractorLicenceWithoutTrailerPlateIsRefused() {
         EditTractorCardActivity editor = Robolectric.buildActivity(EditTractorCardActivity.class,
                 new Intent(AuthFlow.app(), EditTractorCardActivity.class).putExtra("page_type", 0)).setup().get();
         editor.binding.acLeft.binding.getRoot().performClick();
         AuthCameraActivity camera = AuthFlow.launchNext(AuthCameraActivity.class);
 
-        AuthFlow.pickFromAlbum(camera, "tractor_front.jpg");
+        AuthFlow.pickFromAlbum(camera, "tractor_front.jpg", "{\"number\":\"豫A12345\"}");
         String refusal = editor.getString(R.string.toast_scan_vehicle_front_card_failed3);
         TestBackend.await(() -> ToastUtils.textView != null && refusal.contentEquals(ToastUtils.textView.getText()));
 

@@ -21,9 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +28,7 @@ import app.dialog.DatePickerDialog;
 import app.melvirio.AuthInfoAdapter;
 import app.media.model.MediaFile;
 import server.BackendServer;
+import testsupport.Pictures;
 import testsupport.TestBackend;
 
 /**
@@ -69,29 +67,23 @@ final class AuthFlow {
         return Robolectric.buildActivity(type, found[0]).setup().get();
     }
 
-    /** The album's answer to the camera page: one image file (what the picture selector hands back). */
-    static void pickFromAlbum(AuthCameraActivity camera, String name) {
+    /** The album's answer to the camera page: one photo carrying the document's text (none when null). */
+    static void pickFromAlbum(AuthCameraActivity camera, String name, String text) {
         camera.binding.tvAlbum.performClick();
-        File file = new File(app().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(("photo " + name).getBytes());
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
         MediaFile media = new MediaFile();
-        media.setPath(file.getPath());
+        media.setPath(Pictures.photo(name, text).getPath());
         List<MediaFile> picked = new ArrayList<>();
         picked.add(media);
         camera.albumPicker.videoListener.onSelected(picked);
     }
 
     /** Both sides of a document through the camera page an editor tile opened; waits until it closes. */
-    static void photographBothSides(String name) {
+    static void photographBothSides(String front, String back) {
         AuthCameraActivity camera = launchNext(AuthCameraActivity.class);
         String firstSide = camera.cardType;
-        pickFromAlbum(camera, name + "_front.jpg");
+        pickFromAlbum(camera, "front.jpg", front);
         TestBackend.await(() -> !firstSide.equals(camera.cardType));
-        pickFromAlbum(camera, name + "_back.jpg");
+        pickFromAlbum(camera, "back.jpg", back);
         TestBackend.await(camera::isFinishing);
     }
 

@@ -48,7 +48,8 @@ public class DocumentEditorsTest {
         wizard.secondTabFragment.binding.avVehicleLicense.binding.tvBtn.performClick();
         EditVehicleCardActivity editor = AuthFlow.launchNext(EditVehicleCardActivity.class);
         editor.binding.acLeft.binding.getRoot().performClick();
-        AuthFlow.photographBothSides("vehicle");
+        AuthFlow.photographBothSides("{\"number\":\"豫A66666\",\"register_date\":\"2020年5月6日\",\"issue_date\":\"2020年5月6日\"}",
+                "{\"number\":\"豫A66666\"}");
 
         AuthFlow.row(editor, 0).etValue.binding.viewShadow.performClick();
         ((CarNumberInputDialog) ShadowDialog.getLatestDialog()).listener.onLicenseNumberResult("豫A66666");
