@@ -371,7 +371,8 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
         editAdapter.notifyDataSetChanged();
     }
 
-    public boolean showCardLayout() {
+    @Override
+    public boolean isEventBusEnabled() {
         return true;
     }
 
