@@ -20,6 +20,10 @@ import app.obmelin.sort.ObmeLinSourceSortPopup;
 import app.obmelin.sort.SourceOfGoodsFilterPopup;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
+import com.zenvabex.module_login.databinding.FragmentLoginTypePasswordBinding;
+import com.zenvabex.module_login.ui.activitys.LoginActivity;
+
+import testsupport.AccountFlow;
 
 /**
  * O1: the goods-source tab of the main screen lists the market (newest first, a bidding source with
@@ -60,5 +64,26 @@ public class GoodsSourceTest {
         OrderTests.await(() -> list.orderList.size() == 3);
         assertEquals(1, list.orderList.get(1).getIsBidding());
         assertEquals(1, list.orderList.get(2).getIsBidding());
+    }
+
+    @Test
+    public void loginFromTheBannerListsTheDriversGoods() {
+        AccountFlow.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OrderTests.goodsTab(main);
+
+        main.sourceFragment.binding.inLoginPop.rlLoginTip.performClick();
+        LoginActivity login = AccountFlow.launchNext(LoginActivity.class);
+        login.binding.llTypePassword.performClick();
+        FragmentLoginTypePasswordBinding form = login.passwordFragment.binding;
+        form.etPhone.setText(AccountFlow.DRIVER);
+        form.etPassword.setText(AccountFlow.PASSWORD);
+        form.checkbox.setChecked(true);
+        form.tvBtnCheck.performClick();
+
+        OrderTests.await(() -> "登录成功".equals(AccountFlow.toast()));
+        OrderTests.await(() -> OrderTests.goodsTab(main).orderListFragment.orderList.size() == 11);
     }
 }

@@ -252,6 +252,17 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
 
     @Override
     public void showUserInfo(UserInfoBean userInfoBean, int type) {
+        // after a login or an account change the goods tab is made again, as on a restart: it reads
+        // the driver's certification and fleet once, when made
+        if (type != 0 && sourceFragment != null) {
+            boolean shown = currentFragment == sourceFragment;
+            getSupportFragmentManager().beginTransaction().remove(sourceFragment).commitAllowingStateLoss();
+            sourceFragment = null;
+            if (shown) {
+                currentFragment = null;
+                showTab(binding.tvOrderSource);
+            }
+        }
         // the tabs re-read the cached driver
         EventBus.getDefault().post(new IndexHolder(2));
         mPresenter.loadDefaultBusinessType();
@@ -273,6 +284,17 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(ResetEvent event) {
         mPresenter.loadDriverInfo(2);
+    }
+
+    /**
+     * The account changed (phone 5, company joined 8, avatar 6, certification 3 and 10): the driver
+     * is loaded again, so the cache and the tabs show the new data.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAccountChanged(IndexHolder event) {
+        if (event.value == 3 || event.value == 5 || event.value == 6 || event.value == 8 || event.value == 10) {
+            mPresenter.loadDriverInfo(event.value);
+        }
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.lytdriver.common.my.ui.activity.ChangeUserInfoActivity;
 import com.solmetix.lytdriver.common.my.ui.activity.InviteManageActivity;
 import com.solmetix.lytdriver.common.my.ui.activity.SettingHeadActivity;
+import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
 
 import org.junit.Before;
@@ -60,6 +61,18 @@ public class ChangeUserInfoActivityTest {
         TestBackend.await(head::isFinishing);
         assertEquals("头像修改成功", AccountFlow.toast());
         assertEquals(3, Beans.lng(server.store().userByPhone(AccountFlow.DRIVER), "userImgApp", -1));
+    }
+
+    @Test
+    public void changedAvatarReachesTheMyTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.tvMy.performClick();
+        info.binding.rlChangeHead.performClick();
+        SettingHeadActivity head = AccountFlow.launchNext(SettingHeadActivity.class);
+        row(head.recycleView, 5).performClick();
+        head.btnCheck.performClick();
+
+        TestBackend.await(() -> main.myFragment.userInfo != null && main.myFragment.userInfo.getUserImgApp() == 5);
     }
 
     @Test
