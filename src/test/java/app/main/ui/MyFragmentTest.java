@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.solmetix.lytdriver.common.my.ui.activity.SettingActivity;
 import com.solmetix.lytdriver.main.ui.MainActivity;
+import com.zenvabex.module_login.ui.activitys.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.util2.PreferenceUtils;
 import server.BackendServer;
+import testsupport.AccountFlow;
 import testsupport.TestBackend;
 
 /**
@@ -66,5 +68,16 @@ public class MyFragmentTest {
 
         assertEquals(prompts + 1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CommonOneButtonDialog).count());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void loggedOutTapOpensTheLogin() {
+        AccountFlow.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        activity.binding.tvMy.performClick();
+
+        AccountFlow.launchNext(LoginActivity.class);
+        assertTrue(activity.currentFragment instanceof LoginTipFragment);
     }
 }

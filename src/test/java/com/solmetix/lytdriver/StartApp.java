@@ -76,12 +76,19 @@ public class StartApp {
         return main;
     }
 
-    private static void showTabs(Activity main) {
+    private static void showTabs(Activity main) throws Exception {
         for (String tab : new String[]{"服务", "我的"}) {
             System.out.println("(tap \"" + tab + "\")");
             find(main.getWindow().getDecorView(), tab).performClick();
             settle();
             print(tab, main);
+            // logged out, the my tab opens the login
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null) {
+                Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                settle();
+                print(tab + ": next screen", screen);
+            }
         }
     }
 

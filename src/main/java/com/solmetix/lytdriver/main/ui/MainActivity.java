@@ -131,7 +131,8 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
             if (checkNetworkAvailable() && checkLocationPermission()) {
                 startActivity(new Intent(this, NavigationActivity.class));
             }
-        } else {
+        } else if (v != binding.tvMy || checkLogin()) {
+            // the my tab is the logged-in driver's: nobody logged in, the login opens instead
             showTab((TextView) v);
         }
     }
