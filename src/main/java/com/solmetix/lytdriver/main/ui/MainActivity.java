@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.obmetro.gaode.ui.NaviActivity;
 import com.obmetro.gaode.ui.NavigationActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.solmetix.mytongdriver.R;
@@ -72,6 +73,11 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
      */
     public String wxExtInfo;
 
+    /**
+     * True while a navigation runs minimised (NaviActivity's 最小化): the navigation button returns to it.
+     */
+    public boolean naviMinimised;
+
     public PermissionRequest2 permissionHelper;
     public OneKeyLoginController loginController;
     public VersionUpdatePresenter versionHelper;
@@ -128,7 +134,9 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     @Override
     public void onClick(View v) {
         if (v == binding.ivNavi) {
-            if (checkNetworkAvailable() && checkLocationPermission()) {
+            if (naviMinimised) {
+                startActivity(new Intent(this, NaviActivity.class));
+            } else if (checkNetworkAvailable() && checkLocationPermission()) {
                 startActivity(new Intent(this, NavigationActivity.class));
             }
         } else if (v != binding.tvMy || checkLogin()) {
@@ -295,6 +303,18 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     public void onAccountChanged(IndexHolder event) {
         if (event.value == 3 || event.value == 5 || event.value == 6 || event.value == 8 || event.value == 10) {
             mPresenter.loadDriverInfo(event.value);
+        }
+    }
+
+    /**
+     * NaviActivity minimised ("show_main_min_navi") or ended ("hide_main_min_navi").
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMinimisedNavi(String event) {
+        if ("show_main_min_navi".equals(event)) {
+            naviMinimised = true;
+        } else if ("hide_main_min_navi".equals(event)) {
+            naviMinimised = false;
         }
     }
 

@@ -3,8 +3,12 @@ package com.solmetix.lytdriver.main.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.google.gson.JsonObject;
+import com.obmetro.gaode.ui.NaviActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
 import org.junit.Before;
@@ -79,5 +83,17 @@ public class MainActivityTest {
         TestBackend.await(() -> cache.readString("cache_login_token") == null);
 
         assertNull(cache.readObject("cache_user_info"));
+    }
+
+    @Test
+    public void navigationButtonReturnsToMinimisedNavigation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NaviActivity navi = Robolectric.buildActivity(NaviActivity.class).setup().get();
+
+        navi.binding.tvMin.performClick();
+        activity.binding.ivNavi.performClick();
+
+        assertEquals(NaviActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
