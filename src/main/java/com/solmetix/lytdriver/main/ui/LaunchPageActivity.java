@@ -14,6 +14,7 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 
+import com.amap.api.services.core.ServiceSettings;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.MyTongApplication;
 import com.solmetix.lytdriver.main.bean.LaunchAdvertInfoBean;
@@ -137,6 +138,9 @@ public class LaunchPageActivity extends BaseNewActivity<ActivityCommonLauncherPa
         // dialog's listener handles what follows.
         boolean isAgree = (boolean) PreferenceUtils.getValue("cache_agree_rule", false);
         if (isAgree) {
+            // the map SDK keeps the consent per process: declared again on each start
+            ServiceSettings.updatePrivacyShow(this, true, true);
+            ServiceSettings.updatePrivacyAgree(this, true);
             ensureDeviceId();
             initSdks();
         } else {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.amap.api.services.core.ServiceSettings;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -69,6 +70,17 @@ public class LaunchPageActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog() instanceof RuleDialog);
         assertEquals(MainActivity.class.getName(), awaitStarted(shadowOf(activity)).getComponent().getClassName());
+    }
+
+    @Test
+    public void laterStartDeclaresTheMapConsent() {
+        PreferenceUtils.putValue("cache_agree_rule", Boolean.TRUE);
+        // a new process: the map SDK has no consent yet
+        ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), false);
+
+        Robolectric.buildActivity(LaunchPageActivity.class).setup();
+
+        assertTrue(ServiceSettings.isPrivacyAgreed());
     }
 
     /** The rule dialog (an earlier test's late version answer may show its dialog after it). */
