@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.obmetro.gaode.ui.NaviActivity;
 import com.obmetro.gaode.ui.NavigationActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.solmetix.mytongdriver.R;
@@ -72,6 +73,11 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
      */
     public String wxExtInfo;
 
+    /**
+     * True while a navigation runs minimised (NaviActivity's 最小化): the navigation button returns to it.
+     */
+    public boolean naviMinimised;
+
     public PermissionRequest2 permissionHelper;
     public OneKeyLoginController loginController;
     public VersionUpdatePresenter versionHelper;
@@ -128,10 +134,13 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     @Override
     public void onClick(View v) {
         if (v == binding.ivNavi) {
-            if (checkNetworkAvailable() && checkLocationPermission()) {
+            if (naviMinimised) {
+                startActivity(new Intent(this, NaviActivity.class));
+            } else if (checkNetworkAvailable() && checkLocationPermission()) {
                 startActivity(new Intent(this, NavigationActivity.class));
             }
-        } else {
+        } else if (v != binding.tvMy || checkLogin()) {
+            // the my tab is the logged-in driver's: nobody logged in, the login opens instead
             showTab((TextView) v);
         }
     }
@@ -252,6 +261,17 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
 
     @Override
     public void showUserInfo(UserInfoBean userInfoBean, int type) {
+        // after a login or an account change the goods tab is made again, as on a restart: it reads
+        // the driver's certification and fleet once, when made
+        if (type != 0 && sourceFragment != null) {
+            boolean shown = currentFragment == sourceFragment;
+            getSupportFragmentManager().beginTransaction().remove(sourceFragment).commitAllowingStateLoss();
+            sourceFragment = null;
+            if (shown) {
+                currentFragment = null;
+                showTab(binding.tvOrderSource);
+            }
+        }
         // the tabs re-read the cached driver
         EventBus.getDefault().post(new IndexHolder(2));
         mPresenter.loadDefaultBusinessType();
@@ -273,6 +293,29 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(ResetEvent event) {
         mPresenter.loadDriverInfo(2);
+    }
+
+    /**
+     * The account changed (phone 5, company joined 8, avatar 6, certification 3 and 10): the driver
+     * is loaded again, so the cache and the tabs show the new data.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAccountChanged(IndexHolder event) {
+        if (event.value == 3 || event.value == 5 || event.value == 6 || event.value == 8 || event.value == 10) {
+            mPresenter.loadDriverInfo(event.value);
+        }
+    }
+
+    /**
+     * NaviActivity minimised ("show_main_min_navi") or ended ("hide_main_min_navi").
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMinimisedNavi(String event) {
+        if ("show_main_min_navi".equals(event)) {
+            naviMinimised = true;
+        } else if ("hide_main_min_navi".equals(event)) {
+            naviMinimised = false;
+        }
     }
 
     /**
