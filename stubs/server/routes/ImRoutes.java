@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paths of app.remote (GroupApi, FriendshipApi, UserApi, ScreenCaptureApi, MiscApi). IM user ids
- * are the users' ids as text; other IM accounts (service accounts, dispatchers) are rows of
- * "imUsers" {id, name, portraitUri}.
+ * Paths of app.remote (GroupApi, FriendshipApi, UserApi, ScreenCaptureApi, MiscApi), and im/connect
+ * for the IM stand-in (the user an IM token was issued to). IM user ids are the users' ids as text;
+ * other IM accounts (service accounts, dispatchers) are rows of "imUsers" {id, name, portraitUri}.
  *
  * <p>Tables: imGroups {id, name, portraitUri, creatorId, isMute, certiStatus, memberProtection},
  * imGroupMembers {groupId, userId, role (0 owner, 1 manager, 2 member), groupNickname, muted,
@@ -359,6 +359,16 @@ public final class ImRoutes implements Routes {
                 }
             }
             return out;
+        });
+        // the IM server's side of a connect (the IM stand-in asks it): the user an IM token was issued to
+        r.getOpen("im/connect", req -> {
+            JsonObject u = s.find("users", "rongCloudToken", req.required("token"));
+            if (u == null) {
+                throw ApiException.fail("IM token 无效");
+            }
+            JsonObject bean = new JsonObject();
+            bean.addProperty("userId", Beans.str(u, "id"));
+            return bean;
         });
         r.get("user/blacklist", req -> {
             JsonArray out = new JsonArray();

@@ -4,6 +4,12 @@
 // main thread.
 package io.rong.imlib;
 
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -18,6 +24,8 @@ import io.rong.imlib.model.TypingStatus;
 import io.rong.message.ImageMessage;
 import io.rong.message.RecallNotificationMessage;
 import io.rong.message.TextMessage;
+
+import app.config2.AppConfig;
 
 public class RongIMClient {
 
@@ -63,17 +71,45 @@ public class RongIMClient {
         return currentUserId;
     }
 
-    /** Connects as a user (the IM token names the user here); the connection listeners hear CONNECTED. */
+    /**
+     * Connects as the user the token was issued to, as the IM server tells it (the backend stand-in
+     * that issues the tokens, im/connect at AppConfig.API_BASE_URL); the connection listeners hear
+     * CONNECTED, or TOKEN_INCORRECT when it names no user (a token it never issued, or no answer).
+     */
     public static void connect(String token, ConnectCallback callback) {
-        INSTANCE.currentUserId = token;
-        MessageStore.getInstance().post(() -> {
-            for (IRongCoreListener.ConnectionStatusListener l : RongCoreClient.CONNECTION_LISTENERS) {
-                l.onChanged(IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        new Thread(() -> {
+            String userId = null;
+            try (InputStream in = new URL(AppConfig.API_BASE_URL + "im/connect?token="
+                    + URLEncoder.encode(token, "UTF-8")).openStream()) {
+                JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optJSONObject("data");
+                userId = data == null ? null : data.optString("userId", null);
+            } catch (Exception e) {
+                // not issued, or the server is out of reach
             }
-            if (callback != null) {
-                callback.onSuccess(token);
-            }
-        });
+            String id = userId;
+            MessageStore.getInstance().post(() -> {
+                INSTANCE.currentUserId = id;
+                tell(id == null ? IRongCoreListener.ConnectionStatusListener.ConnectionStatus.TOKEN_INCORRECT
+                        : IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+                if (callback != null && id != null) {
+                    callback.onSuccess(id);
+                } else if (callback != null) {
+                    callback.onError(ErrorCode.RC_CONN_TOKEN_INCORRECT);
+                }
+            });
+        }).start();
+    }
+
+    /** Signs out: no current user; the connection listeners hear SIGN_OUT. */
+    public void logout() {
+        currentUserId = null;
+        MessageStore.getInstance().post(() -> tell(IRongCoreListener.ConnectionStatusListener.ConnectionStatus.SIGN_OUT));
+    }
+
+    private static void tell(IRongCoreListener.ConnectionStatusListener.ConnectionStatus status) {
+        for (IRongCoreListener.ConnectionStatusListener l : RongCoreClient.CONNECTION_LISTENERS) {
+            l.onChanged(status);
+        }
     }
 
     // ------------------------------------------------------------------ reads
@@ -134,7 +170,7 @@ public class RongIMClient {
 
     public enum ErrorCode {
         UNKNOWN(-1), RC_NET_CHANNEL_INVALID(30001), RC_NET_UNAVAILABLE(30002), RC_MSG_RESP_TIMEOUT(30003),
-        PARAMETER_ERROR(33003), RC_MESSAGE_NOT_FOUND(34009);
+        RC_CONN_TOKEN_INCORRECT(31004), PARAMETER_ERROR(33003), RC_MESSAGE_NOT_FOUND(34009);
 
         private final int value;
 

@@ -2,6 +2,7 @@ package app.im.callback;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 
 import app.core.MainApplication;
 import app.im.db.DbManager;
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * One per process: what the IM set-up at launch leaves for the chat screens (context, tasks,
- * database, user data handler).
+ * database, user data handler), and the driver's IM sign-in.
  */
 public class SealManager {
 
@@ -50,6 +51,30 @@ public class SealManager {
      * (app.push.core.ReceiveMessageHandler); nothing more is registered here.
      */
     public void initReceiveMessageListener() {
+    }
+
+    /**
+     * Signs the driver in to IM with the RongCloud token of the driver's data, and keeps the id
+     * the IM server gives for it.
+     */
+    public void connect(String token) {
+        RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+                currentUserId = userId;
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+                Log.e("SealManager", "IM connect failed: " + errorCode);
+            }
+        });
+    }
+
+    /** Logout: the IM sign-in ends and no id is kept. */
+    public void disconnect() {
+        currentUserId = null;
+        RongIMClient.getInstance().logout();
     }
 
     /** The signed-in IM user's id: the one set here, else the IM client's, else "". */

@@ -1,6 +1,7 @@
 package im.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,20 +11,28 @@ import android.content.Intent;
 import java.util.List;
 
 import app.chat.messagelist.MessageListFragment;
+import app.common.base.event.LogoutEvent;
+import app.im.callback.SealManager;
+import com.solmetix.lytdriver.main.ui.MainActivity;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.MessageStore;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.ImTestSupport;
 import testsupport.TestBackend;
 
-/** I1: the chat screen of a service conversation: the message shows, a text reply is sent and listed. */
+/**
+ * I1: the chat screen of a service conversation: the message shows, a text reply is sent and listed;
+ * the driver's start signs him in to IM, so what he sends carries his id, until he logs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
 
@@ -62,5 +71,21 @@ public class ConversationActivityTest {
         assertTrue(stored.get(0).getContent() instanceof TextMessage);
         assertEquals("收到，马上去办", ((TextMessage) stored.get(0).getContent()).getContent());
         assertEquals(Message.MessageDirection.SEND, stored.get(0).getMessageDirection());
+    }
+
+    @Test
+    public void aStartWithAKeptLoginSignsTheDriverInToImUntilLogout() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.await(() -> "1".equals(SealManager.getInstance().currentUserId));
+
+        RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "101", null);
+        MessageListFragment chat = ImTestSupport.launch(ConversationActivity.class, shadowOf(app).getNextStartedActivity()).conversationFragment;
+        chat.editText.setText("明早六点到");
+        chat.sendButton.performClick();
+        TestBackend.await(() -> chat.messageList.getAdapter().getItemCount() == 1);
+        assertEquals("1", MessageStore.getInstance().getHistory(Conversation.ConversationType.PRIVATE, "101", -1, 1).get(0).getSenderUserId());
+
+        EventBus.getDefault().post(new LogoutEvent());
+        assertNull(SealManager.getInstance().currentUserId);
     }
 }

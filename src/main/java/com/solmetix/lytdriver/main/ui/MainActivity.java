@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.MainApplication;
 import app.core.ui.dialog.CommonTwoButtonDialog;
+import app.im.callback.SealManager;
 import app.launch.presenter.DriverInfoPresenter;
 import app.launch.ui.MainCallListener;
 import app.launch.view.DriverInfoView;
@@ -252,6 +253,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
 
     @Override
     public void showUserInfo(UserInfoBean userInfoBean, int type) {
+        SealManager.getInstance().connect(userInfoBean.getRongCloudToken());
         // the tabs re-read the cached driver
         EventBus.getDefault().post(new IndexHolder(2));
         mPresenter.loadDefaultBusinessType();
@@ -289,10 +291,12 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     }
 
     /**
-     * Logout or log-off: as an expired login, the stored login is dropped and the login opens.
+     * Logout or log-off: IM is signed out; as an expired login, the stored login is dropped and the
+     * login opens.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogout(LogoutEvent event) {
+        SealManager.getInstance().disconnect();
         onLoginExpired(null);
     }
 
