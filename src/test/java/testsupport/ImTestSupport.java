@@ -9,13 +9,20 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.api2.GroupProvider;
 import app.chat.servicemessage.ServiceMessageProvider;
 import app.conversation.GlobalConfig;
 import app.core.MainApplication;
+import app.im.callback.SealManager;
+import app.im.callback.SealUserInfoHandler;
+import app.im.callback.UserInfoObserver;
+import app.im.task.GroupTask;
+import app.im.task.UserTask;
 import app.proxy.ProxyFactory;
 import app.util2.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +35,7 @@ import im.message.model.message.service.ServiceSystemMessage;
 import im.message.model.message.service.ServiceTransportMessage;
 import im.message.model.message.service.ServiceWarnMessage;
 import io.rong.imkit.IMCenter;
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.MessageStore;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
@@ -42,9 +50,9 @@ import server.BackendServer;
 
 /**
  * The IM part of the launch (what LaunchPageActivity.initSdks sets up for the IM screens) for a
- * test: backend stand-in, a fresh message store and local database, the kit started, the service
- * message types registered and their row provider added; and the IM server's side: a service
- * message arriving.
+ * test: backend stand-in, a fresh message store and local database, the kit started with the user
+ * data handler, the service message types registered and their row provider added; and the IM
+ * server's side: a service message arriving.
  */
 public final class ImTestSupport {
 
@@ -77,6 +85,23 @@ public final class ImTestSupport {
         types.add(ServiceWarnMessage.class);
         types.add(ServiceNotificationMessage.class);
         RongIMClient.registerMessageType(types);
+        // the signed-in id and the kit's user data of earlier tests gone; the user data handler as at launch
+        SealManager.getInstance().currentUserId = null;
+        try {
+            for (String name : new String[]{"users", "groups"}) {
+                Field cache = RongUserInfoManager.class.getDeclaredField(name);
+                cache.setAccessible(true);
+                ((Map<?, ?>) cache.get(RongUserInfoManager.getInstance())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        SealUserInfoHandler handler = SealManager.getInstance().userInfoHandler = new SealUserInfoHandler();
+        handler.userTask = new UserTask(app);
+        handler.groupTask = new GroupTask(app);
+        handler.infoSource.addObserver(UserInfoObserver.INSTANCE);
+        RongUserInfoManager.getInstance().setUserInfoProvider(id -> handler.getUserInfo(app, id), true);
+        RongUserInfoManager.getInstance().setGroupInfoProvider(handler::getGroupInfo, true);
         if (!providerAdded) {
             providerAdded = true;
             GlobalConfig.conversationConfig.addMessageProvider(new ServiceMessageProvider());

@@ -1,9 +1,14 @@
 // Stand-in for the RongCloud IM SDK (cn.rongcloud.sdk im_lib/im_kit, not served here), in-process:
-// asks the app's providers for user/group data and keeps what they answer (when caching is on).
+// asks the app's providers for user/group data and keeps what they answer (when caching is on);
+// the data observers hear each refreshed user or group on the main thread.
 package io.rong.imkit.userinfo;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.rong.imlib.MessageStore;
 
 import io.rong.imlib.model.Group;
 import io.rong.imlib.model.GroupUserInfo;
@@ -22,6 +27,7 @@ public class RongUserInfoManager {
     private final Map<String, UserInfo> users = new ConcurrentHashMap<>();
     private final Map<String, Group> groups = new ConcurrentHashMap<>();
     private final Map<String, GroupUserInfo> groupUsers = new ConcurrentHashMap<>();
+    private final List<UserDataObserver> observers = new CopyOnWriteArrayList<>();
 
     public static RongUserInfoManager getInstance() {
         return INSTANCE;
@@ -78,9 +84,28 @@ public class RongUserInfoManager {
 
     public void refreshUserInfoCache(UserInfo info) {
         users.put(info.getUserId(), info);
+        MessageStore.getInstance().post(() -> observers.forEach(o -> o.onUserUpdate(info)));
     }
 
     public void refreshGroupInfoCache(Group group) {
         groups.put(group.getId(), group);
+        MessageStore.getInstance().post(() -> observers.forEach(o -> o.onGroupUpdate(group)));
+    }
+
+    public void addUserDataObserver(UserDataObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeUserDataObserver(UserDataObserver observer) {
+        observers.remove(observer);
+    }
+
+    /** Told when a user's, a group's or a group member's data is refreshed. */
+    public interface UserDataObserver {
+        void onUserUpdate(UserInfo info);
+
+        void onGroupUpdate(Group group);
+
+        void onGroupUserInfoUpdate(GroupUserInfo groupUserInfo);
     }
 }

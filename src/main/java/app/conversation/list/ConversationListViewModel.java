@@ -17,11 +17,15 @@ import io.rong.imkit.conversationlist.model.GatheredConversation;
 import io.rong.imkit.conversationlist.model.GroupConversation;
 import io.rong.imkit.conversationlist.model.PublicServiceConversation;
 import io.rong.imkit.conversationlist.model.SingleConversation;
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
+import io.rong.imlib.model.Group;
+import io.rong.imlib.model.GroupUserInfo;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 会话列表的数据：分页取会话并入列表；收到消息、发出消息或清除未读时，按会话再取一次更新那一项；
- * 列表按置顶、时间排好后交出。
+ * 用户或群的资料到了时它的那一项重取名字；列表按置顶、时间排好后交出。
  */
 public class ConversationListViewModel extends AndroidViewModel {
 
@@ -63,6 +67,22 @@ public class ConversationListViewModel extends AndroidViewModel {
             message -> refreshConversation(this, message.getConversationType(), message.getTargetId());
     private final IMCenter.ConversationEventListener conversationEventListener =
             (type, targetId) -> refreshConversation(this, type, targetId);
+    /** 用户或群的资料到了：它的那一项重取名字与头像。 */
+    private final RongUserInfoManager.UserDataObserver userDataObserver = new RongUserInfoManager.UserDataObserver() {
+        @Override
+        public void onUserUpdate(UserInfo info) {
+            refreshInfo(info.getUserId());
+        }
+
+        @Override
+        public void onGroupUpdate(Group group) {
+            refreshInfo(group.getId());
+        }
+
+        @Override
+        public void onGroupUserInfoUpdate(GroupUserInfo groupUserInfo) {
+        }
+    };
 
     public ConversationListViewModel(@NonNull Application application) {
         super(application);
@@ -70,6 +90,16 @@ public class ConversationListViewModel extends AndroidViewModel {
         IMCenter.getInstance().addOnReceiveMessageListener(receiveListener);
         IMCenter.getInstance().addMessageEventListener(messageEventListener);
         IMCenter.getInstance().addConversationEventListener(conversationEventListener);
+        RongUserInfoManager.getInstance().addUserDataObserver(userDataObserver);
+    }
+
+    public void refreshInfo(String targetId) {
+        for (BaseUiConversation item : conversationItems) {
+            if (item.mCore.getTargetId().equals(targetId)) {
+                item.onConversationUpdate(item.mCore);
+            }
+        }
+        conversationsLiveData.setValue(conversationItems);
     }
 
     public LiveData<List<BaseUiConversation>> getConversationListLiveData() {
@@ -157,5 +187,6 @@ public class ConversationListViewModel extends AndroidViewModel {
         IMCenter.getInstance().removeOnReceiveMessageListener(receiveListener);
         IMCenter.getInstance().removeMessageEventListener(messageEventListener);
         IMCenter.getInstance().removeConversationEventListener(conversationEventListener);
+        RongUserInfoManager.getInstance().removeUserDataObserver(userDataObserver);
     }
 }

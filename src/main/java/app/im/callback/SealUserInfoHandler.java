@@ -16,9 +16,8 @@ import io.rong.imlib.model.GroupUserInfo;
 import io.rong.imlib.model.UserInfo;
 
 /**
- * The kit's provider of user, group and member data. Nothing is known locally until the IM
- * screens load it: each lookup answers null (the kit's "not yet known") and what is loaded later
- * is published through infoSource.
+ * The kit's provider of user, group and member data. A user or group lookup answers null (the
+ * kit's "not yet known") and starts its load; what is loaded is published through infoSource.
  */
 public class SealUserInfoHandler {
 
@@ -30,10 +29,12 @@ public class SealUserInfoHandler {
     public UserConfigCache userConfigCache;
 
     public UserInfo getUserInfo(Context context, String userId) {
+        userTask.loadUserInfo(userId, infoSource);
         return null;
     }
 
     public Group getGroupInfo(String groupId) {
+        groupTask.loadGroupInfo(groupId, infoSource);
         return null;
     }
 

@@ -22,6 +22,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 import io.rong.imlib.model.Group;
+import io.rong.imlib.model.GroupUserInfo;
 import io.rong.imlib.model.TypingStatus;
 import io.rong.imlib.model.UserInfo;
 
@@ -29,7 +30,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 /**
- * 聊天页的标题、对方输入状态与截屏通知设置。
+ * 聊天页的标题（对方或群的资料到了时再取）、对方输入状态与截屏通知设置。
  */
 public class ConversationViewModel extends AndroidViewModel {
 
@@ -49,6 +50,22 @@ public class ConversationViewModel extends AndroidViewModel {
     public final String title;
     public final MutableLiveData<String> titleStr = new MutableLiveData<>();
     public final MutableLiveData<TypingInfo> typingStatusInfo = new MutableLiveData<>();
+    /** 对方或群的资料到了：标题再取一次。 */
+    public final RongUserInfoManager.UserDataObserver userDataObserver = new RongUserInfoManager.UserDataObserver() {
+        @Override
+        public void onUserUpdate(UserInfo info) {
+            onInfoUpdate(info.getUserId());
+        }
+
+        @Override
+        public void onGroupUpdate(Group group) {
+            onInfoUpdate(group.getId());
+        }
+
+        @Override
+        public void onGroupUserInfoUpdate(GroupUserInfo groupUserInfo) {
+        }
+    };
 
     public ConversationViewModel(String targetId, Conversation.ConversationType conversationType, String title, @NonNull Application application) {
         super(application);
@@ -56,6 +73,18 @@ public class ConversationViewModel extends AndroidViewModel {
         this.conversationType = conversationType;
         this.title = title;
         RongIMClient.setTypingStatusListener((type, id, statusSet) -> onTypingStatusChanged(type, id, statusSet));
+        RongUserInfoManager.getInstance().addUserDataObserver(userDataObserver);
+    }
+
+    private void onInfoUpdate(String id) {
+        if (TextUtils.equals(id, targetId)) {
+            getTitleByConversation(ConversationIdentifier.obtain(conversationType, targetId, ""), title);
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        RongUserInfoManager.getInstance().removeUserDataObserver(userDataObserver);
     }
 
     private void onTypingStatusChanged(Conversation.ConversationType type, String id, Collection<TypingStatus> statusSet) {

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.push.R;
 import im.ui.activity.ConversationActivity;
 import io.rong.imkit.RongIM;
+import io.rong.imlib.MessageStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.ImTestSupport;
 import testsupport.TestBackend;
 
-/** I2: a service message arriving shows in the conversation list with its unread count and opens its chat. */
+/**
+ * I2: a service message arriving shows in the conversation list with its unread count and opens its
+ * chat; a shipper's and a group's conversations are listed under their names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IMConversationListActivityTest {
 
@@ -62,5 +68,24 @@ public class IMConversationListActivityTest {
         assertEquals(ConversationActivity.class.getName(), ImTestSupport.resolve(chat));
         assertEquals("-1998", chat.getStringExtra("targetId"));
         assertEquals("system", chat.getStringExtra("ConversationType"));
+    }
+
+    @Test
+    public void theShippersAndTheGroupsNamesAreListed() {
+        RongIM.getInstance().startConversationList(app);
+        IMConversationListActivity activity = ImTestSupport.launch(IMConversationListActivity.class, shadowOf(app).getNextStartedActivity());
+        RecyclerView list = activity.findViewById(R.id.rc_conversation_list);
+
+        MessageStore.getInstance().deliver(Conversation.ConversationType.PRIVATE, "101", "101", "RC:TxtMsg", TextMessage.obtain("明早六点装货").encode());
+        MessageStore.getInstance().deliver(Conversation.ConversationType.GROUP, "g1001", "101", "RC:TxtMsg", TextMessage.obtain("请准时到场").encode());
+
+        TestBackend.await(() -> {
+            ImTestSupport.layout(list);
+            return list.getChildCount() == 2 && "郑州冷链车队".contentEquals(title(list, 0)) && "调度员刘洋".contentEquals(title(list, 1));
+        });
+    }
+
+    private static CharSequence title(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.rc_conversation_title)).getText();
     }
 }
