@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.MainApplication;
 import app.core.ui.dialog.CommonTwoButtonDialog;
+import app.im.callback.SealManager;
 import app.launch.presenter.DriverInfoPresenter;
 import app.launch.ui.MainCallListener;
 import app.launch.view.DriverInfoView;
@@ -261,6 +262,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
 
     @Override
     public void showUserInfo(UserInfoBean userInfoBean, int type) {
+        SealManager.getInstance().connect(userInfoBean.getRongCloudToken());
         // after a login or an account change the goods tab is made again, as on a restart: it reads
         // the driver's certification and fleet once, when made
         if (type != 0 && sourceFragment != null) {
@@ -332,10 +334,12 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
     }
 
     /**
-     * Logout or log-off: as an expired login, the stored login is dropped and the login opens.
+     * Logout or log-off: IM is signed out; as an expired login, the stored login is dropped and the
+     * login opens.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogout(LogoutEvent event) {
+        SealManager.getInstance().disconnect();
         onLoginExpired(null);
     }
 
