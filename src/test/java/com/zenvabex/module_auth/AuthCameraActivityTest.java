@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.zenvabex.module_auth.ui.activity.AuthCameraActivity;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.auth.edit.IdCardEditPresenter;
 import app.auth.edit.TractorVehicleEdit;
@@ -75,5 +80,23 @@ public class AuthCameraActivityTest {
 
         assertEquals("tag_tractor_license_front", camera.cardType);
         assertTrue(TextUtils.isEmpty(((TractorVehicleEdit) editor.mPresenter).tractor.getTractorFrontUrl()));
+    }
+
+    @Test
+    public void shutterPhotoIsCroppedToTheCardFrame() throws Exception {
+        ActivityInfo info = AuthFlow.app().getPackageManager().getActivityInfo(
+                new ComponentName(AuthFlow.app(), AuthCameraActivity.class), 0);
+        // The device turns the screen to the orientation the manifest declares; Robolectric does not.
+        if (info.screenOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            RuntimeEnvironment.setQualifiers("+land");
+        }
+        AuthCameraActivity camera = Robolectric.buildActivity(AuthCameraActivity.class,
+                new Intent(AuthFlow.app(), AuthCameraActivity.class).putExtra("type", "tag_id_card_face")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        camera.binding.tvTakePicture.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        camera.binding.btnCheck.performClick();
+        TestBackend.await(() -> "tag_id_card_back".equals(camera.cardType));
     }
 }
