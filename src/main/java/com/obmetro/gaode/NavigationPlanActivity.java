@@ -1316,12 +1316,12 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
 
     /**
-     * The dialog and its listener are created once. plateNumber is captured from the first call,
-     * and later calls reuse that dialog and listener. A choice closes the dialog and sends plate,
-     * car number and axles to the update service.
+     * A dialog and its listener are made for each ask that finds none showing (a dismissed one has
+     * its views unbound), so plateNumber is the vehicle asked about. A choice closes the dialog and
+     * sends plate, car number and axles to the update service.
      */
     public final void showAxlesDialog(final String plateNumber) {
-        if (this.axlesDialog == null) {
+        if (this.axlesDialog == null || !this.axlesDialog.isShowing()) {
             this.axlesDialog = new AxlesSelectDialog(this.mActivity);
             AxlesSelectDialog axlesSelectDialog = this.axlesDialog;
             AxlesSelectDialog.OnAxlesSelectedListener localOnAxlesSelectedListener = new AxlesSelectDialog.OnAxlesSelectedListener() {

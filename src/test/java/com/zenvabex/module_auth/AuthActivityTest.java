@@ -2,13 +2,16 @@ package com.zenvabex.module_auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.zenvabex.module_auth.bean.AuthBean;
 import com.zenvabex.module_auth.ui.activity.AuthActivity;
+import com.zenvabex.module_auth.ui.activity.AuthSuccessActivity;
 import com.zenvabex.module_auth.ui.activity.EditDriverCardActivity;
 import com.zenvabex.module_auth.ui.activity.EditIDCardActivity;
 import com.zenvabex.mvpbase.bean.DriverLicenseBean;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.main.ui.MyFragment;
+import app.media.util.ActivityUtils;
 import app.util2.ACache;
 import app.util2.PreferenceUtils;
 import auth.fragment.AuthCarInfoFragment;
@@ -103,6 +107,37 @@ public class AuthActivityTest {
 
     @Test
     public void disagreeingNumbersAreRefusedAndMarked() {
+        AuthActivity wizard = submitSavedDocuments("410105199003071244");
+
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof CommonOneButtonDialog);
+        CommonOneButtonDialog refusal = (CommonOneButtonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("身份证号与驾驶证号不一致", refusal.binding.tvTitle.getText().toString());
+        assertEquals(4, wizard.firstTabFragment.binding.avIdCard.status);
+        assertEquals(4, wizard.firstTabFragment.binding.avDriverLicense.status);
+        refusal.binding.btnCheck.performClick();
+        assertEquals(0, wizard.binding.viewPager.getCurrentItem());
+        assertEquals(0, AuthFlow.user(server, "13900139000").get("status").getAsInt());
+    }
+
+    @Test
+    public void axleChoiceAfterTheWizardCarriesItsPlate() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.await(() -> ActivityUtils.getUserInfo(AuthFlow.app()) != null);
+        submitSavedDocuments("410105199003071236");
+        TestBackend.await(() -> "豫A66666".equals(ActivityUtils.getUserInfo(AuthFlow.app()).getVehicleLicense().getCarNumber()));
+
+        AxlesSelectDialog axles = (AxlesSelectDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        axles.recycle_view_axles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        axles.recycle_view_carnum.findViewHolderForAdapterPosition(1).itemView.performClick();
+        axles.tvSure.performClick();
+
+        AuthFlow.launchNext(AuthSuccessActivity.class);
+        assertEquals("3", AuthFlow.user(server, "13900139000").getAsJsonObject("vehicleLicense").get("vehicleAxleNumber").getAsString());
+    }
+
+    /** The wizard submitting the saved vehicle, an ID card and a driving licence of this number. */
+    private AuthActivity submitSavedDocuments(String licenseId) {
         AuthBean saved = savedVehicle();
         IdCardBean card = new IdCardBean();
         card.setDriverCardImg(AuthFlow.uploaded(server, "id_front.jpg"));
@@ -113,7 +148,7 @@ public class AuthActivityTest {
         DriverLicenseBean license = new DriverLicenseBean();
         license.setDriverLicenseImg(AuthFlow.uploaded(server, "dl_front.jpg"));
         license.setDriverLicenseImgBack(AuthFlow.uploaded(server, "dl_back.jpg"));
-        license.setDriverLicenseId("410105199003071244");
+        license.setDriverLicenseId(licenseId);
         license.setDriverLicenseType("C1");
         license.setDriverLicenseLimitDate("2032-01-01");
         saved.setIdCardDto(card);
@@ -125,15 +160,7 @@ public class AuthActivityTest {
         wizard.firstTabFragment.binding.btnNext.performClick();
         wizard.secondTabFragment.binding.checkbox.performClick();
         wizard.secondTabFragment.binding.btnSubmit.performClick();
-
-        TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof CommonOneButtonDialog);
-        CommonOneButtonDialog refusal = (CommonOneButtonDialog) ShadowDialog.getLatestDialog();
-        assertEquals("身份证号与驾驶证号不一致", refusal.binding.tvTitle.getText().toString());
-        assertEquals(4, wizard.firstTabFragment.binding.avIdCard.status);
-        assertEquals(4, wizard.firstTabFragment.binding.avDriverLicense.status);
-        refusal.binding.btnCheck.performClick();
-        assertEquals(0, wizard.binding.viewPager.getCurrentItem());
-        assertEquals(0, AuthFlow.user(server, "13900139000").get("status").getAsInt());
+        return wizard;
     }
 
     /** The vehicle licence as its editor saves it (editor and OCR copies in the edit caches). */

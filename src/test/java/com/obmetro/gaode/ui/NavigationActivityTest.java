@@ -16,10 +16,13 @@ import android.os.Looper;
 import android.view.View;
 
 import com.amap.api.maps.model.LatLng;
+import com.google.gson.JsonObject;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.NaviPoi;
 import com.obmetro.gaode.bean.StrategyBean;
 import com.obmetro.gaode.databinding.ActivityNavigationPlanBinding;
+import com.zenvabex.module_vehicle_manager.ui.activitys.CarManagerActivity;
+import com.zenvabex.mvpbase.widget.dialog.AxlesSelectDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,14 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import app.map.search.RouteCompareFragment;
+import app.media.util.ActivityUtils;
 import app.navigation.RouteFormatter;
+import server.Beans;
+import server.BackendServer;
 import testsupport.MapTestSupport;
+import testsupport.TestBackend;
+import testsupport.VehicleScreens;
 
 /**
  * M1: an order's "navigate" opens the truck route planner with the destination and a waypoint; the
  * first fix on this machine becomes the start, up to three routes are planned and shown as cards,
  * another card can be chosen and the routes compared, a preference (avoid highways) plans again,
- * and "start navigation" opens the turn-by-turn screen on the chosen route.
+ * and "start navigation" opens the turn-by-turn screen on the chosen route. A vehicle picked from
+ * the car manager without an axle count is asked for it, and the answer goes out with its plate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationActivityTest {
@@ -55,9 +64,11 @@ public class NavigationActivityTest {
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
+    private BackendServer server;
+
     @Before
     public void setUp() {
-        MapTestSupport.start();
+        server = MapTestSupport.start();
         fixAt(34.7765, 113.6893);
     }
 
@@ -121,5 +132,32 @@ public class NavigationActivityTest {
         assertTrue(next.getBooleanExtra("gps", false));
         assertTrue(((StrategyBean) next.getSerializableExtra("naviOptions")).isAvoidhightspeed());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void eachVehicleAskedForItsAxlesCarriesItsPlate() {
+        for (JsonObject car : server.store().findAll("vehicles", "userId", 1)) {
+            car.remove("vehicleAxleNumber");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
+                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        for (int row = 0; row < 2; row++) {
+            activity.binding.tvCarNum.performClick();
+            CarManagerActivity cars = VehicleScreens.started(CarManagerActivity.class);
+            TestBackend.await(() -> cars.adapter.getItemCount() == 2);
+            String plate = cars.carList.get(row).getCarNumber();
+            VehicleScreens.row(cars.binding.recycleView, row).performClick();
+
+            AxlesSelectDialog axles = activity.axlesDialog;
+            shadowOf(Looper.getMainLooper()).idle();
+            axles.recycle_view_axles.findViewHolderForAdapterPosition(row).itemView.performClick();
+            axles.recycle_view_carnum.findViewHolderForAdapterPosition(0).itemView.performClick();
+            axles.tvSure.performClick();
+            String expected = String.valueOf(2 + row);
+            // after the upload the app reads the driver info again (and closes a showing axle dialog)
+            TestBackend.await(() -> ActivityUtils.getUserInfo(activity) != null
+                    && expected.equals(Beans.str(server.store().find("vehicles", "carNumber", plate), "vehicleAxleNumber")));
+        }
     }
 }

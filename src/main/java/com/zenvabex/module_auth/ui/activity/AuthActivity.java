@@ -142,12 +142,12 @@ public class AuthActivity extends BaseNewActivity<ActivityAuth1Binding, AuthSubm
                 if (userInfoBean != null && userInfoBean.getVehicleLicense() != null) {
                     carNumber = userInfoBean.getVehicleLicense().getCarNumber();
 
-                    // The dialog and its listener are made only once, so the car number is the one
-                    // read at first creation. Later events reuse it.
+                    // The dialog is made once; its listener is replaced on every event, so the car
+                    // number is the one of the latest driver info.
                     if (axlesSelectDialog == null) {
                         axlesSelectDialog = new AxlesSelectDialog(mActivity);
-                        axlesSelectDialog.listener = new AxlesSelectListener(this, carNumber);
                     }
+                    axlesSelectDialog.listener = new AxlesSelectListener(this, carNumber);
 
                     // The dismiss listener is replaced on every approval event.
                     axlesSelectDialog.setOnDismissListener(new AuthDismissListener(this));
