@@ -245,7 +245,9 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
     //统一处理完成事件
     //点完成对routePoints做清理工作
     if (cl_normal.getVisibility() == View.VISIBLE) {
+      suppressLoadWatcher = true;
       etLoadAddress.setText(routePoints.get(0).getName());
+      suppressUnloadWatcher = true;
       etUnloadAddress.setText(routePoints.get(1).getName());
     } else if (groupAddPoint.getVisibility() == View.VISIBLE) {
       if (routePoints.size() >= 2) {

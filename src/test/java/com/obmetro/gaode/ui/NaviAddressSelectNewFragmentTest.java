@@ -31,7 +31,8 @@ import testsupport.MapTestSupport;
  * M3: "add a waypoint" on the planner opens the address editor with an empty stop between start
  * and end; a keyword typed into that row is searched, picking a result names the stop, and "done"
  * hands the points back: the planner shows the waypoint and plans through it. The picked place is
- * kept in the user's search history.
+ * kept in the user's search history. A destination picked from the planner's destination field is
+ * handed back at once, with no new search left running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NaviAddressSelectNewFragmentTest {
@@ -89,5 +90,23 @@ public class NaviAddressSelectNewFragmentTest {
         List<PoiItem> history = PreferenceUtils.getList(AppConfig.NAVI_HISTORY_KEY + userId, PoiItem.class);
         assertEquals("郑州粮食批发市场", history.get(0).getTitle());
         assertTrue(activity.passingPois.get(0).getCoordinate() != null);
+    }
+
+    @Test
+    public void pickedDestinationIsHandedBackWithoutASearch() {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.binding.etUnloadAddress.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NaviAddressSelectNewFragment editor = activity.addressFragment;
+        editor.etUnloadAddress.setText("粮食批发");
+        shadowOf(Looper.getMainLooper()).idle();
+        row(editor.recycle_result_other, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(activity.addressFragment);
+        assertEquals("郑州粮食批发市场", activity.binding.etUnloadAddress.getText().toString());
     }
 }
