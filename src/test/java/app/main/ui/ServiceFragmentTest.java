@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.service.ui.ServiceRepairActivity;
+import com.solmetix.lytdriver.widget.dialog.ServiceOilBrandDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.util2.PreferenceUtils;
 import testsupport.TestBackend;
+import testsupport.VehicleScreens;
 import testsupport.Views;
 
 /**
  * S3: the service tab shows the weather where the device is and the service grid (built-in and
- * the server's groups); the car-wash tile opens the nearby map of car washes.
+ * the server's groups); the car-wash tile opens the nearby map of car washes. On the fuel map the
+ * brand filter narrows the search to the brands picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFragmentTest {
@@ -63,5 +67,18 @@ public class ServiceFragmentTest {
         Intent next = shadow.getNextStartedActivity();
         assertEquals(ServiceRepairActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void fuelMapBrandFilter() {
+        ServiceRepairActivity activity = Robolectric.buildActivity(ServiceRepairActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceRepairActivity.class).putExtra("type", 2)).setup().get();
+        activity.binding.tvBrand.performClick();
+        ServiceOilBrandDialog brands = (ServiceOilBrandDialog) ShadowDialog.getLatestDialog();
+        VehicleScreens.row(brands.recyclerView, 1).performClick();
+        brands.tvSure.performClick();
+
+        assertEquals("中国石油", activity.binding.tvBrand.getText().toString());
+        assertEquals("中国石油", activity.searchType);
     }
 }
