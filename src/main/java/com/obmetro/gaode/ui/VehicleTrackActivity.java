@@ -167,8 +167,8 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
                     Calendar currentStartCal = Calendar.getInstance();
                     currentStartCal.setTime(new Date(startDate.getTime()));
 
-                    // With start at day 0 and end at day 20 this yields [0,7], [8,15], [16,20].
-                    // Each next segment starts one day after the previous segment's end.
+                    // With start at day 0 and end at day 20 this yields [0,7], [7,14], [14,20].
+                    // Each next segment starts where the previous segment ended.
                     while (currentStartCal.before(endCal)) {
                         Calendar segmentEndCal = (Calendar) currentStartCal.clone();
                         segmentEndCal.add(Calendar.DAY_OF_MONTH, 7);
@@ -182,7 +182,6 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
                         // setTime copies the instant, so currentStartCal is not tied to endCal
                         // even when segmentEndCal points to it.
                         currentStartCal.setTime(segmentEndCal.getTime());
-                        currentStartCal.add(Calendar.DAY_OF_MONTH, 1);
                     }
                 } else {
                     timePairs.add(new String[]{formatTime(startCal), formatTime(endCal)});

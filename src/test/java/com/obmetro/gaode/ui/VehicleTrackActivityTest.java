@@ -24,7 +24,8 @@ import testsupport.TestBackend;
 /**
  * M5: an order's track button opens the vehicle's track for the trip's time window; the screen asks
  * getCarPositionByTime and draws the line with start and end markers. A window the vehicle
- * reported nothing in ends in the "no track" toast and nothing drawn.
+ * reported nothing in ends in the "no track" toast and nothing drawn. A window over a week is asked
+ * in segments that leave no time out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleTrackActivityTest {
@@ -70,5 +71,15 @@ public class VehicleTrackActivityTest {
 
         assertTrue(activity.polylines.isEmpty());
         assertTrue(activity.aMap.getMapScreenMarkers().isEmpty());
+    }
+
+    @Test
+    public void windowOverAWeekLosesNoPoint() {
+        // nine days, asked in week-long segments; the track lies in the last two
+        VehicleTrackActivity activity = open("2024-05-02 09:05:00", "2024-05-11 09:05:00");
+        TestBackend.await(() -> !activity.polylines.isEmpty());
+
+        // 08:00 to 10:00 every ten minutes
+        assertEquals(13, activity.polylines.get(0).getPoints().size());
     }
 }
