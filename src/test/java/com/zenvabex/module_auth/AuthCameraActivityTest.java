@@ -112,6 +112,7 @@ public class AuthCameraActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         camera.binding.btnCheck.performClick();
-        TestBackend.await(() -> "tag_id_card_back".equals(camera.cardType));
+        // the cropped photo is uploaded and sent to recognition (the camera stand-in's blank frame carries no text)
+        TestBackend.await(() -> ToastUtils.textView != null && "未识别到身份证信息，请重新拍摄".contentEquals(ToastUtils.textView.getText()));
     }
 }
