@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows the weight, remark and photos for one side of the order. Type 1 reads the load fields and
  * type 3 the unload fields.
  */
-public class ObmeLinRegisterFragment extends BaseBindingFragment  implements BaseView {
+public class ObmeLinRegisterFragment extends BaseBindingFragment<FragmentObmeLinDetailRegisterBinding, BasePresenter>  implements BaseView {
 
     public int type;
     public int isDirectional;

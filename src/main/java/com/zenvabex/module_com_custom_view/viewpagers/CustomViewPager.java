@@ -31,9 +31,10 @@ public class CustomViewPager extends ViewPager {
         if (pagerAdapter != null) {
             int position = getCurrentItem();
             // instantiateItem hands back the page for this position; the cast fails unless the
-            // adapter's items are Fragments. getView() is null until that fragment has created its
-            // view.
+            // adapter's items are Fragments. finishUpdate commits the page before the pager's own
+            // update asks for it again. getView() is null until that fragment has created its view.
             View firstView = ((Fragment) pagerAdapter.instantiateItem(this, position)).getView();
+            pagerAdapter.finishUpdate(this);
             int height = 0;
             if (firstView != null) {
                 // An UNSPECIFIED height lets the page report its full natural height.
