@@ -3,6 +3,7 @@ package com.solmetix.lytdriver.productline.obmelin.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 import com.solmetix.lytdriver.productline.obmelin.bean.ObmeLinOrderBean;
 import com.solmetix.lytdriver.productline.obmelin.bean.OrderDetailQuoteRecordBean;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * 订单明细详情
  */
+@Route(path = "/ft/FTAppOrderDetailActivity")
 public class FTMiniProgressOrderDetailActivity extends BaseNewActivity<ActivityFtAppletOrderDetailBinding, OrderDetailPresenter> implements OrderDetailView, View.OnClickListener {
 
     public String orderCode;
