@@ -179,7 +179,7 @@ public final class OrderRoutes implements Routes {
 
     static JsonObject receiveCheck(Store s, Request req) {
         JsonObject src = source(s, req.required("mainOrderCode"));
-        checkCanTake(s, req.user(), src);
+        checkOrderCount(s, req.user(), src);
         JsonObject out = new JsonObject();
         out.addProperty("isNeedPayServiceFee", false);
         return out;
@@ -224,14 +224,11 @@ public final class OrderRoutes implements Routes {
     }
 
     /**
-     * The rules of taking an order: certified driver and vehicle, licence class, the source still
-     * on the market, not already taken by this driver, and no more than MAX_RUNNING_ORDERS running.
+     * The rules of taking an order: those of the order count check, then the licence class and
+     * the source still on the market (refused with the codes the app's grab answers).
      */
     static void checkCanTake(Store s, JsonObject user, JsonObject src) {
-        prepare(s);
-        if (Beans.lng(user, "status", 0) != 1 || Beans.lng(user, "carAuthStatus", 0) != 1) {
-            throw ApiException.fail("请先完成实名认证和车辆认证");
-        }
+        checkOrderCount(s, user, src);
         String needed = Beans.str(src, "driverLicenseType");
         if (needed != null) {
             JsonObject licence = user.has("driverLicense") && user.get("driverLicense").isJsonObject() ? user.getAsJsonObject("driverLicense") : new JsonObject();
@@ -242,6 +239,17 @@ public final class OrderRoutes implements Routes {
         }
         if (!onMarket(src)) {
             throw new ApiException(SOURCE_GONE, "手慢了，该货源已被抢完");
+        }
+    }
+
+    /**
+     * The order count check before a grab: certified driver and vehicle, the source not already
+     * taken by this driver, and no more than MAX_RUNNING_ORDERS running.
+     */
+    static void checkOrderCount(Store s, JsonObject user, JsonObject src) {
+        prepare(s);
+        if (Beans.lng(user, "status", 0) != 1 || Beans.lng(user, "carAuthStatus", 0) != 1) {
+            throw ApiException.fail("请先完成实名认证和车辆认证");
         }
         long userId = user.get("id").getAsLong();
         int running = 0;
