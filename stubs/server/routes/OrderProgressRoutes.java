@@ -122,6 +122,7 @@ public final class OrderProgressRoutes implements Routes {
         ext.addProperty("loadImg", img);
         ext.addProperty("loadWeight", weight);
         ext.addProperty("loadDate", Store.now());
+        ext.addProperty("loadRegisterTime", Store.now());
         ext.addProperty("remark", OrderRoutes.trim(req.param("remark")));
         trip(order, req);
         order.addProperty("status", 3);

@@ -62,6 +62,7 @@ public final class OrderRoutes implements Routes {
             "transactionQuantity", "publishTime", "shippingTime", "distance", "profitfee", "settleMode",
             "payMode", "isIntra", "regulationMaxAllowLoss", "shippingCompanyMaxAllowLoss", "cooperationName",
             "consignCompanyAllName", "consignCompanyCode", "remark", "quoteNumber", "isShowFactorySafe",
+            "producer", "sendGoodCode", "contractCode",
     };
 
     /** Fields of a transport order's row the app reads (besides the source's fields it copies). */
@@ -398,6 +399,8 @@ public final class OrderRoutes implements Routes {
         for (Map.Entry<String, JsonElement> e : Beans.pick(order, ORDER_FIELDS).entrySet()) {
             out.add(e.getKey(), e.getValue());
         }
+        // how the freight is counted: 2 per car (whole-car orders), 1 per ton
+        out.addProperty("companyWastageType", Beans.lng(order, "isTrunk", 1) == 2 ? 2 : 1);
         return out;
     }
 

@@ -45,18 +45,29 @@ public final class StartRoutes implements Routes {
         r.getOpen("admin/appMainVersionLogis/getLatestVersion", req -> latestVersion(s, req));
 
         // ObmeLinHomeDialogBean of the caller: what the main screen's pop-ups go by.
-        r.get("grain/appGrainTransportOrder/getRecentGrainOrderByUser", req -> homeDialog(req.user()));
+        r.get("grain/appGrainTransportOrder/getRecentGrainOrderByUser", req -> homeDialog(s, req));
     }
 
     /**
      * The home pop-ups' data: driverAudit (real name approved) and authStatus (the vehicle's
-     * certification status) of the caller. The notice and wait-load orders come with the order
-     * tables (absent: no order pop-up).
+     * certification status) of the caller; from his transport orders (see OrderRoutes), noticeOrder
+     * his newest order waiting to load (the new-order pop-up) and waitLoadOrder his current trip:
+     * the newest order in transit (its trackId resumes the trip's track), else the noticeOrder.
      */
-    static JsonObject homeDialog(JsonObject user) {
+    static JsonObject homeDialog(Store s, Request req) {
+        JsonObject user = req.user();
         JsonObject out = new JsonObject();
         out.addProperty("driverAudit", Beans.lng(user, "status", 0) == 1);
         out.addProperty("authStatus", Beans.lng(user, "carAuthStatus", 0));
+        List<JsonObject> waiting = OrderRoutes.mine(s, req, o -> OrderRoutes.running(o) && Beans.lng(o, "status", 0) == 1);
+        List<JsonObject> inTransit = OrderRoutes.mine(s, req, o -> OrderRoutes.running(o) && Beans.lng(o, "status", 0) == 3);
+        if (!waiting.isEmpty()) {
+            out.add("noticeOrder", OrderRoutes.orderBean(s, waiting.get(0)));
+        }
+        List<JsonObject> trip = inTransit.isEmpty() ? waiting : inTransit;
+        if (!trip.isEmpty()) {
+            out.add("waitLoadOrder", OrderRoutes.orderBean(s, trip.get(0)));
+        }
         return out;
     }
 
