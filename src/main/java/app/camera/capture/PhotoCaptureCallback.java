@@ -94,13 +94,13 @@ public class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 
         // State 1 marks a captured photo. Controls update only on a change into that state, and
-        // the image view and marker fragment load only in photo mode.
+        // the image view and marker fragment (where one is given) load only in photo mode.
         if (activity .captureState != 1) {
             activity .captureState = 1;
             activity.updateControls();
             if (CameraLauncher.getInstance().isPhotoMode) {
                 activity .binding.ivImg.setImageBitmap(activity .capturedBitmap);
-                activity .markerFragment.initData();
+                if (activity .markerFragment != null) activity .markerFragment.initData();
             }
         }
 

@@ -116,7 +116,7 @@ public class MyCameraXActivity extends AppCompatActivity implements SensorEventL
             public void onClick(View v) {
                 String imagePath;
                 resultImagePaths.clear();
-                if (CameraLauncher.getInstance().isPhotoMode) {
+                if (CameraLauncher.getInstance().isPhotoMode && markerFragment != null) {
                     // Maps view coordinates to bitmap pixels. Example: a 3024-pixel-wide bitmap in
                     // a 1080-wide view gives scaleX 2.8. Both view sizes come from the post
                     // runnable below.
