@@ -27,19 +27,8 @@ public final class TestBackend {
 
     public static synchronized BackendServer start() {
         settleEarlierAnswers();
-        // No subscribers of earlier tests' screens (Robolectric leaves them alive): each test
-        // starts on a new default event bus.
-        try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        newProcess();
         pointAppConfigAtThisApp();
-        // the app's one location client is made again on this test's application (an earlier
-        // test's reads that test's location service)
-        app.track.location.LocationClientManager.getInstance().client = null;
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("backend.quiet", "true");
@@ -48,6 +37,22 @@ public final class TestBackend {
             server.reset();
         }
         return server;
+    }
+
+    /**
+     * What a new process of the app starts without: no subscribers of earlier screens (Robolectric
+     * leaves them alive), a new default event bus; the app's one location client is made again on
+     * this test's application (an earlier test's reads that test's location service).
+     */
+    public static void newProcess() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        app.track.location.LocationClientManager.getInstance().client = null;
     }
 
     /**

@@ -25,7 +25,8 @@ import server.BackendServer;
 /**
  * O7: the waiting order's load pound list (photo from the watermark camera, weight) starts the
  * trip's trace and puts the order in transit, then asks for the transport agreement; the unload
- * pound list of an order signed in at the factory moves it to settling.
+ * pound list of an order signed in at the factory moves it to settling. After a restart of the
+ * app the trip's points go on under the order's trace.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoundListTest {
@@ -55,6 +56,28 @@ public class PoundListTest {
         Intent agreement = OrderTests.nextStarted(pound);
         assertEquals(ObmeLinAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("T05", agreement.getStringExtra("user_contract_type"));
+    }
+
+    @Test
+    public void tripTrackResumesOnTheOrdersTraceAfterARestart() {
+        BackendServer server = OrderTests.login(OrderTests.DRIVER);
+        ProgressTests.at(34.40, 113.74);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ObmeLinLoadUnloadPoundListActivity pound = Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
+                ProgressTests.progress(main, ProgressTests.WAITING)).setup().get();
+        pound.photoPresenter.onUploadSuccess(ProgressTests.photo(server, "pound/load.jpg"));
+        ((PoundListFragment) pound.currentFragment).binding.includeInfo.etWeight.setText("30.5");
+        ((PoundListFragment) pound.currentFragment).binding.mtvSubmit.performClick();
+        OrderTests.nextStarted(pound);
+        long trace = ProgressTests.order(server, ProgressTests.WAITING).get("trackId").getAsLong();
+
+        ProgressTests.restart();
+        ProgressTests.fix(34.55, 113.90);
+        // the home data hands over the order's track id; location (kept) is granted at its prompt
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        OrderTests.await(() -> !server.store().findAll("trackPoints", "lat", "34.55").isEmpty());
+        assertEquals(trace, server.store().findAll("trackPoints", "lat", "34.55").get(0).get("trid").getAsLong());
     }
 
     @Test

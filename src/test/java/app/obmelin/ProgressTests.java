@@ -13,12 +13,16 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.common.util.FreightPriceUtils;
 import app.obmelin.detail.ColdChainMainFragment;
+import app.obmelin.dialog.HomeDialogPresenter;
 import app.track.location.LocationClientManager;
 import app.obmelin.detail.OrderListFragment;
+import app.track.service.TrackManager;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
 import server.BackendServer;
+import testsupport.TestBackend;
 
 /**
  * What the order-progress tests share: the current orders' progress button, a photo the app
@@ -72,6 +76,28 @@ final class ProgressTests {
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         // the app's one location client is made again on this test's application
         LocationClientManager.getInstance().client = null;
+    }
+
+    /** The phone's location moves to the place: a new fix. */
+    static void fix(double lat, double lon) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
+    /**
+     * A new start of the app with the kept login (and the permissions the phone keeps): what its
+     * process held is gone, its trip's location updates ended with it.
+     */
+    static void restart() {
+        TrackManager.getInstance().stopTracking();
+        TrackManager.instance = null;
+        TestBackend.newProcess();
+        HomeDialogPresenter.tokenRequested = false;
+        FreightPriceUtils.tid = 0;
+        FreightPriceUtils.trid = 0;
     }
 
     static JsonObject order(BackendServer server, String orderCode) {

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 
 /**
- * 运价文案与轨迹上报参数（猎鹰服务 sid、终端 tid、轨迹 trid、运单轨迹 trackId）
+ * 运价文案与轨迹上报参数（猎鹰服务 sid、终端 tid、轨迹 trid：即运单的轨迹 trackId）
  */
 public class FreightPriceUtils {
 
@@ -16,10 +16,8 @@ public class FreightPriceUtils {
     public static long sid = 1000001L;
     /** 终端 id */
     public static long tid;
-    /** 轨迹 id */
+    /** 轨迹 id（运单的 trackId） */
     public static long trid;
-    /** 运单的轨迹 id */
-    public static long trackId;
 
     public static long getSid() {
         return sid;

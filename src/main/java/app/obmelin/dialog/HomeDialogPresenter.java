@@ -279,7 +279,7 @@ public class HomeDialogPresenter extends ContextPresenter implements HomeDialogV
             long trackIds = homeDialogBean.getWaitLoadOrder().getTrackId();
             // A trackId of 0 means no track, so permission is requested only for a real id.
             if(trackIds!=0){
-                FreightPriceUtils.trackId=trackIds;
+                FreightPriceUtils.trid=trackIds;
                 if(permissionHelper!=null){
                     permissionHelper.requestPermissionsByResId(PermissionRequest2.LOCATION_PERMISSIONS,R.string.permission_track1,R.string.permission_go_setting,new TrackPermissionCallback(this));
                 }
