@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
+import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import app.main.ui.MyFragment;
+import app.media.util.ActivityUtils;
 import app.util2.ACache;
 import app.util2.ToastUtils;
 import server.BackendServer;
@@ -121,6 +124,16 @@ public final class AccountFlow {
         TestBackend.loginAs(DRIVER);
         cacheUserInfo(server);
         return server;
+    }
+
+    /**
+     * Taps the main screen's my tab once the kept login's driver data has arrived, as a person
+     * would after the screen loads (until then the tab opens the login), and returns the tab.
+     */
+    public static MyFragment openMyTab(MainActivity main) {
+        TestBackend.await(() -> ActivityUtils.isLogin(app()));
+        main.binding.tvMy.performClick();
+        return main.myFragment;
     }
 
     public static void cacheUserInfo(BackendServer server) {

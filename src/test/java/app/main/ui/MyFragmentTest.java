@@ -41,8 +41,7 @@ public class MyFragmentTest {
     public void headerShowsDriverAndSettingsOpen() {
         TestBackend.loginAs("13800138000");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.binding.tvMy.performClick();
-        MyFragment fragment = activity.myFragment;
+        MyFragment fragment = AccountFlow.openMyTab(activity);
         TestBackend.await(() -> fragment.binding != null && "张建国".contentEquals(fragment.binding.tvUserName.getText()));
 
         assertEquals("豫A12345", fragment.binding.tvLicenseAuthType.getText().toString());
@@ -58,8 +57,7 @@ public class MyFragmentTest {
         server.store().userByPhone("13800138000").addProperty("status", 0);
         TestBackend.loginAs("13800138000");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.binding.tvMy.performClick();
-        MyFragment fragment = activity.myFragment;
+        MyFragment fragment = AccountFlow.openMyTab(activity);
         TestBackend.await(() -> fragment.binding != null && "未实名认证".contentEquals(fragment.binding.tvAuthStatus.getText()));
 
         long prompts = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CommonOneButtonDialog).count();

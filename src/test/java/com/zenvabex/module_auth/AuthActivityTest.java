@@ -34,6 +34,7 @@ import app.util2.PreferenceUtils;
 import auth.fragment.AuthCarInfoFragment;
 import auth.fragment.AuthPersonalFragment;
 import server.BackendServer;
+import testsupport.AccountFlow;
 import testsupport.TestBackend;
 
 /**
@@ -57,8 +58,7 @@ public class AuthActivityTest {
     @Test
     public void submittedDocumentsCertifyTheDriver() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.tvMy.performClick();
-        MyFragment my = main.myFragment;
+        MyFragment my = AccountFlow.openMyTab(main);
         TestBackend.await(() -> my.binding != null && "未实名认证".contentEquals(my.binding.tvAuthStatus.getText()));
         savedVehicle();
 

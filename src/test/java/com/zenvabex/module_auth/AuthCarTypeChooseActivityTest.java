@@ -19,6 +19,7 @@ import app.core.ui.dialog.CommonOneButtonDialog;
 import app.main.ui.MyFragment;
 import app.util2.PreferenceUtils;
 import server.BackendServer;
+import testsupport.AccountFlow;
 import testsupport.TestBackend;
 
 /**
@@ -40,8 +41,7 @@ public class AuthCarTypeChooseActivityTest {
     @Test
     public void chosenTypeIsSentAndTheWizardOpens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.tvMy.performClick();
-        MyFragment my = main.myFragment;
+        MyFragment my = AccountFlow.openMyTab(main);
         TestBackend.await(() -> my.binding != null && "未实名认证".contentEquals(my.binding.tvAuthStatus.getText()));
         my.binding.itemCarManager.performClick();
         ((CommonOneButtonDialog) ShadowDialog.getLatestDialog()).binding.btnCheck.performClick();
