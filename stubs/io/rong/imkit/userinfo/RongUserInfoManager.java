@@ -100,12 +100,10 @@ public class RongUserInfoManager {
         observers.remove(observer);
     }
 
-    /** Told when a user's, a group's or a group member's data is refreshed. */
+    /** Told when a user's or a group's data is refreshed. */
     public interface UserDataObserver {
         void onUserUpdate(UserInfo info);
 
         void onGroupUpdate(Group group);
-
-        void onGroupUserInfoUpdate(GroupUserInfo groupUserInfo);
     }
 }

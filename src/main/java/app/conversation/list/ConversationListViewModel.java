@@ -23,7 +23,6 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 import io.rong.imlib.model.Group;
-import io.rong.imlib.model.GroupUserInfo;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 
@@ -77,10 +76,6 @@ public class ConversationListViewModel extends AndroidViewModel {
         @Override
         public void onGroupUpdate(Group group) {
             refreshInfo(group.getId());
-        }
-
-        @Override
-        public void onGroupUserInfoUpdate(GroupUserInfo groupUserInfo) {
         }
     };
 

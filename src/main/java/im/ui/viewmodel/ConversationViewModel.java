@@ -22,7 +22,6 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 import io.rong.imlib.model.Group;
-import io.rong.imlib.model.GroupUserInfo;
 import io.rong.imlib.model.TypingStatus;
 import io.rong.imlib.model.UserInfo;
 
@@ -60,10 +59,6 @@ public class ConversationViewModel extends AndroidViewModel {
         @Override
         public void onGroupUpdate(Group group) {
             onInfoUpdate(group.getId());
-        }
-
-        @Override
-        public void onGroupUserInfoUpdate(GroupUserInfo groupUserInfo) {
         }
     };
 
