@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvabex.mvpbase.widget.dialog.AxlesSelectDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -86,5 +87,13 @@ public final class VehicleScreens {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** In the axle dialog: the axle count's row and the plate colour's row, then 确定. */
+    public static void chooseAxles(AxlesSelectDialog axles, int axleRow, int colourRow) {
+        shadowOf(Looper.getMainLooper()).idle();
+        axles.recycle_view_axles.findViewHolderForAdapterPosition(axleRow).itemView.performClick();
+        axles.recycle_view_carnum.findViewHolderForAdapterPosition(colourRow).itemView.performClick();
+        axles.tvSure.performClick();
     }
 }

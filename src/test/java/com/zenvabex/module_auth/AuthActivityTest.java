@@ -2,10 +2,8 @@ package com.zenvabex.module_auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.solmetix.lytdriver.main.ui.MainActivity;
@@ -36,6 +34,7 @@ import auth.fragment.AuthPersonalFragment;
 import server.BackendServer;
 import testsupport.AccountFlow;
 import testsupport.TestBackend;
+import testsupport.VehicleScreens;
 
 /**
  * A2: the real-name wizard. The driver fills the ID card and the driving licence in their editors
@@ -126,13 +125,10 @@ public class AuthActivityTest {
         submitSavedDocuments("410105199003071236");
         TestBackend.await(() -> "豫A66666".equals(ActivityUtils.getUserInfo(AuthFlow.app()).getVehicleLicense().getCarNumber()));
 
-        AxlesSelectDialog axles = (AxlesSelectDialog) ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idle();
-        axles.recycle_view_axles.findViewHolderForAdapterPosition(1).itemView.performClick();
-        axles.recycle_view_carnum.findViewHolderForAdapterPosition(1).itemView.performClick();
-        axles.tvSure.performClick();
+        VehicleScreens.chooseAxles((AxlesSelectDialog) ShadowDialog.getLatestDialog(), 1, 1);
 
-        AuthFlow.launchNext(AuthSuccessActivity.class);
+        // its countdown would open the invite code later, in another test: the test ends it
+        AuthFlow.launchNext(AuthSuccessActivity.class).disposable.dispose();
         assertEquals("3", AuthFlow.user(server, "13900139000").getAsJsonObject("vehicleLicense").get("vehicleAxleNumber").getAsString());
     }
 

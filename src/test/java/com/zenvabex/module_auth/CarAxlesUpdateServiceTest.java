@@ -1,10 +1,8 @@
 package com.zenvabex.module_auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.zenvabex.module_auth.ui.activity.AuthActivity;
@@ -27,6 +25,7 @@ import app.util2.PreferenceUtils;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import server.BackendServer;
 import testsupport.TestBackend;
+import testsupport.VehicleScreens;
 
 /**
  * A8: an approved driver whose vehicle has no axle count is asked for it; the choice goes through
@@ -52,13 +51,10 @@ public class CarAxlesUpdateServiceTest {
         Robolectric.buildActivity(AuthActivity.class, new Intent(AuthFlow.app(), AuthActivity.class)).setup();
         EventBus.getDefault().post(new IndexHolder(3));
 
-        AxlesSelectDialog axles = (AxlesSelectDialog) ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idle();
-        axles.recycle_view_axles.findViewHolderForAdapterPosition(2).itemView.performClick();
-        axles.recycle_view_carnum.findViewHolderForAdapterPosition(0).itemView.performClick();
-        axles.tvSure.performClick();
+        VehicleScreens.chooseAxles((AxlesSelectDialog) ShadowDialog.getLatestDialog(), 2, 0);
 
-        AuthFlow.launchNext(AuthSuccessActivity.class);
+        // its countdown would open the invite code later, in another test: the test ends it
+        AuthFlow.launchNext(AuthSuccessActivity.class).disposable.dispose();
         JsonObject vehicle = AuthFlow.user(server, "13800138000").getAsJsonObject("vehicleLicense");
         assertEquals("4", vehicle.get("vehicleAxleNumber").getAsString());
         assertEquals("黄色", vehicle.get("carNumberColor").getAsString());

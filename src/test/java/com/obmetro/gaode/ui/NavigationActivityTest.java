@@ -22,7 +22,6 @@ import com.amap.api.navi.model.NaviPoi;
 import com.obmetro.gaode.bean.StrategyBean;
 import com.obmetro.gaode.databinding.ActivityNavigationPlanBinding;
 import com.zenvabex.module_vehicle_manager.ui.activitys.CarManagerActivity;
-import com.zenvabex.mvpbase.widget.dialog.AxlesSelectDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -149,11 +148,7 @@ public class NavigationActivityTest {
             String plate = cars.carList.get(row).getCarNumber();
             VehicleScreens.row(cars.binding.recycleView, row).performClick();
 
-            AxlesSelectDialog axles = activity.axlesDialog;
-            shadowOf(Looper.getMainLooper()).idle();
-            axles.recycle_view_axles.findViewHolderForAdapterPosition(row).itemView.performClick();
-            axles.recycle_view_carnum.findViewHolderForAdapterPosition(0).itemView.performClick();
-            axles.tvSure.performClick();
+            VehicleScreens.chooseAxles(activity.axlesDialog, row, 0);
             String expected = String.valueOf(2 + row);
             // after the upload the app reads the driver info again (and closes a showing axle dialog)
             TestBackend.await(() -> ActivityUtils.getUserInfo(activity) != null
