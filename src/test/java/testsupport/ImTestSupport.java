@@ -17,15 +17,12 @@ import java.util.Map;
 import app.api2.GroupProvider;
 import app.chat.servicemessage.ServiceMessageProvider;
 import app.conversation.GlobalConfig;
-import app.core.MainApplication;
 import app.im.callback.SealManager;
 import app.im.callback.SealUserInfoHandler;
 import app.im.callback.UserInfoObserver;
 import app.im.task.GroupTask;
 import app.im.task.UserTask;
 import app.proxy.ProxyFactory;
-import app.util2.PreferenceUtils;
-import com.tencent.mmkv.MMKV;
 import im.message.model.message.service.ServiceFeeMessage;
 import im.message.model.message.service.ServiceMessage;
 import im.message.model.message.service.ServiceNotificationMessage;
@@ -69,9 +66,6 @@ public final class ImTestSupport {
     public static Application start() {
         server = TestBackend.start();
         Application app = RuntimeEnvironment.getApplication();
-        MainApplication.appContext = app;
-        MMKV.initialize(app);
-        PreferenceUtils.getInstance(app);
         MessageStore.getInstance().clear();
         GroupProvider.instance = null;
         ProxyFactory.instances.clear();

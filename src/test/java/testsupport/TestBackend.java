@@ -62,15 +62,7 @@ public final class TestBackend {
      */
     private static void settleEarlierAnswers() {
         long end = System.currentTimeMillis() + 150;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        await(() -> System.currentTimeMillis() >= end);
         org.robolectric.shadows.ShadowDialog.reset();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drained

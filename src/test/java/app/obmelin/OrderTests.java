@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.mmkv.MMKV;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
 import org.robolectric.RuntimeEnvironment;
@@ -24,11 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.core.MainApplication;
 import app.obmelin.detail.ColdChainMainFragment;
 import app.obmelin.detail.OrderResourceFragment;
 import app.util2.ACache;
-import app.util2.PreferenceUtils;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
 import server.BackendServer;
@@ -53,10 +49,6 @@ final class OrderTests {
     /** Fresh backend, the driver logged in with the user info the app caches after login. */
     static BackendServer login(String phone) {
         BackendServer server = TestBackend.start();
-        MainApplication.appContext = RuntimeEnvironment.getApplication();
-        PreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
         TestBackend.loginAs(phone);
         UserInfoBean info = Store.GSON.fromJson(
                 Beans.userInfo(server.store(), server.store().userByPhone(phone)), UserInfoBean.class);

@@ -34,10 +34,7 @@ public class PoundListTest {
     @Test
     public void loadPoundPutsTheOrderInTransitOnItsTrace() {
         BackendServer server = OrderTests.login(OrderTests.DRIVER);
-        ProgressTests.at(34.40, 113.74);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ObmeLinLoadUnloadPoundListActivity pound = Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
-                ProgressTests.progress(main, ProgressTests.WAITING)).setup().get();
+        ObmeLinLoadUnloadPoundListActivity pound = openPoundList(ProgressTests.WAITING, 34.40, 113.74);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("上传装货磅单", pound.mTitleView.getText().toString());
         PoundListFragment list = (PoundListFragment) pound.currentFragment;
@@ -61,10 +58,7 @@ public class PoundListTest {
     @Test
     public void tripTrackResumesOnTheOrdersTraceAfterARestart() {
         BackendServer server = OrderTests.login(OrderTests.DRIVER);
-        ProgressTests.at(34.40, 113.74);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ObmeLinLoadUnloadPoundListActivity pound = Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
-                ProgressTests.progress(main, ProgressTests.WAITING)).setup().get();
+        ObmeLinLoadUnloadPoundListActivity pound = openPoundList(ProgressTests.WAITING, 34.40, 113.74);
         pound.photoPresenter.onUploadSuccess(ProgressTests.photo(server, "pound/load.jpg"));
         ((PoundListFragment) pound.currentFragment).binding.includeInfo.etWeight.setText("30.5");
         ((PoundListFragment) pound.currentFragment).binding.mtvSubmit.performClick();
@@ -87,10 +81,7 @@ public class PoundListTest {
         arrived.addProperty("arriveUrl", ProgressTests.photo(server, "plate/arrive.jpg"));
         ProgressTests.order(server, ProgressTests.IN_TRANSIT).add("orderDetailBookVo", arrived);
         ProgressTests.order(server, ProgressTests.IN_TRANSIT).addProperty("isShowFactorySafe", false);
-        ProgressTests.at(34.8226, 114.8214);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ObmeLinLoadUnloadPoundListActivity pound = Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
-                ProgressTests.progress(main, ProgressTests.IN_TRANSIT)).setup().get();
+        ObmeLinLoadUnloadPoundListActivity pound = openPoundList(ProgressTests.IN_TRANSIT, 34.8226, 114.8214);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("上传卸货磅单", pound.mTitleView.getText().toString());
         PoundListFragment list = (PoundListFragment) pound.currentFragment;
@@ -103,5 +94,13 @@ public class PoundListTest {
         JsonObject order = ProgressTests.order(server, ProgressTests.IN_TRANSIT);
         assertEquals(4, order.get("status").getAsInt());
         assertEquals("31.8", order.getAsJsonObject("transportOrderLoadUnloadExt").get("unloadWeight").getAsString());
+    }
+
+    /** The order's pound list, opened from the orders tab's progress button with the phone at the place. */
+    private static ObmeLinLoadUnloadPoundListActivity openPoundList(String orderCode, double lat, double lon) {
+        ProgressTests.at(lat, lon);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(ObmeLinLoadUnloadPoundListActivity.class,
+                ProgressTests.progress(main, orderCode)).setup().get();
     }
 }

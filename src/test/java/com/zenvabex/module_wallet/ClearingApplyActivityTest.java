@@ -36,10 +36,7 @@ public class ClearingApplyActivityTest {
     @Test
     public void clearOrderToAnotherWallet() {
         BackendServer server = WalletTests.loginDriver();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class)
-                .putExtra("wallet_status", 1);
-        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
-        TestBackend.await(() -> wallet.binding.mtvBalance.length() > 0);
+        MyWalletActivity wallet = WalletTests.openWallet();
         wallet.binding.tvWithRecord.performClick();
         CommonListDialog menu = WalletTests.dialog(CommonListDialog.class);
         assertEquals("[资金清分, 交易记录, 修改交易密码]", menu.items.toString());

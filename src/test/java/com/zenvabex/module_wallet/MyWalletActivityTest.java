@@ -29,10 +29,7 @@ public class MyWalletActivityTest {
     @Test
     public void balanceAndFrozenDetail() {
         WalletTests.loginDriver();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class)
-                .putExtra("wallet_status", 1);
-        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
-        TestBackend.await(() -> activity.binding.mtvBalance.length() > 0);
+        MyWalletActivity activity = WalletTests.openWallet();
 
         assertEquals("¥3280.5", activity.binding.mtvBalance.getText().toString());
         assertEquals("待扣款：¥1760", activity.binding.tvWaitCutPayment.getText().toString());
@@ -48,10 +45,7 @@ public class MyWalletActivityTest {
     public void frozenOrderOpensItsAppletDetail() {
         BackendServer server = WalletTests.loginDriver();
         server.store().find("frozenOrders", "orderCode", "YS202506150008").addProperty("orderCode", "YD202602150001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class)
-                .putExtra("wallet_status", 1);
-        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
-        TestBackend.await(() -> activity.binding.mtvBalance.length() > 0);
+        MyWalletActivity activity = WalletTests.openWallet();
         activity.binding.tvWaitCutPayment.performClick();
         FreezeDetailDialog detail = WalletTests.dialog(FreezeDetailDialog.class);
 

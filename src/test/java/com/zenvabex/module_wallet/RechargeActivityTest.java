@@ -27,9 +27,7 @@ public class RechargeActivityTest {
     @Test
     public void rechargeAccountShownAndCopied() {
         WalletTests.loginDriver();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class)
-                .putExtra("wallet_status", 1);
-        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
+        MyWalletActivity wallet = WalletTests.openWallet();
         wallet.binding.tvRecharge.performClick();
         Intent next = WalletTests.nextStarted(wallet);
         assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());

@@ -11,16 +11,14 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.mmkv.MMKV;
+import com.zenvabex.module_wallet.ui.activitys.MyWalletActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.core.MainApplication;
 import app.util2.ACache;
-import app.util2.PreferenceUtils;
 import server.BackendServer;
 import server.Beans;
 import server.Store;
@@ -41,16 +39,20 @@ final class WalletTests {
     /** Fresh backend, the seed driver logged in with the user info the app caches after login. */
     static BackendServer loginDriver() {
         BackendServer server = TestBackend.start();
-        // What the application does on start: its context, preferences and key-value store.
-        MainApplication.appContext = RuntimeEnvironment.getApplication();
-        PreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
         TestBackend.loginAs(DRIVER);
         UserInfoBean info = Store.GSON.fromJson(
                 Beans.userInfo(server.store(), server.store().userByPhone(DRIVER)), UserInfoBean.class);
         ACache.getInstance(RuntimeEnvironment.getApplication()).putObject("cache_user_info", info);
         return server;
+    }
+
+    /** My wallet of an opened wallet (status 1), once its balance has arrived. */
+    static MyWalletActivity openWallet() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class)
+                .putExtra("wallet_status", 1);
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
+        TestBackend.await(() -> wallet.binding.mtvBalance.length() > 0);
+        return wallet;
     }
 
     /** The row view at position, after laying the list out. */
