@@ -10,29 +10,37 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.zenvabex.module_login.databinding.FragmentLoginTypePasswordBinding;
+import com.zenvabex.module_login.ui.activitys.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import testsupport.AccountFlow;
 import testsupport.TestBackend;
 
 /**
  * The program's start (README "Start": mvn -B test -Pstart): the backend stand-in, the application
  * Robolectric builds from the manifest, the manifest's launcher activity, and what each screen
- * shows. First run: the rule dialog, agreed to; the main screen and its tabs. Then the seed driver
- * logs in and the app starts a second time.
+ * shows. First run: the rule dialog, agreed to; the main screen and its tabs; the seed driver logs
+ * in on the login the my tab opens. Then the app starts a second time, with the kept login.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h5000dp") // a screen tall enough to show the goods tab's first page
 public class StartApp {
 
     @Test
@@ -51,8 +59,6 @@ public class StartApp {
         Activity main = launch(app, "first start");
         showTabs(main);
 
-        System.out.println("\n(the seed driver 13800138000 logs in)");
-        TestBackend.loginAs("13800138000");
         main = launch(app, "second start");
         showTabs(main);
     }
@@ -88,14 +94,35 @@ public class StartApp {
                 Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 settle();
                 print(tab + ": next screen", screen);
+                if (screen instanceof LoginActivity) {
+                    logIn((LoginActivity) screen);
+                }
             }
         }
     }
 
-    /** Lets the app's requests come back (about two seconds of the main looper). */
+    /** The seed driver logs in on the password tab, as a driver would. */
+    private static void logIn(LoginActivity login) {
+        System.out.println("(tap \"密码登录\", type 13800138000 and its password, tick the agreement, tap \"登录\")");
+        login.binding.llTypePassword.performClick();
+        FragmentLoginTypePasswordBinding form = login.passwordFragment.binding;
+        form.etPhone.setText(AccountFlow.DRIVER);
+        form.etPassword.setText(AccountFlow.PASSWORD);
+        form.checkbox.setChecked(true);
+        print("login: password tab", login);
+        form.tvBtnCheck.performClick();
+        TestBackend.await(login::isFinishing);
+        settle();
+        System.out.println("(logged in: " + AccountFlow.toast() + ")");
+    }
+
+    /** Lets the app's requests come back, the main looper's clock moving with the time (about two seconds). */
     private static void settle() {
         long until = System.currentTimeMillis() + 2000;
-        TestBackend.await(() -> System.currentTimeMillis() > until);
+        TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return System.currentTimeMillis() > until;
+        });
     }
 
     private static void print(String title, Activity activity) {
