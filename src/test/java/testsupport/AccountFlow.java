@@ -24,6 +24,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvabex.module_com_custom_view.PhoneCodeView;
+import com.zenvabex.module_login.databinding.FragmentLoginTypePasswordBinding;
+import com.zenvabex.module_login.ui.activitys.LoginActivity;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -166,6 +168,16 @@ public final class AccountFlow {
             return found[0] != null;
         });
         return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** The login's password tab opened and filled in, the agreement ticked (登录 not yet tapped). */
+    public static FragmentLoginTypePasswordBinding passwordTab(LoginActivity login, String phone, String password) {
+        login.binding.llTypePassword.performClick();
+        FragmentLoginTypePasswordBinding tab = login.passwordFragment.binding;
+        tab.etPhone.setText(phone);
+        tab.etPassword.setText(password);
+        tab.checkbox.setChecked(true);
+        return tab;
     }
 
     /** Waits for the SMS code the backend sent to the phone and types it, digit by digit. */

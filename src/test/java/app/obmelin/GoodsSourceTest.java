@@ -20,7 +20,6 @@ import app.obmelin.sort.ObmeLinSourceSortPopup;
 import app.obmelin.sort.SourceOfGoodsFilterPopup;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.mytongdriver.R;
-import com.zenvabex.module_login.databinding.FragmentLoginTypePasswordBinding;
 import com.zenvabex.module_login.ui.activitys.LoginActivity;
 
 import testsupport.AccountFlow;
@@ -76,12 +75,7 @@ public class GoodsSourceTest {
 
         main.sourceFragment.binding.inLoginPop.rlLoginTip.performClick();
         LoginActivity login = AccountFlow.launchNext(LoginActivity.class);
-        login.binding.llTypePassword.performClick();
-        FragmentLoginTypePasswordBinding form = login.passwordFragment.binding;
-        form.etPhone.setText(AccountFlow.DRIVER);
-        form.etPassword.setText(AccountFlow.PASSWORD);
-        form.checkbox.setChecked(true);
-        form.tvBtnCheck.performClick();
+        AccountFlow.passwordTab(login, AccountFlow.DRIVER, AccountFlow.PASSWORD).tvBtnCheck.performClick();
 
         OrderTests.await(() -> "登录成功".equals(AccountFlow.toast()));
         OrderTests.await(() -> OrderTests.goodsTab(main).orderListFragment.orderList.size() == 11);

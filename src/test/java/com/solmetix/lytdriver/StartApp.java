@@ -104,11 +104,7 @@ public class StartApp {
     /** The seed driver logs in on the password tab, as a driver would. */
     private static void logIn(LoginActivity login) {
         System.out.println("(tap \"密码登录\", type 13800138000 and its password, tick the agreement, tap \"登录\")");
-        login.binding.llTypePassword.performClick();
-        FragmentLoginTypePasswordBinding form = login.passwordFragment.binding;
-        form.etPhone.setText(AccountFlow.DRIVER);
-        form.etPassword.setText(AccountFlow.PASSWORD);
-        form.checkbox.setChecked(true);
+        FragmentLoginTypePasswordBinding form = AccountFlow.passwordTab(login, AccountFlow.DRIVER, AccountFlow.PASSWORD);
         print("login: password tab", login);
         form.tvBtnCheck.performClick();
         TestBackend.await(login::isFinishing);

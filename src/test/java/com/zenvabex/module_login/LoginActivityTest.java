@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.zenvabex.module_login.databinding.FragmentLoginTypeCodeBinding;
-import com.zenvabex.module_login.databinding.FragmentLoginTypePasswordBinding;
 import com.zenvabex.module_login.ui.activitys.CodeActivity;
 import com.zenvabex.module_login.ui.activitys.LoginActivity;
 
@@ -37,18 +36,9 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private FragmentLoginTypePasswordBinding passwordTab(String phone, String password) {
-        login.binding.llTypePassword.performClick();
-        FragmentLoginTypePasswordBinding tab = login.passwordFragment.binding;
-        tab.etPhone.setText(phone);
-        tab.etPassword.setText(password);
-        tab.checkbox.setChecked(true);
-        return tab;
-    }
-
     @Test
     public void passwordLoginCachesTheTokenAndCloses() {
-        passwordTab(AccountFlow.DRIVER, AccountFlow.PASSWORD).tvBtnCheck.performClick();
+        AccountFlow.passwordTab(login, AccountFlow.DRIVER, AccountFlow.PASSWORD).tvBtnCheck.performClick();
 
         TestBackend.await(login::isFinishing);
         assertTrue(server.store().hasSession(AccountFlow.token()));
@@ -57,7 +47,7 @@ public class LoginActivityTest {
 
     @Test
     public void wrongPasswordShowsTheServerMessage() {
-        passwordTab(AccountFlow.DRIVER, "Wrong1234").tvBtnCheck.performClick();
+        AccountFlow.passwordTab(login, AccountFlow.DRIVER, "Wrong1234").tvBtnCheck.performClick();
 
         TestBackend.await(() -> "手机号或密码错误".equals(AccountFlow.toast()));
         assertNull(AccountFlow.token());
