@@ -85,10 +85,11 @@ public class ApiErrorCodes {
         ConnectErrorCode result = ConnectErrorCode.API_ERR_OTHER;
         Uri requestUri = Uri.parse(AppConfig.API_BASE_URL);
         String path = requestUri.getPath();
-        // If path plus '/' is absent, offset is -1 and pathStart is 0, so the whole URL is looked
-        // up.
-        int offset = requestUrl.indexOf(path + "/");
-        int pathStart = offset + 1;
+        // The base path ends with '/' (Retrofit requires it); if it is absent, offset is -1 and
+        // pathStart is 0, so the whole URL is looked up.
+        String prefix = path.endsWith("/") ? path : path + "/";
+        int offset = requestUrl.indexOf(prefix);
+        int pathStart = offset < 0 ? 0 : offset + prefix.length();
 
         String apiPath = requestUrl.substring(pathStart);
         Integer errorCodeBase = codeByPath.get(apiPath);
