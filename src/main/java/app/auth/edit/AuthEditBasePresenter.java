@@ -25,6 +25,7 @@ import java.util.List;
  */
 public abstract class AuthEditBasePresenter extends BasePresenter<VehicleListView, ParamView> {
     public AuthEditBasePresenter(int type) {
+        this.type = type;
     }
     public int type;
 
