@@ -55,7 +55,7 @@ public class DriverLicenseEditPresenter extends ValidatingEditPresenter {
                 "|D(M|N|P)*(MN|MP|NP)*",
                 "|E(M|N|P)*(MN|MP|NP)*",
                 "|F(M|N|P)*(MN|MP|NP)*",
-                "|M(N|P)*(NP)*|N(P)*$ "
+                "|M(N|P)*(NP)*|N(P)*$"
         };
         StringBuilder regexPattern = new StringBuilder();
         for (String pattern : patterns) {

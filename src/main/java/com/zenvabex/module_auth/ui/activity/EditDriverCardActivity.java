@@ -166,7 +166,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
         // 3x, month 01–12, a day, three digits, then a digit or X/x.
         editInfos.get(0).setRegular("^[1-9]\\d{5}(18|19|20|(3\\d))\\d{2}((0[1-9])|(1[0-2]))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx]$");//证号
         editInfos.get(5).setRegular("^[\\u4e00-\\u9fa5]+$");//领证机关
-        editInfos.get(1).setRegular("^(A1(A2|B2|C6|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*)|A2(A3|B1|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*|A3(B1|B2|C6|D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|B1(B2|C6|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*|B2(C6|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*|C1(C6|D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|C2(C3|C4|C6|D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|C3(D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|C4(D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|D(M|N|P)*(MN|MP|NP)*|E(M|N|P)*(MN|MP|NP)*|F(M|N|P)*(MN|MP|NP)*|M(N|P)*(NP)*|N(P)*$ ");//准驾车型
+        editInfos.get(1).setRegular("^(A1(A2|B2|C6|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*)|A2(A3|B1|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*|A3(B1|B2|C6|D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|B1(B2|C6|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*|B2(C6|D|E|F|N|P)*(DN|DP|EN|EP|FN|FP|NP)*|C1(C6|D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|C2(C3|C4|C6|D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|C3(D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|C4(D|E|F|M|N|P)*(DN|DP|EN|EP|FN|FP|MN|MP|NP)*|D(M|N|P)*(MN|MP|NP)*|E(M|N|P)*(MN|MP|NP)*|F(M|N|P)*(MN|MP|NP)*|M(N|P)*(NP)*|N(P)*$");//准驾车型
         // Dates must be yyyy-MM-dd, with year 1900–2099, month 01–12 and day 01–31. For example,
         // 2021-05-09 passes and 2021-5-9 fails.
         editInfos.get(2).setRegular("^(19[0-9]{2}|20[0-9]{2})-(0[1-9]|1[0-2])-(0[1-9]|[12][0-9]|3[01])$");//初次领证日期
