@@ -334,14 +334,21 @@ public class ScanPresenter extends BasePresenter<VehicleView, Object>  {
                             fileList.add((String) s);
                             // Reads the field at delivery time, so a startScan call in between
                             // changes whether this upload happens.
-                            if ("tag_road_business".equals(ScanPresenter.this.tag)) {
+                            if ("tag_road_business".equals(ScanPresenter.this.tag) && uploader != null) {
 
                                 // Remote folder prefix for road business images.
                                 uploader.uploadFiles(fileList, "app/identification/road_business/");
                             }
 
                         }
-                    }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            if (isViewAttached()) {
+                                hideLoading();
+                            }
+                        }
+                    }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         }
     }
 }
