@@ -206,7 +206,9 @@ public class VehicleLicensePresenter extends ValidatingEditPresenter {
                 int dragWeight = 0;
                 try {
                     unloadWeight = Integer.parseInt(unLoadWeightStr.replace("kg", ""));
-                    dragWeight = Integer.parseInt(dragWeightStr.replace("kg", ""));
+                    if (!TextUtils.isEmpty(dragWeightStr)) {
+                        dragWeight = Integer.parseInt(dragWeightStr.replace("kg", ""));
+                    }
                 } catch (NumberFormatException e) {
                     Log.d("e.i.e.f.d", e.getMessage());
                 }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.auth.edit.VehicleLicensePresenter;
 import app.dialog.GridSelectDialog;
 import app.util2.ACache;
 import app.util2.PreferenceUtils;
@@ -86,6 +87,22 @@ public class DocumentEditorsTest {
         assertEquals("柴油", saved.getVehicleEnergyType());
         assertEquals(4495, saved.getTotalWeight());
         assertTrue(wizard.secondTabFragment.binding.btnSubmit.isEnabled());
+    }
+
+    @Test
+    public void tractorLicenceBackWithoutTractionMassTakesTheUnladenMass() {
+        AuthActivity wizard = Robolectric.buildActivity(AuthActivity.class, new Intent(AuthFlow.app(), AuthActivity.class)).setup().get();
+        wizard.secondTabFragment.binding.avVehicleLicense.binding.tvBtn.performClick();
+        EditVehicleCardActivity editor = AuthFlow.launchNext(EditVehicleCardActivity.class);
+        VehicleLicensePresenter presenter = (VehicleLicensePresenter) editor.mPresenter;
+        TestBackend.await(() -> !presenter.colorTypes.isEmpty());
+        editor.binding.acLeft.binding.getRoot().performClick();
+        AuthFlow.photographBothSides("{\"number\":\"豫A66666\",\"vehicle_type\":\"重型半挂牵引车\",\"register_date\":\"2020年5月6日\",\"issue_date\":\"2020年5月6日\"}",
+                "{\"number\":\"豫A66666\",\"unladen_mass\":\"8800kg\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("重型半挂牵引车", presenter.license.getVehicleType());
+        assertEquals(8800, presenter.license.getTotalWeight());
     }
 
     /** Taps a choice row and picks one label in the list dialog it opens. */
