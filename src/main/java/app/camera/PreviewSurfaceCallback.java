@@ -42,6 +42,9 @@ public class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         helper.parameters = camera.getParameters();
         if (helper.parameters != null) {
             List<Camera.Size> videoSizeList = helper.parameters.getSupportedVideoSizes();
+            if (videoSizeList == null) {
+                videoSizeList = helper.parameters.getSupportedPreviewSizes();
+            }
             for (Camera.Size size : videoSizeList) {
                 Log.i(TAG, "videoSizeList size.width=" + size.width + "  size.height=" + size.height);
             }
