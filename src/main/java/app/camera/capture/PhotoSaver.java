@@ -40,6 +40,7 @@ public class PhotoSaver implements ImageReader.OnImageAvailableListener {
                 // Only plane 0 is copied, from the buffer's current position to its limit.
                 byte[] bytes = new byte[buffer.remaining()];
                 buffer.get(bytes);
+                image.close();
 
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US);
                 // Names have one-second resolution, so a second capture in the same second writes
