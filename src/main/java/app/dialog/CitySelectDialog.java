@@ -75,7 +75,7 @@ public class CitySelectDialog extends BottomBindingDialog<DialogCitySelectBindin
         binding.btnCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(listener!=null){
+                if(listener!=null && cities!=null && !cities.isEmpty()){
                     // The dialog closes whether or not a listener is set.
                     final CityBean selectedCity = cities.get(binding.wheelViewCity.getCurrentSelectPos()-2);
                     Log.d("selectCity",selectedCity.getName());

@@ -81,4 +81,20 @@ public class WalletAddBankCardActivityTest {
         assertEquals("河南省郑州市", card.get("districtName").getAsString());
         assertEquals(0, card.get("isDefault").getAsInt());
     }
+
+    @Test
+    public void cityConfirmedBeforeTheProvincesArriveClosesTheDialog() {
+        WalletTests.loginDriver();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletAddBankCardActivity.class)
+                .putExtra("type", 0);
+        WalletAddBankCardActivity activity = Robolectric.buildActivity(WalletAddBankCardActivity.class, intent).setup().get();
+        TestBackend.await(() -> activity.provinceCities != null);
+        activity.provinceCities = null; // as before the province list has come
+
+        activity.binding.tvCityName.performClick();
+        CitySelectDialog dialog = WalletTests.dialog(CitySelectDialog.class);
+        dialog.binding.btnCheck.performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("", activity.binding.tvCityName.getText().toString());
+    }
 }
