@@ -112,6 +112,9 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
                             return;
                         }
                         View suspendView = layoutManager.findViewByPosition(firstVisibleItemPosition + 1);
+                        if (suspendView == null) {
+                            return;
+                        }
                         int decorated = suspendView.getTop();
                         // Pushes the header up by the overlap: height 120 and next top 80 give
                         // setY(-40). When both items share a month, Y stays unchanged.
