@@ -101,6 +101,11 @@ public class IMCenter {
         conversationEventListeners.remove(listener);
     }
 
+    /** Sends a message with a picture or file; the in-process store keeps its local URI, so nothing is uploaded. */
+    public void sendMediaMessage(Message message, String pushContent, String pushData, IRongCallback.ISendMediaMessageCallback callback) {
+        sendMessage(message, pushContent, pushData, callback);
+    }
+
     /** Sends a message; an interceptor saying true keeps it from being sent. */
     public void sendMessage(Message message, String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
         if (messageInterceptor != null && messageInterceptor.interceptOnSendMessage(message)) {

@@ -12,6 +12,7 @@ import app.im.task.AppTask;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
@@ -97,7 +98,8 @@ public class SealManager {
         for (Uri uri : uris) {
             Message message = Message.obtain(currentTarget.targetId, currentTarget.conversationType,
                     ImageMessage.obtain(uri, uri, origin));
-            IMCenter.getInstance().sendMessage(message, null, null, null);
+            IMCenter.getInstance().sendMediaMessage(message, null, null,
+                    (IRongCallback.ISendMediaMessageCallback) null);
         }
     }
 
