@@ -307,7 +307,7 @@ public class MyFragment extends BaseBindingFragment<FragmentMainMyBinding, BaseP
      */
     public void showRealNameAuthDialog() {
         CommonOneButtonDialog dialog = new CommonOneButtonDialog(context);
-        if (userInfo.getStatus() == 2) {
+        if (userInfo != null && userInfo.getStatus() == 2) {
             dialog.setTitleWithIcon(R.string.dialog_real_name_auth_failed_title, R.mipmap.dialog_no_real_name_auth);
             dialog.setCheckTextRes(R.string.dialog_no_auth_update_btn);
         } else {

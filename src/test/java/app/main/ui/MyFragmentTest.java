@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import com.solmetix.lytdriver.common.my.ui.activity.SettingActivity;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.zenvabex.module_login.ui.activitys.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.ui.dialog.CommonOneButtonDialog;
+import app.model.ReservedD;
 import app.util2.PreferenceUtils;
 import server.BackendServer;
 import testsupport.AccountFlow;
@@ -77,5 +80,20 @@ public class MyFragmentTest {
 
         AccountFlow.launchNext(LoginActivity.class);
         assertTrue(activity.currentFragment instanceof LoginTipFragment);
+    }
+
+    @Test
+    public void walletTapAfterTheLoginExpiredAsksForCertification() {
+        TestBackend.loginAs("13800138000");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyFragment fragment = AccountFlow.openMyTab(activity);
+        TestBackend.await(() -> fragment.binding != null && "张建国".contentEquals(fragment.binding.tvUserName.getText()));
+
+        EventBus.getDefault().post(new ReservedD());
+        assertNull(fragment.userInfo);
+        fragment.binding.rlWallet.performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CommonOneButtonDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
