@@ -165,7 +165,7 @@ public class RouteCompareFragment extends BaseBindingFragment<FragmentNaviRouteC
 
             if (naviMapBundle != null) {
                 // One bean per comparison row; each values list gets at most one entry per route,
-                // in the iteration order of the paths map.
+                // in the order of the strategy ids.
                 NaviRouteCompareBean routeCompareBean = new NaviRouteCompareBean();
                 routeCompareBean.setTitle("距离");
                 routeCompareBean.setSubTitle("高速长度");
@@ -199,7 +199,10 @@ public class RouteCompareFragment extends BaseBindingFragment<FragmentNaviRouteC
                 routeCompareBean7.setSubTitle("红绿灯");
                 ArrayList<String> values8 = new ArrayList<>();
 
-                for (AMapNaviPath value : naviMapBundle.getPaths().values()) {
+                for (int routeId : naviMapBundle.getmRoutePathints()) {
+                    AMapNaviPath value = naviMapBundle.getPaths().get(routeId);
+                    if (value == null)
+                        continue;
                     values2.add(RouteFormatter.formatDistance(value.getAllLength()));
                     values3.add("¥" + value.getTollCost());
                     String s = RouteFormatter.formatDuration(value.getAllTime());
