@@ -53,8 +53,8 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Medi
     /**
      * items is cleared first, so the first check reduces to 0 < newItems.size() < maxCount. With
      * maxCount 6: 3 new items give 4 cells (3 plus add), 6 give 6 cells with no add cell, and 0
-     * give only the add cell. Counts above maxCount, and in edit mode a count equal to 6 is fine
-     * but 7 or more matches no branch, so the list stays empty.
+     * give only the add cell. In edit mode a count of maxCount or more keeps all new items with no
+     * add cell, and getItemCount shows only the first maxCount.
      */
     public void updateData(List<MediaFile> newItems) {
         items.clear();
@@ -75,7 +75,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Medi
                     items.add(new MediaFile());
                 }
             }
-            else if(newItems.size()==maxCount){
+            else if(newItems.size()>=maxCount){
                 items.addAll(newItems);
             }
         }
