@@ -160,8 +160,8 @@ public final class NaviStrategyPopup extends PopupWindow implements NightMode {
         this.mLinearLayoutBroadcast = (NightModeLinearLayout) this.rootView.findViewById(com.amap.api.navi.R.id.navi_sdk_rly_broadcast);
         this.mLayoutMode = (NightModeLinearLayout) this.rootView.findViewById(com.amap.api.navi.R.id.navigation_mode_view);
         this.mLayoutNightDayMode = (NightModeLinearLayout) this.rootView.findViewById(com.amap.api.navi.R.id.navigation_dayNight_mode);
-        this.mMotoDayModeDrawable = this.resources.getDrawable(com.mobile.auth.R.animator.design_fab_hide_motion_spec);
-        this.mMotoNightModeDrawable = this.resources.getDrawable(com.mobile.auth.R.animator.design_appbar_state_list_animator);
+        this.mMotoDayModeDrawable = this.resources.getDrawable(com.amap.api.navi.R.drawable.ns_preference_default_moto_selector_day);
+        this.mMotoNightModeDrawable = this.resources.getDrawable(com.amap.api.navi.R.drawable.ns_preference_default_moto_selector_night);
         // Voice-assist music settings appear only when the page enables them and the popup is in
         // full mode. Otherwise the layout's own visibility stays.
         if (AmapNaviPage.getInstance().showVoiceAssistEnable() && this.fullOptions) {
