@@ -49,6 +49,7 @@ public class ObmeLinHistoryAdapter extends OrderHistoryBaseAdapter<ObmeLinHistor
             // not return null, since equals is called on it.
             holder.llMonthIncome.setVisibility(View.VISIBLE);
             holder.tvMonth.setText(items.get(position).getMonth());
+            holder.tvMonthIncome.setText(context.getResources().getString(R.string.order_history_month_income, items.get(position).getMonthIncome()));
 
             //如果订单数据只有一条，该item的上下边距都应该是圆角
             if (items.size() == 1) {
