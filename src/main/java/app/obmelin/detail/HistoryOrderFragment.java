@@ -144,7 +144,7 @@ public class HistoryOrderFragment extends OrderHistoryFragment
             } else {
                 int itemCount = adapter.getItemCount();
                 adapter.items.addAll(historyOrders);
-                adapter.notifyItemRangeInserted(itemCount - 1, adapter.getItemCount() - itemCount);
+                adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
             }
         }
     }
