@@ -13,8 +13,7 @@ public class RefuelUploadCallback implements LocationHelper.PermissionCallback {
     }
 
     /**
-     * Granting location permission dismisses the activity's loading indicator. Denial leaves it
-     * untouched.
+     * Granting or denying location permission dismisses the activity's loading indicator.
      */
     @Override
     public void onPermissionGranted() {
@@ -23,6 +22,7 @@ public class RefuelUploadCallback implements LocationHelper.PermissionCallback {
 
     @Override
     public void onPermissionDenied() {
+        activity.hideLoading();
     }
 
 }

@@ -1,14 +1,9 @@
 package app.obmelin.detail;
 
-import android.app.Activity;
-
-import app.core.presenter.BaseFragment;
-import app.core.presenter.ShowLoadingTask;
 import app.track.service.LocationHelper;
 
 /**
- * Granted permission clears the loading indicator. Denial shows a loading indicator on the UI
- * thread.
+ * Granted permission and denial both clear the loading indicator.
  */
 public class LocatingCallback implements LocationHelper.PermissionCallback {
 
@@ -26,11 +21,6 @@ public class LocatingCallback implements LocationHelper.PermissionCallback {
 
     @Override
     public void onPermissionDenied() {
-        BaseFragment fragment = owner.fragment;
-        Activity activity = fragment.activity;
-        // activity is null once the fragment is detached, and nothing is shown then.
-        if (activity != null) {
-            activity.runOnUiThread(new ShowLoadingTask(fragment, "定位中"));
-        }
+        owner.fragment.hideLoading();
     }
 }

@@ -12,12 +12,13 @@ public class SignPhotoCallback implements LocationHelper.PermissionCallback {
 
     @Override
     public void onPermissionGranted() {
-        // Granting only hides the loading indicator. A denial does nothing, so loading stays
-        // visible.
+        // Granting only hides the loading indicator. A denial hides it as well, so loading
+        // does not stay visible.
         activity.hideLoading();
     }
 
     @Override
     public void onPermissionDenied() {
+        activity.hideLoading();
     }
 }

@@ -39,7 +39,7 @@ public class SourceOfGoodsPresenter extends BasePresenter<SourceOfGoodsListView,
 
     @Override
     public void onPermissionDenied() {
-
+        hideLoading();
     }
 
     @Override

@@ -16,5 +16,6 @@ public class TrackLocationCallback implements LocationHelper.PermissionCallback 
 
     @Override
     public void onPermissionDenied() {
+        tracker.hideLoading();
     }
 }
