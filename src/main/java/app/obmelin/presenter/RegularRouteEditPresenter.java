@@ -26,7 +26,7 @@ public class RegularRouteEditPresenter extends BasePresenter<CancelOrderView, Co
     @Override
     public void onDataReceived(String methodType, Object model) {
         if ("grain/appGrainRegularRoute/updateRegularRouteList".equals(methodType)) {
-            getView().showCancelError();
+            getView().showCancelSuccess();
 
         } else if ("grain/appGrainRegularRoute/insertRegularRouteList".equals(methodType)) {
             getView().showCancelSuccess();
