@@ -124,6 +124,8 @@ public class SourceOfGoodsPresenter extends BasePresenter<SourceOfGoodsListView,
             this.locationClient.locateOnce(SourceOfGoodsPresenter.class.getName(),
                     R.string.com_permission_location_title, R.string.food_trans_source_order_location_info,
                     this, this);
+        } else {
+            requestOrderList();
         }
     }
 
