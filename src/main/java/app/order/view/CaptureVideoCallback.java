@@ -30,9 +30,11 @@ public class CaptureVideoCallback implements PermissionRequest2.PermissionCallba
             presenter.picturePresenter.captureVideo(new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> medias) {
-                    // Loading is shown before either branch. When upload is set, uploadImages
+                    // Loading is shown only when upload is set; uploadImages
                     // shows it again and its callbacks hide it.
-                    presenter.showDefaultLoading();
+                    if (upload) {
+                        presenter.showDefaultLoading();
+                    }
                     if (notifySelected && presenter.selectListener != null) {
                         presenter.selectListener.onSelected(medias);
                     }

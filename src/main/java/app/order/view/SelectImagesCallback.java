@@ -32,7 +32,10 @@ public class SelectImagesCallback implements PermissionRequest2.PermissionCallba
             presenter.picturePresenter.selectImages(requestCode, new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> medias) {
-                    presenter.showDefaultLoading();
+                    // Loading is shown only when upload is set; uploadImages hides it.
+                    if (upload) {
+                        presenter.showDefaultLoading();
+                    }
                     if (notifySelected && presenter.selectListener != null) {
                         presenter.selectListener.onSelected(medias);
                     }
