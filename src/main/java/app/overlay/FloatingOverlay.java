@@ -89,9 +89,11 @@ public class FloatingOverlay implements OverlayLifecycle {
 
       // Any earlier parent is removed first because addView throws for a view that already has
       // one.
+      this.animatorSet.cancel();
       if (config.view.getParent() != null) {
         ((ViewGroup) config.view.getParent()).removeView(config.view);
       }
+      config.view.setTranslationY(0);
 
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
