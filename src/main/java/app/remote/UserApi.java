@@ -40,7 +40,7 @@ public interface UserApi {
    @POST("user/remove_from_blacklist")
     LiveData<ApiResponse> removeFromBlacklist(@Body RequestBody body);
 
-    @Headers("Content-Type")
+    @Headers("Content-Type: application/json")
     @POST("user/set_portrait_uri")
     LiveData<ApiResponse> setPortraitUri(@Body RequestBody body);
 
