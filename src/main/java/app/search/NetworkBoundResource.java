@@ -96,6 +96,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
             }
         } else {
             //本地数据 直接返回给观察者
+            result.removeSource(dbSourceOut);
             result.addSource(dbSourceOut, cachedData -> setResultValue(Resource.success(cachedData)));
         }
     }
