@@ -90,7 +90,7 @@ public class RepairShopAdapter extends BaseQuickAdapter {
             holder.setText(R.id.tv_gas_price, "油站价¥"+gasPrice+"/L");
         } else {
             holder.setGone(R.id.tv_gas_price, true);
-            holder.setGone(R.id.tv_open_time, true);
+            holder.setGone(R.id.tv_open_time, false);
 
             holder.setText(R.id.tv_open_time, bean.getOpenTime());
         }

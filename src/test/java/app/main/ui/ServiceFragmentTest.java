@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,7 +10,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
+import com.amap.api.services.core.ServiceSettings;
+import com.solmetix.mytongdriver.R;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.solmetix.lytdriver.service.ui.ServiceRepairActivity;
 import com.solmetix.lytdriver.widget.dialog.ServiceOilBrandDialog;
@@ -23,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.oil.bean.PoiInfo;
 import app.util2.PreferenceUtils;
 import testsupport.TestBackend;
 import testsupport.VehicleScreens;
@@ -67,6 +72,20 @@ public class ServiceFragmentTest {
         Intent next = shadow.getNextStartedActivity();
         assertEquals(ServiceRepairActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void carWashListShowsOpeningHours() {
+        ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        ServiceRepairActivity activity = Robolectric.buildActivity(ServiceRepairActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceRepairActivity.class).putExtra("type", 1)).setup().get();
+        VehicleScreens.await(() -> activity.shopAdapter.getData().size() > 0);
+
+        TextView openTime = VehicleScreens.row(activity.binding.recycleView, 0).findViewById(R.id.tv_open_time);
+        assertEquals(View.VISIBLE, openTime.getVisibility());
+        assertEquals(((PoiInfo) activity.shopAdapter.getData().get(0)).getOpenTime(), openTime.getText().toString());
+        assertTrue(openTime.getText().toString().matches("\\d\\d:\\d\\d-\\d\\d:\\d\\d"));
     }
 
     @Test
