@@ -37,10 +37,10 @@ public class GridEdgeDecoration extends RecyclerView.ItemDecoration {
         // Positions 0 to spanCount - 1 form the first row.
         if (parent.getChildLayoutPosition(view) < spanCount) {//第一行
             Log.i(tag,"第一行");
-            // No outer top edge; the full bottom spacing gives the first row-to-row gap without
-            // help from the next row's top.
+            // No outer top edge; the half bottom spacing plus the next row's half top gives the
+            // first row-to-row gap, the same as later rows.
             outRect.top = 0;//第一行不需要上间隔
-            outRect.bottom = spacing;//第一行的底部间隔还需要补spacing/2
+            outRect.bottom = spacing / 2;//第一行的底部间隔保持spacing/2
 
             if (parent.getChildLayoutPosition(view) == 0) {//第一行第一个
                 Log.i(tag, "这是第一行第一个 position = " + parent.getChildLayoutPosition(view));
