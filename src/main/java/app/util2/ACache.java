@@ -65,6 +65,11 @@ public class ACache {
      */
     public void putString(String key, String value) {
         File file = this.diskCache.getFile(key);
+        if (file.exists()) {
+            this.diskCache.totalSize.addAndGet(-file.length());
+            this.diskCache.fileCount.addAndGet(-1);
+            this.diskCache.lastUsed.remove(file);
+        }
         BufferedWriter out = null;
         try {
             out = new BufferedWriter(new FileWriter(file), 1024);
@@ -123,7 +128,13 @@ public class ACache {
         }
         // The expired file is deleted only after the reader is closed.
         if (expired) {
-            this.diskCache.getFileAndTouch(fileName).delete();
+            File expiredFile = this.diskCache.getFile(fileName);
+            long expiredSize = expiredFile.length();
+            if (expiredFile.delete()) {
+                this.diskCache.totalSize.addAndGet(-expiredSize);
+                this.diskCache.fileCount.addAndGet(-1);
+            }
+            this.diskCache.lastUsed.remove(expiredFile);
             return null;
         }
         return result;
@@ -219,6 +230,11 @@ public class ACache {
 
     public void putBytes(String key, byte[] value) {
         File file = this.diskCache.getFile(key);
+        if (file.exists()) {
+            this.diskCache.totalSize.addAndGet(-file.length());
+            this.diskCache.fileCount.addAndGet(-1);
+            this.diskCache.lastUsed.remove(file);
+        }
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
@@ -327,9 +343,9 @@ public class ACache {
                 }
             }
             // The size is read before delete and returned even if delete fails. The entry leaves
-            // lastUsed only when delete succeeds.
+            // lastUsed when delete succeeds or the file no longer exists.
             long fileSize = oldest.length();
-            if (oldest.delete()) {
+            if (oldest.delete() || !oldest.exists()) {
                 this.lastUsed.remove(oldest);
             }
             return fileSize;
