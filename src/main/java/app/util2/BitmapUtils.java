@@ -153,10 +153,11 @@ public class BitmapUtils {
             }
             return "";
         } else {
-            // Below Q the JPEG is compressed straight into the MediaStore stream, and errors are
-            // only printed.
+            // Below Q the JPEG is compressed straight into the MediaStore stream; on failure an
+            // empty string is returned.
             values.put(MediaStore.Images.Media.DISPLAY_NAME, saveFileName);
             Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) return "";
             if (uri != null) {
                 try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
                     if (outputStream != null) {
@@ -166,6 +167,7 @@ public class BitmapUtils {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return "";
                 }
             }
         }
