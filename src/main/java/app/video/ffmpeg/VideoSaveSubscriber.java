@@ -71,8 +71,7 @@ public class VideoSaveSubscriber extends RxFFmpegSubscriber {
             String mOutputPath = mActivity.outputPath;
             Log.d("VideoUtils", "saveVideoToAlbum() videoFile = [" + mOutputPath + "]");
             // Below API 29 the output is copied into DCIM/<package name>/ under its own file name.
-            // If that folder does not exist, FileOutputStream throws and the failure is only
-            // printed.
+            // If that folder does not exist yet, it is created before the copy.
             if (Build.VERSION.SDK_INT < 29) {//sdk版本小于29
                 File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                 File videoFile = new File(mOutputPath);
@@ -81,6 +80,7 @@ public class VideoSaveSubscriber extends RxFFmpegSubscriber {
                 BufferedOutputStream outputStream = null;
                 try {
                     fileInputStream = new FileInputStream(videoFile);
+                    file.getParentFile().mkdirs();
                     outputStream = new BufferedOutputStream(new FileOutputStream(file));
                     byte[] buffer = new byte[1024];
                     int read;
