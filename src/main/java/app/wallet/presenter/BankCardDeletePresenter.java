@@ -15,11 +15,11 @@ public class BankCardDeletePresenter extends BasePresenter<WalletLoadingView, Ba
 
     @Override
     public void onDataReceived(String name, Object data) {
-        // Both branches act on the name alone and ignore the payload. Any delivered delete or
-        // password check result triggers the view.
+        // The delete branch acts on the name alone and ignores the payload. The password check
+        // triggers the view only when the delivered result is true.
         if ("admin/appBankCard/deleteBankCard/{id}".equals(name)) {
             getView().showLoading();
-        } else if ("wallet/driverWallet/validPassword".equals(name)) {
+        } else if ("wallet/driverWallet/validPassword".equals(name) && Boolean.TRUE.equals(data)) {
             getView().onPasswordValid();
         }
     }
