@@ -56,8 +56,7 @@ public class CommonWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, final
     JsResult result) {
-        result.confirm();
-        return true;
+        return super.onJsConfirm(view, url, message, result);
     }
 
     /**
@@ -107,7 +106,10 @@ public class CommonWebChromeClient extends WebChromeClient {
 
 
         WebFileSelectDialog dialog = new WebFileSelectDialog(fragment.activity);
-        if (fragment.acceptTypes.contains("image/*")) {
+        boolean anyType = fragment.acceptTypes.replace(",", "").trim().isEmpty();
+        boolean imageType = anyType || fragment.acceptTypes.contains("image/");
+        boolean videoType = anyType || fragment.acceptTypes.contains("video/");
+        if (imageType) {
             dialog.setTakePhotoVisible(true);
             dialog.setAlbumPhotoVisible(true);
         } else {
@@ -115,7 +117,7 @@ public class CommonWebChromeClient extends WebChromeClient {
             dialog.setAlbumPhotoVisible(false);
         }
 
-        if (fragment.acceptTypes.contains("video/*")) {
+        if (videoType) {
             dialog.setTakeVideoVisible(true);
             dialog.setAlbumVideoVisible(true);
         } else {
@@ -123,7 +125,7 @@ public class CommonWebChromeClient extends WebChromeClient {
             dialog.setAlbumVideoVisible(false);
         }
 
-        if (fragment.acceptTypes.contains(".txt") || fragment.acceptTypes.contains(".pdf") || fragment.acceptTypes.contains(".doc") || fragment.acceptTypes.contains(".docx") || fragment.acceptTypes.contains(".xls") || fragment.acceptTypes.contains(".xlsx")) {
+        if ((!imageType && !videoType) || fragment.acceptTypes.contains(".txt") || fragment.acceptTypes.contains(".pdf") || fragment.acceptTypes.contains(".doc") || fragment.acceptTypes.contains(".docx") || fragment.acceptTypes.contains(".xls") || fragment.acceptTypes.contains(".xlsx")) {
             dialog.setAlbumFileVisible(true);
         } else {
             dialog.setAlbumFileVisible(false);
