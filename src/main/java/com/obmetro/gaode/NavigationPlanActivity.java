@@ -287,8 +287,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             boolean hasAxle;
             // Only the first character of the axle string is kept. Car info is applied only when
             // both plate colour and axle number are non-empty. Otherwise the axle dialog opens,
-            // and axleNumber keeps any earlier value until carAxleUploadSuccess applies the new
-            // info.
+            // and axleNumber keeps any earlier value until an axle count is chosen there.
             if (!TextUtils.isEmpty((CharSequence) event.getCarNumberColor()) && !TextUtils.isEmpty((CharSequence) axle)) {
                 this.axleNumber = axle.substring(0, 1);
                 hasAxle = true;
@@ -958,6 +957,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 }
             } else {
                 // 重量
+                if (this.weightTonDisplay == null || this.weightTonText == null) return;
                 try {
                     // Both values are parsed from the one-decimal strings. A non-numeric string is
                     // caught here and no dialog opens.
@@ -971,6 +971,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             }
         } else {
             // 高度
+            if (this.heightMeterDisplay == null || this.heightMeterText == null) return;
             CarHeightSelectDialog heightDialog = new CarHeightSelectDialog(this.mActivity, Double.valueOf(this.heightMeterDisplay), Double.valueOf(this.heightMeterText));
             heightDialog.show();
             heightDialog.callback = new CarHeightSelectListener(this, heightDialog);
@@ -1083,9 +1084,9 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             }
 
             this.updateAddressViews();
-            if (this.aMapNavi != null) {
-                // This car info holds only the type and restriction flag, and it replaces any
-                // fuller car info passed earlier by applyCarInfo.
+            if (this.aMapNavi != null && this.axleNumber == null) {
+                // This car info holds only the type and restriction flag. It is set only while no
+                // axle number is known, so fuller car info passed earlier by applyCarInfo is kept.
                 AMapCarInfo carInfo = new AMapCarInfo();
                 carInfo.setRestriction(true);
                 carInfo.setCarType("1");
@@ -1331,6 +1332,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }
+                    axleNumber = TextUtils.isEmpty((CharSequence) axles) ? axles : axles.substring(0, 1);
                     CarAxlesUpdateService updateService = (CarAxlesUpdateService) ARouter.getInstance()
                             .build("/module_auth/car_axles_update").navigation();
                     updateService.updateCarAxles(plateNumber, carNumber, axles);

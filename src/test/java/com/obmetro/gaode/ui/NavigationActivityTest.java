@@ -37,6 +37,7 @@ import app.media.util.ActivityUtils;
 import app.navigation.RouteFormatter;
 import server.Beans;
 import server.BackendServer;
+import testsupport.AccountFlow;
 import testsupport.MapTestSupport;
 import testsupport.TestBackend;
 import testsupport.VehicleScreens;
@@ -130,6 +131,30 @@ public class NavigationActivityTest {
         assertEquals(NaviActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("gps", false));
         assertTrue(((StrategyBean) next.getSerializableExtra("naviOptions")).isAvoidhightspeed());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void plannedRoutesKeepTheTrucksLimits() {
+        server.store().userByPhone(MapTestSupport.DRIVER).getAsJsonObject("vehicleLicense").addProperty("vehicleHeight", 4800);
+        AccountFlow.cacheUserInfo(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
+                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4.8m", activity.binding.tvCarHeight.getText().toString());
+        AMapNaviPath first = activity.aMapNavi.getNaviPaths().get(activity.routeIds[0]);
+        assertEquals("车辆超高，途经限高4.5米路段", first.getRestrictionInfo().getRestrictionTitle());
+    }
+
+    @Test
+    public void heightAndLoadWithoutAVehicleOpenNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
+                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        activity.binding.tvCarHeightTitle.performClick();
+        activity.binding.tvCarWeightTitle.performClick();
         assertFalse(activity.isFinishing());
     }
 
