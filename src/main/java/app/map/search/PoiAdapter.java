@@ -15,6 +15,7 @@ import com.amap.api.services.core.PoiItem;
 import com.obmetro.gaode.databinding.ItemMapSearchAddressBinding;
 import com.obmetro.gaode.ui.MapSelectAddressActivity;
 
+import app.config2.CommonUtils;
 import app.util2.KeyboardUtils;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public class PoiAdapter extends RecyclerView.Adapter {
                 activity.showPoiMarker(item);
                 // Collapses to mapHeightDp, undoing the listHeight set by
                 // SearchBoxTouchListener.
-                activity.setViewHeight(activity.binding.layoutSearch, activity.mapHeightDp);
+                activity.setViewHeight(activity.binding.layoutSearch, (int) CommonUtils.dpToPx(activity, activity.mapHeightDp));
                 KeyboardUtils.hideKeyboard(activity.getApplicationContext(), activity.binding.etSearchKey);
                 activity.binding.tvCancel.setVisibility(View.GONE);
             }

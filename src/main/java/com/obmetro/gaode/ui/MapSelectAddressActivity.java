@@ -88,7 +88,7 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
         // Screen height minus 150 dp of search area minus the confirm bar, e.g. 1920 - 450 - 150 =
         // 1320 px; a match_parent or wrap_content bar height reads as -1 or -2.
         listHeight = (int) (screenHeight - listViewHeight - selectLayoutHeight);
-        setViewHeight(binding.layoutSearch, mapHeightDp);
+        setViewHeight(binding.layoutSearch, (int) CommonUtils.dpToPx(this, mapHeightDp));
         // 点击取消按钮
         binding.etSearchKey.setOnTouchListener(new SearchBoxTouchListener(this));
 
@@ -241,7 +241,7 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
 
         } else if (id == R.id.tv_cancel) {
 
-            setViewHeight(binding.layoutSearch, mapHeightDp);
+            setViewHeight(binding.layoutSearch, (int) CommonUtils.dpToPx(this, mapHeightDp));
             KeyboardUtils.hideKeyboard(getApplicationContext(), binding.etSearchKey);
             binding.tvCancel.setVisibility(View.GONE);
 
@@ -253,6 +253,24 @@ public class MapSelectAddressActivity extends BaseNewActivity<ActivityCoSelectAd
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.mapViewAddress.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapViewAddress.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding.mapViewAddress.onDestroy();
     }
 
     @Override
