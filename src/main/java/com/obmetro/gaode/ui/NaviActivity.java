@@ -467,6 +467,7 @@ public class NaviActivity
       set.clone(binding .layoutRoot);
       //  该view在界面中的位置改变
       set.clear(R.id.ll_bottom_info, ConstraintSet.RIGHT);
+      set.clear(R.id.ll_bottom_info, ConstraintSet.TOP);
       set.applyTo(binding .layoutRoot);
       ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding .trafficProgressBar.getLayoutParams ();
       params.height = CommonUtils.dpToPxInt(400);
