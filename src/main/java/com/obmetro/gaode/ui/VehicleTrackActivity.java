@@ -251,8 +251,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
                         try {
                             latLngs.add(new LatLng(Double.parseDouble(point.getLat()), Double.parseDouble(point.getLng())));
                         } catch (Exception e){
-                            emitter.onError(new Throwable(e.getMessage()));
-                            Log.e(TAG, e.getMessage());
+                            Log.e(TAG, "skipping unparsable point: " + e.getMessage());
                         }
                     }
                 }
