@@ -267,6 +267,9 @@ public class RepositionActivity extends BaseActivity implements BaseView {
                                     // Loading is hidden whatever rCode is, so a failed search does
                                     // not leave the spinner up.
                                     hideLoading();
+                                    if (rCode != 1000 || poiResult == null || poiResult.getPois() == null) {
+                                        return;
+                                    }
                                     recyclerView.setVisibility(View.VISIBLE);
                                     // Old results are replaced, not added to.
                                     lstPoi.clear();
