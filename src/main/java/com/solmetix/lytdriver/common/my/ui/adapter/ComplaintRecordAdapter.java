@@ -94,6 +94,8 @@ public class ComplaintRecordAdapter extends RecyclerView.Adapter<ComplaintRecord
             } else {
                 holder.imageAdapter.setUrls(uris);
             }
+        } else if (holder.imageAdapter != null) {
+            holder.imageAdapter.setUrls(uris);
         }
     }
 
