@@ -60,7 +60,7 @@ public class ComplaintRecordGoodsPigAdapter extends RecyclerView.Adapter<Complai
                 holder.tvLoadingTwoName.setVisibility(View.VISIBLE);
                 // "A-B" fills the first name with "A" and the second with "B", and parts after a
                 // second dash are not shown.
-                String[] split = sendFactoryArea.split("-");
+                String[] split = sendFactoryArea.split("-", -1);
                 holder.tvLoadingOneName.setText(split[0]);
                 holder.tvLoadingTwoName.setText(split[1]);
             } else {
@@ -102,6 +102,8 @@ public class ComplaintRecordGoodsPigAdapter extends RecyclerView.Adapter<Complai
             } else {
                 holder.imageAdapter.setUrls(uris);
             }
+        } else if (holder.imageAdapter != null) {
+            holder.imageAdapter.setUrls(uris);
         }
     }
 
