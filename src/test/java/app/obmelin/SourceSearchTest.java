@@ -48,4 +48,18 @@ public class SourceSearchTest {
         assertEquals("没有找到相关货源", search.binding.inNoOrder.tvNoOrder.getText().toString());
         assertEquals(View.GONE, search.binding.recycleView.getVisibility());
     }
+
+    @Test
+    public void keywordTypedWhileLoadingIsSearched() {
+        OrderTests.login(OrderTests.DRIVER);
+        ObmeLinSourceSearchActivity search = Robolectric.buildActivity(ObmeLinSourceSearchActivity.class).setup().get();
+
+        search.binding.layoutSearch.etSarch.setText("芝麻");
+        search.binding.layoutSearch.etSarch.setText("玉米");
+        OrderTests.await(() -> search.orderList.size() == 4);
+        for (ObmeLinOrderBean order : search.orderList) {
+            assertEquals("玉米", order.getCoalTypeName());
+        }
+        assertEquals(View.VISIBLE, search.binding.recycleView.getVisibility());
+    }
 }

@@ -43,6 +43,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
     public int pageNum = 1;
     public boolean isLoading; //是否正在加载
     public StringBuffer keyword;
+    public String requestedKeyword;
     public List<ObmeLinOrderBean> orderList;
     public GrabOrderPresenter presenter;
 
@@ -69,6 +70,9 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
             if(pageNum > 1) pageNum--;
             ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
             isLoading = false;
+            if (!keyword.toString().equals(requestedKeyword)) {
+                loadOrders();
+            }
         }
     }
 
@@ -80,6 +84,10 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, and onApiError undoes this if it fails.
+                if (isLoading) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 pageNum++;
                 loadOrders();
             }
@@ -157,10 +165,11 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
             adapter.notifyDataSetChanged();
             return ;
         }
-        // A call made while a request is pending is dropped, not queued. That includes a keyword
-        // typed during a load.
+        // A call made while a request is pending is dropped, not queued. A keyword typed during a
+        // load is searched once that load ends.
         if(!isLoading) {
             isLoading = true;
+            requestedKeyword = keyword.toString();
             BasePresenter orderPresenter = (GrainOrderPresenter) mPresenter;
             HashMap map = AppUtils.singletonHashMap("keyWord", keyword.toString());
             map.put("pageNum", pageNum);
@@ -177,6 +186,13 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
 
     @Override
     public void showSourceOrders(List<ObmeLinOrderBean> orders) {
+        if (!keyword.toString().equals(requestedKeyword)) {
+            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
+            this.isLoading = false;
+            pageNum = 1;
+            loadOrders();
+            return;
+        }
         // Page 1 replaces the list. Later pages append and announce only the new range; for
         // example, 10 shown plus 4 received gives notifyItemRangeInserted(10, 4).
         if (pageNum == 1) {
