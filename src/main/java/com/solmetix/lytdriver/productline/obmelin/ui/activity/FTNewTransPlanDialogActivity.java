@@ -127,10 +127,11 @@ public class FTNewTransPlanDialogActivity extends BaseNewActivity<ActivityFtNewT
 
     @Override
     public void onNewIntent(Intent intent) {
-        // setIntent makes getIntent() return the new intent. bindOrderInfo still uses the
-        // orderBean field as it stands, because this method does not reread the extra.
+        // setIntent makes getIntent() return the new intent. The orderBean field is reread from
+        // its extra so that bindOrderInfo shows the new order.
         setIntent(intent);
         super.onNewIntent(intent);
+        orderBean = (ObmeLinOrderBean) intent.getSerializableExtra("order_bean");
         bindOrderInfo();
     }
 
