@@ -61,6 +61,20 @@ public class ExceptionReportTest {
     }
 
     @Test
+    public void submitWithoutTypeAsksForTheType() {
+        BackendServer server = OrderTests.login(OrderTests.DRIVER);
+        ObmeLinExceptionUploadActivity report = openReport();
+
+        report.imagePicker.onUploadSuccess(ProgressTests.photo(server, "exception/road.jpg"));
+        report.binding.uploadView.remarksEdit.setText("前方事故封路，绕行延误");
+        report.binding.btnSubmit.performClick();
+
+        OrderTests.dialog(ExceptionTypeDialog.class);
+        assertFalse(report.isFinishing());
+        assertEquals(0, server.store().findAll("orderExceptions", "orderCode", ProgressTests.IN_TRANSIT).size());
+    }
+
+    @Test
     public void photoIsTakenWithTheCamera() {
         BackendServer server = OrderTests.login(OrderTests.DRIVER);
         ObmeLinExceptionUploadActivity report = openReport();

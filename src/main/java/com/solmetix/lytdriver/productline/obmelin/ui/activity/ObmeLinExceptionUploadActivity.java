@@ -242,6 +242,10 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
                 ObmeLinOrderListPresenter presenter = (ObmeLinOrderListPresenter) mPresenter;
                 // The displayed date text is sent as is, in whatever form last set tvDate.
                 String excTime = ((ActivityObmeLinExceptionUploadBinding) binding).tvDate.getText().toString().trim();
+                if (exceptionTypeIndex < 0) {
+                    onClick(((ActivityObmeLinExceptionUploadBinding) binding).llType);
+                    break;
+                }
                 int typeIndex = exceptionTypeIndex;
                 // Requires a selected type: with exceptionTypeIndex at -1 this get throws.
                 String typeName = exceptionTypes.get(typeIndex);
