@@ -538,7 +538,7 @@ public abstract class ObmeLinOrderDetailBaseActivity
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.remove(detailFragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
             detailFragment = null;
         }
         //获取配货单信息
@@ -558,7 +558,7 @@ public abstract class ObmeLinOrderDetailBaseActivity
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.add(R.id.fl_container, detailFragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         } else {
             // With no order, the container is hidden and no fragment is added, since the old one
             // was removed above.
