@@ -121,6 +121,8 @@ public class CommonWebActivity extends BaseNewActivity<ActivityBaseWebviewBindin
                         }
                     }
                     webFragment.filePathCallback.onReceiveValue(results);
+                } else {
+                    webFragment.filePathCallback.onReceiveValue(null);
                 }
             } else if (requestCode == 110 ||
                     requestCode == 112 ||

@@ -3,6 +3,7 @@ package com.solmetix.lytdriver.web;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -76,5 +77,13 @@ public class CommonWebActivityTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         web.onActivityResult(112, Activity.RESULT_OK, new Intent().setData(image));
         assertArrayEquals(new Uri[]{image}, chosen[0]);
+    }
+
+    @Test
+    public void cancelledCameraAnswersTheFileInput() {
+        boolean[] answered = {false};
+        web.webFragment.filePathCallback = uris -> answered[0] = uris == null;
+        web.onActivityResult(100, Activity.RESULT_CANCELED, null);
+        assertTrue(answered[0]);
     }
 }
