@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ public class ComRemarkInputView extends LinearLayout {
     public ComRemarkInputView(Context context) {
         super(context);
         this.context = context;
+        hintResId = R.string.com_remarks;
         initViews();
     }
 
@@ -43,7 +45,7 @@ public class ComRemarkInputView extends LinearLayout {
         this.context = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.solmetix.mytongdriver.R.styleable.ComRemarkInputView);
         maxLength = typedArray.getInt(4, 200);
-        textSize = typedArray.getDimension(2, 14);
+        textSize = typedArray.getDimension(2, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
         textColor = typedArray.getColor(1, context.getResources().getColor(R.color.grey));
         hintResId = typedArray.getResourceId(0, R.string.com_remarks);
         editable = typedArray.getBoolean(3, true);
@@ -61,7 +63,7 @@ public class ComRemarkInputView extends LinearLayout {
         editText = rootView.findViewById(R.id.et_remarks);
         countText = rootView.findViewById(R.id.tv_text_count);
         editText.setTextColor(textColor);
-        editText.setTextSize(textSize);
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         editText.setHint(context.getResources().getString(hintResId));
         // Only negatives are reset to 200. A 0 from the one-argument constructor stays 0, and
         // editable is false there.
