@@ -194,6 +194,7 @@ public class CircleProressBar extends View {
                         }
                     }
                     progressValue = 0;
+                    pressStartTime = 0;
                     handler.removeMessages(0);
                     recording = false;
                 }
@@ -256,7 +257,16 @@ public class CircleProressBar extends View {
                 reset();
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // Only the bar state is cleared here.
+                // A running recording is dropped and the camera made ready again, as after a too
+                // short one; then the bar is cleared.
+                if (pressStartTime > 0 && listener != null){
+                    MediaRecordActivity activity = ((MediaRecordActivity.ProgressCallback) listener).activity;
+                    activity.releaseRecorder();
+                    activity.camera.stopPreview();
+                    activity.camera.lock();
+                    activity.camera.startPreview();
+                    activity.camera.unlock();
+                }
                 reset();
                 break;
         }
