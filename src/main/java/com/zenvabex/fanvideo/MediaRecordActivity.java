@@ -136,7 +136,7 @@ public class MediaRecordActivity extends AppCompatActivity {
             activity.recorder.start();   //开始录制
             activity.recordStartTime = System.currentTimeMillis();
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
             Toast.makeText(activity, "视频录制错误：" + e.getMessage(), Toast.LENGTH_SHORT).show();
             activity.binding.circleProgressBar.reset();
             activity.releaseRecorder();
@@ -238,6 +238,8 @@ public class MediaRecordActivity extends AppCompatActivity {
         surfaceHolder = binding.surfacce.getHolder();
         //设置SurfaceView不维护自己的缓冲区，而是等待屏幕的渲染引擎将内容推送到用户面前
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+        // Added once; it works on whichever camera onResume opened last.
+        surfaceHolder.addCallback(new PreviewSurfaceCallback(this));
 
         // The ring's maximum comes from RecordConfig.mode; reaching it triggers finshed below,
         // which ends the recording.
@@ -333,10 +335,14 @@ public class MediaRecordActivity extends AppCompatActivity {
         if (recordState == 1) {
             binding.videoView.pause();
         } else {
-            // Stops the preview and takes the camera back from the recorder; the camera is
-            // released only in onDestroy.
+            // Ends any running recording, stops the preview, takes the camera back from the
+            // recorder and releases it; onResume opens it again.
+            releaseRecorder();
+            binding.circleProgressBar.reset();
             camera.stopPreview();
             camera.lock();
+            camera.release();
+            camera = null;
         }
     }
 
@@ -348,10 +354,9 @@ public class MediaRecordActivity extends AppCompatActivity {
         if (recordState == 1) {
             playRecordedVideo();
         } else {
-            // Opens the first back-facing camera before the surface callback is registered with
-            // this activity.
+            // Opens the first back-facing camera; the surface callback set in onCreate starts its
+            // preview.
             camera = Camera.open();
-            surfaceHolder.addCallback(new PreviewSurfaceCallback(this));
         }
     }
 
