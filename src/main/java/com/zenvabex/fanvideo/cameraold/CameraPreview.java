@@ -89,7 +89,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ratio = (float) screenWidth / screenHeight;
         }
-        Camera.Parameters parameters = cameraManager.camera.getParameters();
+        Camera.Parameters parameters = cameraManager.camera != null ? cameraManager.camera.getParameters() : null;
         // Stored so that surfaceDestroyed can turn the flash off on this same parameter object.
         cameraManager.parameters = parameters;
         if (parameters != null) {
@@ -219,7 +219,11 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 Camera.Parameters parameters = cameraManager.parameters;
                 if (parameters != null) {
                     parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-                    cameraManager.camera.setParameters(cameraManager.parameters);
+                    try {
+                        cameraManager.camera.setParameters(cameraManager.parameters);
+                    } catch (RuntimeException e) {
+                        Log.e("CameraUtils", "exception==" + e);
+                    }
                 }
             }
             cameraManager.camera.release();
