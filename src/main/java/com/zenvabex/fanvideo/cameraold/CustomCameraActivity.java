@@ -160,7 +160,7 @@ public abstract class CustomCameraActivity<P extends BasePresenter> extends Base
                 } else if (cameraManager.cameraId == Camera.CameraInfo.CAMERA_FACING_BACK && !hasBackCamera) {
                     hasCamera = false;
                 }
-                if (hasCamera) {
+                if (hasCamera && cameraManager.camera == null) {
                     cameraManager.camera = Camera.open(cameraManager.cameraId);
                     cameraManager.context = CustomCameraActivity.this;
                     cameraManager.container = cameraPreview;
