@@ -320,10 +320,14 @@ public class MyCameraActivity extends AppCompatActivity {
 
         // 权限判断
         permissionHelper = new PermissionRequest2(this);
-        // Denial closes the screen, and a grant adds no action here.
+        // Denial closes the screen, and a grant opens the camera if the texture is already available.
         permissionHelper.requestPermissionsByResId(PermissionRequest2.CAMERA_PERMISSIONS, R.string.permission_take_pic, R.string.permission_go_setting, new PermissionRequest2.PermissionCallback() {
             @Override
             public void onGranted() {
+                if (binding.textureView.isAvailable() && cameraDevice == null) {
+                    surfaceTextureListener.onSurfaceTextureAvailable(binding.textureView.getSurfaceTexture(),
+                            binding.textureView.getWidth(), binding.textureView.getHeight());
+                }
             }
 
             @Override
@@ -347,6 +351,9 @@ public class MyCameraActivity extends AppCompatActivity {
                     int rotation = MyCameraActivity.this.getWindowManager().getDefaultDisplay().getRotation();
                     // Requires onOpened and onConfigured to have run, since the builder,
                     // imageReader and captureSession are all set there.
+                    if (previewRequestBuilder == null || imageReader == null || captureSession == null) {
+                        return;
+                    }
                     previewRequestBuilder.addTarget(imageReader.getSurface());
                     previewRequestBuilder.set(CaptureRequest.JPEG_ORIENTATION, jpegOrientations.get(rotation));
                     previewRequestBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
@@ -366,6 +373,22 @@ public class MyCameraActivity extends AppCompatActivity {
         if (permissionHelper != null) {
             permissionHelper.detachView();
             permissionHelper = null;
+        }
+        if (captureSession != null) {
+            captureSession.close();
+            captureSession = null;
+        }
+        if (cameraDevice != null) {
+            cameraDevice.close();
+            cameraDevice = null;
+        }
+        if (imageReader != null) {
+            imageReader.close();
+            imageReader = null;
+        }
+        if (backgroundThread != null) {
+            backgroundThread.quitSafely();
+            backgroundThread = null;
         }
         super.onDestroy();
     }
