@@ -102,7 +102,7 @@ public class MixedPhotoCaptureCallback extends ImageCapture.OnImageCapturedCallb
 
         activity .binding.ivImg.setImageBitmap(activity .photoBitmap);
         if (CameraLauncher.getInstance().isPhotoMode) {
-            activity .markerFragment.initData();
+            if (activity .markerFragment != null) activity .markerFragment.initData();
         }
 
     }

@@ -279,7 +279,7 @@ public class CameraMixedActivity extends AppCompatActivity
                 Float.parseFloat(photoBitmap.getWidth() + "") / Float.parseFloat(previewWidth + "");
             heightScale =
                 Float.parseFloat(photoBitmap.getHeight() + "") / Float.parseFloat(previewHeight + "");
-            Bitmap bitmap = ActivityUtils.drawWatermark(photoBitmap, markerFragment.getContentView(),
+            Bitmap bitmap = ActivityUtils.drawWatermark(photoBitmap, markerFragment == null ? null : markerFragment.getContentView(),
                 widthScale, heightScale, CameraLauncher.getInstance().margin,
                 CameraLauncher.getInstance().margin);
             imgPath = ImageSaver.saveBitmap(getApplicationContext(), bitmap);
@@ -315,7 +315,7 @@ public class CameraMixedActivity extends AppCompatActivity
     });
     binding.cancelTv.setOnClickListener(this::onCancelClick);
     binding.locationIv.setOnClickListener(view -> {
-      markerFragment.bindEvents();
+      if (markerFragment != null) markerFragment.bindEvents();
     });
     binding.reverseIv.setOnClickListener(view -> {
       switchCamera();
@@ -404,10 +404,10 @@ public class CameraMixedActivity extends AppCompatActivity
     // current laid-out size, and null is returned on I/O errors.
     String imgName = "video.png";
     String pngPath = getCacheDir().getAbsolutePath() + "/" + imgName;
-    View markView = markerFragment.getContentView();
+    View markView = markerFragment == null ? null : markerFragment.getContentView();
     Bitmap bitmap;
     if (markView == null) {
-      bitmap = null;
+      return null;
     } else {
       int width = markView.getWidth();
       int height = markView.getHeight();
@@ -647,6 +647,7 @@ public class CameraMixedActivity extends AppCompatActivity
           activity.videoOutput);
       activity.videoName = "VID_" + System.currentTimeMillis() + ".mp4";
       File videoFile = new File(activity.getCacheDir().getAbsolutePath() + "/video/" + activity.videoName);
+      videoFile.getParentFile().mkdirs();
       activity.activeRecording = activity.videoOutput.getOutput()
           .prepareRecording(activity, new FileOutputOptions.Builder(videoFile).build())
           .withAudioEnabled()
