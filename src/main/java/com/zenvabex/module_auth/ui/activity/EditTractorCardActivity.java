@@ -234,6 +234,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
                         presenter.tractor.setTractorIdentificationNumber(infos.get(2).getValue());
                         presenter.tractor.setTratorCertificateGrantOrgan(infos.get(3).getValue());
                         // Empty numeric fields are saved as 0. Non-empty ones are parsed as int.
+                        try {
                         String approvedWeight = infos.get(4).getValue();
                         if (TextUtils.isEmpty(approvedWeight)) {
                             presenter.tractor.setTractorApprovedWeight(0);
@@ -267,6 +268,10 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
                             presenter.tractor.setTotalWeight(0);
                         } else {
                             presenter.tractor.setTotalWeight(Integer.parseInt(totalWeight));
+                        }
+                        } catch (NumberFormatException e) {
+                            // A value too large for an int is not saved.
+                            return;
                         }
                         presenter.tractor.setTractorVehicleRegisterTime(infos.get(13).getValue());
                         presenter.tractor.setTractorVehicleCertificateTime(infos.get(14).getValue());
