@@ -157,6 +157,10 @@ public class CameraRectView extends View {
             this.topText = topText;
         }
 
+        if(bottomText != null){
+            this.bottomText = bottomText;
+        }
+
         invalidate();
     }
 
