@@ -44,14 +44,14 @@ public class ComReceiptView extends LinearLayout {
         if (freightView != null && !TextUtils.isEmpty(data)) {
             freightView.setText(data);
         }
-        if (imageView != null && !TextUtils.isEmpty(null)) {
+        if (imageView != null && showImg && !TextUtils.isEmpty(data)) {
             imageView.setVisibility(VISIBLE);
 
             MediaFile file = new MediaFile();
-            file.setUrl(null);
+            file.setUrl(data);
             images.add(file);
 
-            CommonUtils.loadImageWithRadius(context, null, imageView, R.mipmap.default_img_error);
+            CommonUtils.loadImageWithRadius(context, data, imageView, R.mipmap.default_img_error);
         } else if (showImg) {
             imageView.setVisibility(INVISIBLE);
         }
