@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ public class ComRemarkInputView extends LinearLayout {
     public ComRemarkInputView(Context context) {
         super(context);
         this.context = context;
+        hintResId = R.string.com_remarks;
 
         initView();
     }
@@ -44,7 +46,8 @@ public class ComRemarkInputView extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ComRemarkInputView);
         // The limit defaults to 300 characters.
         maxCount = typedArray.getInt(R.styleable.ComRemarkInputView_max_input_num, 300);
-        textSize = typedArray.getDimension(R.styleable.ComRemarkInputView_input_text_size, 14);
+        textSize = typedArray.getDimension(R.styleable.ComRemarkInputView_input_text_size,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
         textColor = typedArray.getColor(R.styleable.ComRemarkInputView_input_text_color, this.context.getResources().getColor(R.color.grey));
         hintResId = typedArray.getResourceId(R.styleable.ComRemarkInputView_input_hint, R.string.com_remarks);
         editable = typedArray.getBoolean(R.styleable.ComRemarkInputView_is_edit, true);
@@ -90,7 +93,7 @@ public class ComRemarkInputView extends LinearLayout {
 
         // 设置输入框属性
         editText.setTextColor(textColor);
-        editText.setTextSize(textSize);
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         editText.setHint(context.getResources().getString(hintResId));
 
         // A negative limit falls back to 300. The watcher created after this uses the corrected
@@ -150,6 +153,8 @@ public class ComRemarkInputView extends LinearLayout {
             return;
         }
         if (isEdit) {
+            editText.setFocusable(true);
+            editText.setFocusableInTouchMode(true);
             addTextWatcher();
         } else {
             editText.setFocusable(false);
