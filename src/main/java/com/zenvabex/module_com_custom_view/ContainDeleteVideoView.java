@@ -129,6 +129,14 @@ public class ContainDeleteVideoView extends RelativeLayout implements View.OnCli
 
     public void setMode(int mode) {
         this.mode = mode;
+        if (mode == 1) {
+            clAddImg.setVisibility(GONE);
+            clImg.setVisibility(VISIBLE);
+        } else {
+            clAddImg.setVisibility(VISIBLE);
+            clImg.setVisibility(INVISIBLE);
+        }
+        ivDelete.setVisibility(GONE);
         invalidate();
     }
 
