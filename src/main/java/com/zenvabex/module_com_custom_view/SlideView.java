@@ -232,9 +232,10 @@ public class SlideView extends ViewGroup {
                         int offset = (int) this.totalOffset;
                         SlideView.this.dragOffset = offset;
                         SlideView.this.extraOffset = 0;
-                        // Completion needs the knob width plus the offset to reach the bar width.
-                        // With a bar of 300 and a knob of 60, the offset must be 240 or more.
-                        if (SlideView.this.slideIcon.getMeasuredWidth() + offset < SlideView.this.getMeasuredWidth()) {
+                        // Completion needs the knob width plus the offset and the horizontal margin
+                        // to reach the bar width, matching the clamp test in onLayout. With a bar of
+                        // 300, a knob of 60 and no margin, the offset must be 240 or more.
+                        if (SlideView.this.slideIcon.getMeasuredWidth() + offset + SlideView.this.marginHorizontal < SlideView.this.getMeasuredWidth()) {
                             // released before the end: move the icon back to the start
                             SlideView.this.dragOffset = 0;
                             SlideView.this.extraOffset = 0;
