@@ -104,9 +104,12 @@ public class ComAddressSelectView extends LinearLayout implements View.OnClickLi
         selectedCity = allCityText;
         selectedArea = allAreaText;
 
-        // The cached province list must exist, because the "all provinces" entry is inserted at
-        // index 0 right away.
+        // The cached province list may be absent, so null becomes an empty list before the "all
+        // provinces" entry is inserted at index 0.
         provinces = (List<RegionBean>) ACache.getInstance(MainApplication.appContext).readObject("key_address_province");
+        if (provinces == null) {
+            provinces = new ArrayList<>();
+        }
         RegionBean regionBean = new RegionBean();
         regionBean.setArea_name(allProvinceText);
         provinces.add(0, regionBean);
