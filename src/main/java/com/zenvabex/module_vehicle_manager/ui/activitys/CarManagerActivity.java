@@ -39,7 +39,7 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
     public List<CarBean> carList;
     /**
      * 0 is the normal list and 1 is manage mode (complete button and bottom default/unbind bar
-     * shown); every switch also copies it into adapter.selectMode.
+     * shown); every switch also updates adapter.selectMode, which stays 1 in select mode.
      */
     public int mode = 0;
     public boolean selectMode;//选择车辆模式
@@ -224,7 +224,7 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
                     CarBean carBean = carList.get(i);
                     carBean.setSelect(false);
                 }
-                adapter.selectMode = mode;
+                adapter.selectMode = selectMode ? 1 : mode;
                 adapter.notifyDataSetChanged();
             }
         } else if (id == R.id.tv_set_default) {

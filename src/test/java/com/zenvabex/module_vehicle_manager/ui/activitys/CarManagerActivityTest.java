@@ -117,4 +117,19 @@ public class CarManagerActivityTest {
             EventBus.getDefault().unregister(picked);
         }
     }
+
+    @Test
+    public void selectModePicksAfterManaging() {
+        PickedCar picked = new PickedCar();
+        EventBus.getDefault().register(picked);
+        try {
+            CarManagerActivity activity = open(true);
+            activity.binding.tvManager.performClick();
+            activity.binding.tvComplete.performClick();
+            tapRow(activity, 1);
+            assertEquals("豫A67890", picked.car.getCarNumber());
+        } finally {
+            EventBus.getDefault().unregister(picked);
+        }
+    }
 }
