@@ -92,6 +92,9 @@ public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, B
     public void onClick(View view) {
         int id=view.getId();
         if(id == R.id.tv_account_copy){
+            if (bankInfo == null) {
+                return;
+            }
             // bankInfo is assigned only in showCiticInfo. The copied text has four lines: account
             // name, raw account number, branch, and interbank number. The number is copied without
             // the formatCardNumber grouping used on screen.
