@@ -167,12 +167,13 @@ public class WalletWithdrawalActivity extends BaseNewActivity<ActivityWalletWith
                     }
 
                     // This runs after the hint branch. Going over maxAmount puts back the text
-                    // from before this edit. Because setText runs this watcher again, the hints
+                    // from before this edit, or clears it when that text is also over maxAmount.
+                    // Because setText runs this watcher again, the hints
                     // and withdrawAmount are recomputed for the restored text. maxAmount is 10000
                     // until balances arrive.
                     if (inputMoneyNum.compareTo(maxAmount) == 1) {
                         //输入的金额大于最大金额,恢复到上一次的输入状态
-                        if (TextUtils.isEmpty(previousInput)) {
+                        if (TextUtils.isEmpty(previousInput) || new BigDecimal(previousInput).compareTo(maxAmount) == 1) {
                             binding.etWithdrawalMoney.setText("");
                         } else {
                             binding.etWithdrawalMoney.setText(previousInput);
