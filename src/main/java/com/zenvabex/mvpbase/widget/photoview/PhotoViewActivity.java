@@ -96,6 +96,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoVideoViewPag
         } catch (ClassCastException e) {
             ToastUtils.showWithIcon(getApplicationContext(),"类型转换失败", null);
             finish();
+            return;
         }
         pagerAdapter = new ImagePagerAdapter(getSupportFragmentManager(), fragments);
 
