@@ -80,8 +80,8 @@ public class DragViewGroup extends FrameLayout implements View.OnClickListener {
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Dragging happens only when the down point lies within the parent's width and
-                // within parentTop to parentTop + parentHeight.
-                if (downX >= 0 && downY >= parentTop && downX <= parentWidth && downY <= (parentTop + parentHeight)) {
+                // within the parent's height.
+                if (downX >= 0 && downY >= 0 && downX <= parentWidth && downY <= parentHeight) {
                     // The offset is measured from the down point in this view's own coordinates.
                     // For example, a view at x=100 touched at 20 whose finger now reads 50 moves
                     // by 30 to x=130.
