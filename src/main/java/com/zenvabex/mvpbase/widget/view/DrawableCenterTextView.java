@@ -29,7 +29,7 @@ public class DrawableCenterTextView extends androidx.appcompat.widget.AppCompatT
     @Override
     public void onDraw(Canvas canvas) {
 
-        float contentWidth = this.getWidth() - this.getPaddingLeft() - this.getPaddingRight();
+        float contentWidth = this.getWidth();
 
 
         float textWidth = 0;
@@ -59,10 +59,10 @@ public class DrawableCenterTextView extends androidx.appcompat.widget.AppCompatT
         float contentActualWidth = leftWidth + (textWidth > 0 && leftDrawable != null ? this.getCompoundDrawablePadding() : 0) + textWidth;
 
 
-        // This is recomputed from the current padding on every draw. For example, 300px width, no
-        // padding, a 24px icon, an 8px gap and 100px text give 168.
-        int padding = (int) (contentWidth - contentActualWidth);
-        if (padding != 0) {
+        // This is recomputed from the full view width on every draw. For example, 300px width, a
+        // 24px icon, an 8px gap and 100px text give 84.
+        int padding = (int) ((contentWidth - contentActualWidth) / 2);
+        if (padding != this.getPaddingLeft() || padding != this.getPaddingRight()) {
             this.setPadding(padding, this.getPaddingTop(), padding, this.getPaddingBottom());
         }
         super.onDraw(canvas);
