@@ -82,6 +82,9 @@ public class WheelView extends LinearLayout {
                 if (newState == 0) {
                     int selectedPosition = layoutManager.findFirstVisibleItemPosition();
                     final View selectedView = layoutManager.findViewByPosition(selectedPosition);
+                    if (selectedView == null) {
+                        return;
+                    }
                     // The top row's top is negative while it is partly scrolled off. If more than
                     // half a row (20dp) is hidden, the wheel snaps to the next row.
                     int top = Math.abs(selectedView.getTop());
