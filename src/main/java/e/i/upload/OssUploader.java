@@ -107,10 +107,12 @@ public class OssUploader extends ContextPresenter {
                             sb.append(",");
                         } else {
                             e.onError(new Throwable("\u4e0a\u4f20\u5931\u8d25"));
+                            return;
                         }
                     } catch (ClientException e1) {
                         //本地异常如网络异常等
                         e.onError(new Throwable(e1.getMessage()));
+                        return;
                     } catch (ServiceException e1) {
                         //服务异常
                         Log.e("e.i.a.a", "RequestId" + e1.getRequestId());
@@ -118,6 +120,7 @@ public class OssUploader extends ContextPresenter {
                         Log.e("e.i.a.a", "HostId" + e1.getHostId());
                         Log.e("e.i.a.a", "RawMessage" + e1.getRawMessage());
                         e.onError(new Throwable(e1.getRawMessage()));
+                        return;
                     }
                 }
 
