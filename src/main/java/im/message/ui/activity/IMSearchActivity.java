@@ -81,8 +81,8 @@ public class IMSearchActivity extends IMSearchBaseActivity implements TextWatche
     }
 
     public void onContactSelected(FriendShipInfo friendShipInfo) {
-        // Contact chats are opened with the SYSTEM conversation type.
-        ChatLauncher.start(this, Conversation.ConversationType.SYSTEM, friendShipInfo.id);
+        // Contact chats are opened with the PRIVATE conversation type.
+        ChatLauncher.start(this, Conversation.ConversationType.PRIVATE, friendShipInfo.id);
     }
 
     @Override
@@ -138,6 +138,7 @@ public class IMSearchActivity extends IMSearchBaseActivity implements TextWatche
             finish();
         } else {
             super.onBackPressed();
+            currentFragment = fragmentManager.findFragmentById(R.id.fl_content_fragment);
             EditText etSearch = searchBar.getEtSearch();
             Log.e("SearchBaseFragment", "search => " + conversationSearchFragment.query);
             // After the pop, the search box is refilled with the conversation search's last query.
