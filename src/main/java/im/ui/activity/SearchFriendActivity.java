@@ -61,6 +61,7 @@ public class SearchFriendActivity extends TitleAndSearchBaseActivity {
             if (response != null && response.code == 200 && response.getResult() != null) {
                 found = response.getResult();
                 resultView.setText(TextUtils.isEmpty(found.nickname) ? found.id : found.nickname);
+                addButton.setEnabled(true);
                 addButton.setVisibility(View.VISIBLE);
             } else {
                 resultView.setText(R.string.new_friend_search_none);

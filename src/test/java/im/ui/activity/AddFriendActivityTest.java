@@ -1,6 +1,7 @@
 package im.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,5 +49,19 @@ public class AddFriendActivityTest {
         JsonObject request = ImTestSupport.server.store().find("imFriendships", "friendId", "2");
         assertEquals("1", request.get("userId").getAsString());
         assertEquals(10, request.get("status").getAsInt());
+    }
+
+    @Test
+    public void nextFoundUserCanBeAddedAfterARequest() {
+        SearchFriendActivity search = ImTestSupport.launch(SearchFriendActivity.class, null);
+        search.searchBar.getEtSearch().setText("13900139000");
+        TestBackend.await(() -> search.addButton.getVisibility() == View.VISIBLE);
+        search.addButton.performClick();
+        TestBackend.await(() -> !search.addButton.isEnabled());
+
+        search.searchBar.getEtSearch().setText("13700137000");
+        TestBackend.await(() -> search.addButton.getVisibility() == View.VISIBLE);
+        assertEquals("王冻结", search.resultView.getText().toString());
+        assertTrue(search.addButton.isEnabled());
     }
 }
