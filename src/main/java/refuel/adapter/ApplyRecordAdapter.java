@@ -92,6 +92,8 @@ public class ApplyRecordAdapter extends RecyclerView.Adapter {
             ApplyNodeAdapter nodeAdapter = new ApplyNodeAdapter(context, bbean.getNodes());
             binding.recycleView.setLayoutManager(new LinearLayoutManager(context));
             binding.recycleView.setAdapter(nodeAdapter);
+        } else {
+            binding.recycleView.setAdapter(null);
         }
     }
 
