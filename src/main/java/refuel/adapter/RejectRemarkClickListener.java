@@ -2,6 +2,8 @@ package refuel.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenvabex.module_car_manager.ui.activitys.ApplyRecordActivity;
 
 import app.dialog.refuel.ApplyAmountRejectDialog;
@@ -23,6 +25,9 @@ public class RejectRemarkClickListener implements View.OnClickListener {
             // The position is read at click time, so it follows item moves. It indexes the
             // activity's records list, which must share this adapter's order.
             int pos = holder.getBindingAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             ApplyRecordActivity activity = ((ApplyRecordActivity.ApplyRecordActivityListener) adapter.listener).activity;
             String remark = activity.records.get(pos).getRejectRemark();
             new ApplyAmountRejectDialog(activity, remark).show();
