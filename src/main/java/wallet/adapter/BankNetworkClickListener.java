@@ -23,7 +23,11 @@ public class BankNetworkClickListener implements View.OnClickListener {
         if (null != adapter.listener) {
             // The position is read at click time, so it matches the holder's current row rather
             // than the row it was first bound to.
-            BankNetworkBean bankNetworkBean = adapter.bankNetworks.get(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            BankNetworkBean bankNetworkBean = adapter.bankNetworks.get(position);
             // The chosen network is wrapped in BankNetworkItem before the listener closes the
             // screen. Nothing happens when listener is null.
             EventBus.getDefault().post(new BankNetworkItem(bankNetworkBean));
