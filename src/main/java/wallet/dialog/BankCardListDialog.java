@@ -76,7 +76,7 @@ public class BankCardListDialog extends BottomBindingDialog<DialogBankCardListBi
                 selectedIndex = position;
                 // The index is applied to activity.bankCards. That only picks the right card if
                 // that list has the same order as the cards this dialog was given.
-                if (position >= 0) {
+                if (position >= 0 && position < ((WithdrawalEmptyListener)listener).activity.bankCards.size()) {
                     //把选中的银行卡交给提现页面
                     WalletWithdrawalActivity activity = ((WithdrawalEmptyListener)listener).activity;
                     activity.selectedBankIndex = position;

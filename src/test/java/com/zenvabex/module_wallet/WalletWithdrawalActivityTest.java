@@ -1,6 +1,7 @@
 package com.zenvabex.module_wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import java.util.List;
 
 import server.BackendServer;
 import testsupport.TestBackend;
+import wallet.dialog.BankCardListDialog;
 import wallet.dialog.PasswordInputDialog;
 
 /**
@@ -59,5 +61,18 @@ public class WalletWithdrawalActivityTest {
         JsonObject last = records.get(records.size() - 1);
         assertEquals(2, last.get("transType").getAsInt());
         assertEquals("0.05", last.get("chargeAmount").getAsString());
+    }
+
+    @Test
+    public void cardListWithoutCardsConfirms() {
+        BackendServer server = WalletTests.loginDriver();
+        server.store().removeWhere("bankCards", "userId", 1);
+        WalletWithdrawalActivity activity = Robolectric.buildActivity(WalletWithdrawalActivity.class).setup().get();
+        TestBackend.await(() -> activity.totalBalance.signum() > 0);
+
+        activity.binding.rlBankCard.performClick();
+        BankCardListDialog cards = WalletTests.dialog(BankCardListDialog.class);
+        cards.binding.tvCheck.performClick();
+        assertNull(activity.mPresenter.selectedBankCard);
     }
 }
