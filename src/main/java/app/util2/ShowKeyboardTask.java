@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.zenvabex.mvpbase.utils.KeyboardUtils$2;
+import com.zenvabex.mvpbase.utils.ShowKeyboardResultReceiver;
 
 /**
  * 显示键盘的任务
@@ -31,7 +31,7 @@ public class ShowKeyboardTask implements Runnable {
         view.requestFocus();
         // run() is posted through View.postDelayed, so new Handler() binds to the UI thread's
         // looper.
-        imm.showSoftInput(view, 0, new KeyboardUtils$2(new Handler(), context));
+        imm.showSoftInput(view, 0, new ShowKeyboardResultReceiver(new Handler(), context));
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
                 InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
