@@ -21,7 +21,7 @@ public class AddressFocusListener implements View.OnFocusChangeListener {
         if (hasFocus && adapter.listener != null) {
             adapter.selectedPosition = holder.getBindingAdapterPosition();
             int position = holder.getBindingAdapterPosition();
-            ((AddressEditFragmentListener) adapter.listener).this$0.selectedIndex = position;
+            ((AddressEditFragmentListener) adapter.listener).fragment.selectedIndex = position;
         }
     }
 }

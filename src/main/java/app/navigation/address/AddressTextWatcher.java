@@ -43,7 +43,7 @@ public class AddressTextWatcher implements TextWatcher {
             if (!TextUtils.isEmpty(s.toString())) {
                 String keywords = s.toString().trim();
                 int position = holder.getBindingAdapterPosition();
-                NaviAddressSelectNewFragment fragment = ((AddressEditFragmentListener) adapter.listener).this$0;
+                NaviAddressSelectNewFragment fragment = ((AddressEditFragmentListener) adapter.listener).fragment;
                 fragment.selectedIndex = position;
                 fragment.searchPoi(keywords, true);
             } else {
@@ -54,12 +54,12 @@ public class AddressTextWatcher implements TextWatcher {
                 poi.setPoiId("");
                 // Empty input: hide the search results and show the history again.
                 AddressEditFragmentListener listener = (AddressEditFragmentListener) adapter.listener;
-                listener.this$0.scrollView.setVisibility(View.GONE);
-                listener.this$0.searchResultAdapter.clearItems();
-                listener.this$0.recycleResult.setVisibility(View.GONE);
-                listener.this$0.otherResultAdapter.clearItems();
-                listener.this$0.recycle_result_other.setVisibility(View.GONE);
-                listener.this$0.recyclerViewHistory.setVisibility(View.VISIBLE);
+                listener.fragment.scrollView.setVisibility(View.GONE);
+                listener.fragment.searchResultAdapter.clearItems();
+                listener.fragment.recycleResult.setVisibility(View.GONE);
+                listener.fragment.otherResultAdapter.clearItems();
+                listener.fragment.recycle_result_other.setVisibility(View.GONE);
+                listener.fragment.recyclerViewHistory.setVisibility(View.VISIBLE);
             }
 
         }

@@ -22,8 +22,8 @@ public class ClearHistoryClickListener implements View.OnClickListener {
             SearchHistoryFragmentListener listener = (SearchHistoryFragmentListener) owner.listener;
             // The list is cleared in memory and the adapter refreshed before the stored copy is
             // overwritten.
-            listener.this$0.historyPois.clear();
-            listener.this$0.historyAdapter.notifyDataSetChanged();
+            listener.fragment.historyPois.clear();
+            listener.fragment.historyAdapter.notifyDataSetChanged();
             // Also clear the stored history of the current user.
             long userId = (long) PreferenceUtils.getValue("sp_user_id", 0L);
             // The key is the history key plus the user id, e.g. id 42 gives the key followed by

@@ -27,11 +27,11 @@ public class RemovePoiClickListener implements View.OnClickListener {
             KeyboardUtils.hideKeyboard(adapter.getContext(), editText);
             AddressEditFragmentListener listener = (AddressEditFragmentListener) adapter.listener;
             // Removal uses equals, so only the first matching entry is removed.
-            listener.this$0.routePoints.remove(poi);
+            listener.fragment.routePoints.remove(poi);
             // Full refresh, because every remaining row's hint, marker and number depend on its
             // new position.
-            listener.this$0.addressAdapter.notifyDataSetChanged();
-            listener.this$0.updateAddTips();
+            listener.fragment.addressAdapter.notifyDataSetChanged();
+            listener.fragment.updateAddTips();
         }
     }
 }

@@ -723,19 +723,19 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
 
   /** Hands the address rows' edits, removals and focus to this fragment. */
   public static class AddressEditFragmentListener implements AddressEditAdapter.AddressEditListener {
-    public final NaviAddressSelectNewFragment this$0;
+    public final NaviAddressSelectNewFragment fragment;
 
     public AddressEditFragmentListener(NaviAddressSelectNewFragment fragment) {
-      this.this$0 = fragment;
+      this.fragment = fragment;
     }
   }
 
   /** Hands the history list's "clear" to this fragment. */
   public static class SearchHistoryFragmentListener implements SearchHistoryAdapter.SearchHistoryListener {
-    public final NaviAddressSelectNewFragment this$0;
+    public final NaviAddressSelectNewFragment fragment;
 
     public SearchHistoryFragmentListener(NaviAddressSelectNewFragment fragment) {
-      this.this$0 = fragment;
+      this.fragment = fragment;
     }
   }
 }
