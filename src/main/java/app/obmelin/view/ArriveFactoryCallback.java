@@ -12,5 +12,5 @@ public interface ArriveFactoryCallback extends Model {
     /**
      * 到达工厂区
      */
-    public void onArriveFactory(HashMap<String, Object> params, BasePresenter p0);
+    public void onArriveFactory(HashMap<String, Object> params, BasePresenter presenter);
 }

@@ -12,10 +12,10 @@ public interface CancelCallback extends Model {
     /**
      * 网络接口,取消结果
      */
-    public void onCancelResult(HashMap<String, Object> params, BasePresenter p0);
+    public void onCancelResult(HashMap<String, Object> params, BasePresenter presenter);
 
     /**
      * 网络接口,取消订单
      */
-    public void onCancelOrder(HashMap<String, Object> params, BasePresenter p0);
+    public void onCancelOrder(HashMap<String, Object> params, BasePresenter presenter);
 }

@@ -14,10 +14,10 @@ public interface ComUseLineView extends Model {
     /**
      * 新增常用路线
      */
-    void onComUseLineAdd(ObmeLinComUseLineBean bean, BasePresenter p0);
+    void onComUseLineAdd(ObmeLinComUseLineBean bean, BasePresenter presenter);
 
     /**
      * 修改常用路线
      */
-    void onComUseLineUpdate(ObmeLinComUseLineBean bean, BasePresenter p0);
+    void onComUseLineUpdate(ObmeLinComUseLineBean bean, BasePresenter presenter);
 }

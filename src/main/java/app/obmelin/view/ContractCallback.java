@@ -12,5 +12,5 @@ public interface ContractCallback extends Model {
     /**
      * 请求合同
      */
-    public void onContract(HashMap<String, Object> params, BasePresenter p0);
+    public void onContract(HashMap<String, Object> params, BasePresenter presenter);
 }

@@ -12,15 +12,15 @@ public interface DetailCallback extends Model {
     /**
      * 运单详情
      */
-    public void onDetail(HashMap<String, Object> params, BasePresenter p0);
+    public void onDetail(HashMap<String, Object> params, BasePresenter presenter);
 
     /**
      * 按编码获取运单详情
      */
-    public void onDetailByCode(String params, BasePresenter p0);
+    public void onDetailByCode(String params, BasePresenter presenter);
 
     /**
      * 按单号获取运单详情
      */
-    public void onDetailByNo(String params, BasePresenter p0);
+    public void onDetailByNo(String params, BasePresenter presenter);
 }

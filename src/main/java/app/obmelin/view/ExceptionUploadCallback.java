@@ -13,5 +13,5 @@ public interface ExceptionUploadCallback extends Model {
     /**
      * 保存图片
      */
-    void onExceptionUpload(ObmeLinExceptionUploadBean bean, BasePresenter p0);
+    void onExceptionUpload(ObmeLinExceptionUploadBean bean, BasePresenter presenter);
 }

@@ -10,5 +10,5 @@ public interface FleetCallback extends Model {
     /**
      * 获取车队列表
      */
-    public void onFleet(BasePresenter p0);
+    public void onFleet(BasePresenter presenter);
 }

@@ -12,10 +12,10 @@ public interface HistoryCallback extends Model {
     /**
      * 历史订单
      */
-    void onHistory(HashMap<String, Object> params, BasePresenter p0);
+    void onHistory(HashMap<String, Object> params, BasePresenter presenter);
 
     /**
      * 历史订单分页
      */
-    void onHistoryPage(HashMap<String, Object> params, BasePresenter p0);
+    void onHistoryPage(HashMap<String, Object> params, BasePresenter presenter);
 }

@@ -14,10 +14,10 @@ public interface LoadUnloadInfoCallback extends Model{
     /**
      * 获取装货信息
      */
-    void onLoadInfo(ObmeLinLoadUnloadInfoBean data, BasePresenter p0);
+    void onLoadInfo(ObmeLinLoadUnloadInfoBean data, BasePresenter presenter);
 
     /**
      * 获取卸货信息
      */
-    void onUnloadInfo(ObmeLinLoadUnloadInfoBean data, BasePresenter p0);
+    void onUnloadInfo(ObmeLinLoadUnloadInfoBean data, BasePresenter presenter);
 }

@@ -12,5 +12,5 @@ public interface OrderCountCallback extends Model {
     /**
      * 获取订单数量
      */
-    public void onOrderCount(HashMap<String, Object> params, BasePresenter p0);
+    public void onOrderCount(HashMap<String, Object> params, BasePresenter presenter);
 }

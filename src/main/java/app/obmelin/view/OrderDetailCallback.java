@@ -12,10 +12,10 @@ public interface OrderDetailCallback extends Model {
     /**
      * 获取订单详情
      */
-    public void onOrderDetail(BasePresenter p0);
+    public void onOrderDetail(BasePresenter presenter);
 
     /**
      * 分页获取订单详情
      */
-    public void onOrderDetailPage(int position, HashMap<String, Object> params, BasePresenter p0);
+    public void onOrderDetailPage(int position, HashMap<String, Object> params, BasePresenter presenter);
 }

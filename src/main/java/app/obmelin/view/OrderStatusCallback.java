@@ -12,10 +12,10 @@ public interface OrderStatusCallback extends Model {
     /**
      * 网络接口,获取订单状态
      */
-    public void onOrderStatus(HashMap<String, Object> params, BasePresenter p0);
+    public void onOrderStatus(HashMap<String, Object> params, BasePresenter presenter);
 
     /**
      * 网络接口,按id获取订单状态
      */
-    public void onOrderStatusById(long obId, BasePresenter p0);
+    public void onOrderStatusById(long obId, BasePresenter presenter);
 }

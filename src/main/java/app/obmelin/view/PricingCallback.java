@@ -12,11 +12,11 @@ public interface PricingCallback extends Model {
     /**
      * 保存定价,开始定价
      */
-    public void onPricingResult(HashMap<String, Object> params, BasePresenter p0);
+    public void onPricingResult(HashMap<String, Object> params, BasePresenter presenter);
 
     /**
      * 接手开始定价
      */
-    public void onPricingReceive(HashMap<String, Object> params, BasePresenter p0);
+    public void onPricingReceive(HashMap<String, Object> params, BasePresenter presenter);
 
 }

@@ -9,5 +9,5 @@ public interface QuoteCallback extends Model {
     /**
      * 车队报价
      */
-    public void onQuote(HashMap<String, Object> params, BasePresenter p0);
+    public void onQuote(HashMap<String, Object> params, BasePresenter presenter);
 }

@@ -10,5 +10,5 @@ public interface SafeTrainCallback extends Model {
     /**
      * 安全培训记录
      */
-    public void onSafeTrain(BasePresenter p0);
+    public void onSafeTrain(BasePresenter presenter);
 }

@@ -12,5 +12,5 @@ public interface TransportCallback extends Model {
     /**
      * 网络请求,开始运输
      */
-    public void onTransport(HashMap<String, Object> params, BasePresenter p0);
+    public void onTransport(HashMap<String, Object> params, BasePresenter presenter);
 }

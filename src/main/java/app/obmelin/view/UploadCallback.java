@@ -12,5 +12,5 @@ public interface UploadCallback extends Model {
     /**
      * 上传图片
      */
-    public void onUpload(HashMap<String, Object> params, BasePresenter p0);
+    public void onUpload(HashMap<String, Object> params, BasePresenter presenter);
 }
