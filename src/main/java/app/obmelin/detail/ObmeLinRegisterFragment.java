@@ -97,46 +97,46 @@ public class ObmeLinRegisterFragment extends BaseBindingFragment<FragmentObmeLin
         // Only types 1 and 3 build an adapter. Any other type leaves the grid without one.
         switch (type){
             case 1:
-                ((FragmentObmeLinDetailRegisterBinding) binding).llWeight.setVisibility(View.VISIBLE);
-                ((FragmentObmeLinDetailRegisterBinding) binding).tvWeightDivider.setVisibility(View.VISIBLE);
+                binding.llWeight.setVisibility(View.VISIBLE);
+                binding.tvWeightDivider.setVisibility(View.VISIBLE);
                 // Trims the weight for display: 32.500 shows as "32.5", and 30.00 shows as "30"
                 // rather than "3E+1".
                 if(orderBean != null){
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvWeight.setText(orderBean.getLoadWeight().stripTrailingZeros().toPlainString());
+                    binding.tvWeight.setText(orderBean.getLoadWeight().stripTrailingZeros().toPlainString());
                 }
                 // The remark and its divider are always shown or hidden together.
                 if(orderBean != null && !TextUtils.isEmpty(orderBean.getLoadRemark())){
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMark.setVisibility(View.VISIBLE);
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMarkDivider.setVisibility(View.VISIBLE);
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMark.setText(orderBean.getLoadRemark());
+                    binding.tvMark.setVisibility(View.VISIBLE);
+                    binding.tvMarkDivider.setVisibility(View.VISIBLE);
+                    binding.tvMark.setText(orderBean.getLoadRemark());
                 }else {
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMark.setVisibility(View.GONE);
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMarkDivider.setVisibility(View.GONE);
+                    binding.tvMark.setVisibility(View.GONE);
+                    binding.tvMarkDivider.setVisibility(View.GONE);
                 }
                 adapter = new ContainImageListAdapter(activity,images,false,1);
 
                 break;
             case 3:
-                ((FragmentObmeLinDetailRegisterBinding) binding).llWeight.setVisibility(View.VISIBLE);
-                ((FragmentObmeLinDetailRegisterBinding) binding).tvWeightDivider.setVisibility(View.VISIBLE);
+                binding.llWeight.setVisibility(View.VISIBLE);
+                binding.tvWeightDivider.setVisibility(View.VISIBLE);
                 if(orderBean != null){
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvWeight.setText(orderBean.getUnloadWeight().stripTrailingZeros().toPlainString());
+                    binding.tvWeight.setText(orderBean.getUnloadWeight().stripTrailingZeros().toPlainString());
                 }
                 if(orderBean != null && !TextUtils.isEmpty(orderBean.getUnloadRemark())){
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMark.setVisibility(View.VISIBLE);
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMarkDivider.setVisibility(View.VISIBLE);
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMark.setText(orderBean.getUnloadRemark());
+                    binding.tvMark.setVisibility(View.VISIBLE);
+                    binding.tvMarkDivider.setVisibility(View.VISIBLE);
+                    binding.tvMark.setText(orderBean.getUnloadRemark());
                 }else {
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMark.setVisibility(View.GONE);
-                    ((FragmentObmeLinDetailRegisterBinding) binding).tvMarkDivider.setVisibility(View.GONE);
+                    binding.tvMark.setVisibility(View.GONE);
+                    binding.tvMarkDivider.setVisibility(View.GONE);
                 }
                 adapter = new ContainImageListAdapter(activity,images,false,1);
                 break;
         }
         // Three-column photo grid, skipped when no case built an adapter.
         if(adapter != null){
-            ((FragmentObmeLinDetailRegisterBinding) binding).rcImg.setLayoutManager(new GridLayoutManager(activity, 3));
-            ((FragmentObmeLinDetailRegisterBinding) binding).rcImg.setAdapter(adapter);
+            binding.rcImg.setLayoutManager(new GridLayoutManager(activity, 3));
+            binding.rcImg.setAdapter(adapter);
         }
     }
 

@@ -49,21 +49,21 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
 
     @Override
     public void showGrainOrders(List<ObmeLinOrderBean> datas) {
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.finishRefresh();
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // The empty view shows only for an empty first page. On later pages the code below calls
         // datas.size(), so datas must be non-null there.
         if (pageNo == 1 && (datas == null || datas.size() == 0)) {
             //显示订单为空
-            ((LayoutCommonOrderListBinding) binding).inNoData.clNoOrder.setVisibility(View.VISIBLE);
-            ((LayoutCommonOrderListBinding) binding).recycleView.setVisibility(View.GONE);
-            ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.inNoData.clNoOrder.setVisibility(View.VISIBLE);
+            binding.recycleView.setVisibility(View.GONE);
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            ((LayoutCommonOrderListBinding) binding).inNoData.clNoOrder.setVisibility(View.GONE);
-            ((LayoutCommonOrderListBinding) binding).recycleView.setVisibility(View.VISIBLE);
+            binding.inNoData.clNoOrder.setVisibility(View.GONE);
+            binding.recycleView.setVisibility(View.VISIBLE);
             // Fewer than 10 rows is taken as the last page.
             if (datas.size() < 10) {
-                ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();//提示没有更多数据了
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();//提示没有更多数据了
             }
             ObmeLinCurrentOrderAdapter adapter = this.adapter;
             // The first page replaces the list. Later pages append and notify only the new range,
@@ -85,7 +85,7 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
         // Only orderType 0 gets the agreement shade.
         if (orderType == 0) {
             if (agreementHelper != null) {
-                ViewGroup flShade = ((LayoutCommonOrderListBinding) binding).flShade;
+                ViewGroup flShade = binding.flShade;
                 // The agreementLayout check adds the layout at most once, even when empty
                 // responses repeat.
                 if (flShade != null && agreementHelper.agreementLayout == null) {
@@ -110,7 +110,7 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
 
     @Override
     public void onContentReady() {
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 requestFirstPage();
@@ -127,7 +127,7 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
         });
         adapter.listener = new OrderListCallback(this);
         // swallow clicks on the shade so the list below stays untouched
-        ((LayoutCommonOrderListBinding) binding).flShade.setOnClickListener(v -> {
+        binding.flShade.setOnClickListener(v -> {
 
         });
 
@@ -140,12 +140,12 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
             GrainOrderListPresenter presenter = (GrainOrderListPresenter) this.presenter;
             ((OrderDetailCallback) presenter.model).onOrderDetail(presenter);
         }
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.autoRefresh(); //自动刷新
+        binding.refreshLayout.autoRefresh(); //自动刷新
     }
 
     public final void requestFirstPage() {
         pageNo = 1;
-        ((LayoutCommonOrderListBinding) binding).refreshLayout.setNoMoreData(false);//禁止上啦刷新
+        binding.refreshLayout.setNoMoreData(false);//禁止上啦刷新
         GrainOrderListPresenter presenter = (GrainOrderListPresenter) this.presenter;
         presenter.loadOrderPage(orderType, pageNo);
     }
@@ -167,8 +167,8 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
         // Only these two list endpoints roll the page back; other errors go only to super.
         if ("grain/appGrainTransportOrder/queryCurrentGrainOrderList".equals(api)
                 || "grain/appGrainTransportOrder/queryToBeSettledGrainOrderList".equals(api)) {
-            ((LayoutCommonOrderListBinding) binding).refreshLayout.finishRefresh();
-            ((LayoutCommonOrderListBinding) binding).refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
             // Example: a failed load of page 3 resets pageNo to 2, so the next load-more retries
             // page 3. The value never drops below 1.
             if (pageNo > 1) {
@@ -185,13 +185,13 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
         // orderType 0 adds the order-detail request, the agreement shade, arrival refreshes and
         // most tag-driven refreshes.
         orderType = bundle.getInt("type");
-        ((LayoutCommonOrderListBinding) binding).inNoData.clNoOrder.setVisibility(View.VISIBLE);
-        ((LayoutCommonOrderListBinding) binding).recycleView.setVisibility(View.GONE);
+        binding.inNoData.clNoOrder.setVisibility(View.VISIBLE);
+        binding.recycleView.setVisibility(View.GONE);
         // The no-data view is shown until the first page arrives.
         orders = new ArrayList<>();
         adapter = new ObmeLinCurrentOrderAdapter(activity, orders, orderType);
-        ((LayoutCommonOrderListBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(activity));
-        ((LayoutCommonOrderListBinding) binding).recycleView.setAdapter(adapter);
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recycleView.setAdapter(adapter);
         signHelper = new ObmeLinOrderActionPresenter(activity);
         agreementHelper = new LifeSafeAgreementView(activity);
 
@@ -203,7 +203,7 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
         // shade views remain.
         if (orderType == 0) {
             if (agreementHelper != null) {
-                ViewGroup flShade = ((LayoutCommonOrderListBinding) binding).flShade;
+                ViewGroup flShade = binding.flShade;
                 if (flShade != null) {
                     LifeSafeAgreementLayout layout = agreementHelper.agreementLayout;
                     if (layout != null) {
@@ -258,7 +258,7 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
             case 17:
                 showDefaultLoading();
                 pageNo = 1;
-                ((LayoutCommonOrderListBinding) binding).refreshLayout.setNoMoreData(false);//禁止上啦刷新
+                binding.refreshLayout.setNoMoreData(false);//禁止上啦刷新
                 GrainOrderListPresenter listPresenter = (GrainOrderListPresenter) presenter;
                 listPresenter.loadOrderPage(orderType, pageNo);
                 break;

@@ -47,7 +47,7 @@ public class UnloadPoundFragment extends BaseBindingFragment<FragmentFtReservati
 
     @Override
     public void onContentReady() {
-        ((FragmentFtReservationExceptionUnloadBinding) binding).uploadView
+        binding.uploadView
                 .setUploadImgAndInfoViewListener(new UploadImgAndInfoView.UploadImgAndInfoListener() {
             @Override
             public void onItemClick(View itemView, int removeIndex) {
@@ -68,11 +68,11 @@ public class UnloadPoundFragment extends BaseBindingFragment<FragmentFtReservati
                 }
             }
         });
-        ((FragmentFtReservationExceptionUnloadBinding) binding).mtvSubmit.setOnClickListener(v -> {
+        binding.mtvSubmit.setOnClickListener(v -> {
             ExceptionPicturePresenter picPresenter = (ExceptionPicturePresenter) presenter;
-            String weight = ((FragmentFtReservationExceptionUnloadBinding) binding).includeInfo.etWeight.getText()
+            String weight = binding.includeInfo.etWeight.getText()
                     .toString().trim();
-            String remark = ((FragmentFtReservationExceptionUnloadBinding) binding).includeRemark.remarkView
+            String remark = binding.includeRemark.remarkView
                     .getRemarksInfo();
             // The loading indicator is shown before the request is built.
             picPresenter.showLoading();
@@ -110,10 +110,10 @@ public class UnloadPoundFragment extends BaseBindingFragment<FragmentFtReservati
         // Submit is enabled only with at least one photo and a non-empty weight. It is
         // re-evaluated on photo removal and on each weight edit.
         if (unloadImages.size() == 0
-                || TextUtils.isEmpty(((FragmentFtReservationExceptionUnloadBinding) binding).includeInfo.etWeight.getText())) {
-            ((FragmentFtReservationExceptionUnloadBinding) binding).mtvSubmit.setEnabled(false);
+                || TextUtils.isEmpty(binding.includeInfo.etWeight.getText())) {
+            binding.mtvSubmit.setEnabled(false);
         } else {
-            ((FragmentFtReservationExceptionUnloadBinding) binding).mtvSubmit.setEnabled(true);
+            binding.mtvSubmit.setEnabled(true);
         }
     }
 
@@ -128,19 +128,19 @@ public class UnloadPoundFragment extends BaseBindingFragment<FragmentFtReservati
         poundActivity = (ObmeLinLoadUnloadPoundListActivity) activity;
 
         AppUtils.setMediumText(context, R.string.food_trans_unload_pound_list_info,
-                ((FragmentFtReservationExceptionUnloadBinding) binding).includeInfo.mtvLoadUnloadInfo);
-        ((FragmentFtReservationExceptionUnloadBinding) binding).mtvPoundListPhoto
+                binding.includeInfo.mtvLoadUnloadInfo);
+        binding.mtvPoundListPhoto
                 .setText(getResources().getString(R.string.food_trans_unload_pound_list_photo));
         // Each weight change re-checks whether submit may be enabled.
         WeightTextWatcher weightTextWatcher =
-                new WeightTextWatcher(((FragmentFtReservationExceptionUnloadBinding) binding).includeInfo.etWeight);
+                new WeightTextWatcher(binding.includeInfo.etWeight);
         weightTextWatcher.listener = new WeightTextWatcher.OnWeightChangedListener() {
             @Override
             public void onChanged() {
                 updateSubmitButton();
             }
         };
-        ((FragmentFtReservationExceptionUnloadBinding) binding).includeInfo.etWeight.addTextChangedListener(weightTextWatcher);
+        binding.includeInfo.etWeight.addTextChangedListener(weightTextWatcher);
     }
 
     /**

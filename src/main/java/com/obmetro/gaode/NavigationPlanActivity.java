@@ -263,7 +263,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     public void carChanged(CarBean event) {
         if (event != null) {
             this.carNumber = event.getCarNumber();
-            ((ActivityNavigationPlanBinding) this.binding).tvCarNum.setText((CharSequence) event.getCarNumber());
+            this.binding.tvCarNum.setText((CharSequence) event.getCarNumber());
             int value = event.getVehicleHeight();
             // Height arrives as an int and is divided by 1000, rounded half up to one decimal,
             // then stripped of trailing zeros. For example, 4250 gives "4.3" and 4000 gives "4".
@@ -273,7 +273,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     .setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
             this.heightMeterText = heightFormat.toPlainString();
             this.heightMeterDisplay = heightMeterText;
-            TextView heightView = ((ActivityNavigationPlanBinding) this.binding).tvCarHeight;
+            TextView heightView = this.binding.tvCarHeight;
             heightView.setText((CharSequence) this.heightMeterText + "m");
             // When showChangeCar is set the prepare weight is used, otherwise the total weight. It
             // is formatted the same way, so 18000 gives "18" and the card shows "18t".
@@ -281,7 +281,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             BigDecimal weightFormat = (new BigDecimal((double) value / 1000.0D)).setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
             this.weightTonText = weightFormat.toPlainString();
             this.weightTonDisplay = weightTonText;
-            TextView weightView = ((ActivityNavigationPlanBinding) this.binding).tvCarWeight;
+            TextView weightView = this.binding.tvCarWeight;
             weightView.setText((CharSequence) this.weightTonText + "t");
             String axle = event.getVehicleAxleNumber();
             boolean hasAxle;
@@ -308,40 +308,40 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
     @Override
     public void initListener() {
-        ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvTreeDetail.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvStartNavi.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivExchangeAddress.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivAddPassingPoint.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivPageBack.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).clAddress.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivBackDown.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvCurrentPreference.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvPreferenceClose.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivCurrentLocation.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivRefreshMap.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).routeSuggest.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).routeAvoidCongestion.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).routeHighSpeed.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).routeNoHighSpeed.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).routeLittleMoney.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).ivRestrictionInfoClose.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvCarWeight.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvCarWeightTitle.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvCarHeight.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvCarHeightTitle.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).tvCarNum.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).etLoadAddress.setOnClickListener((View.OnClickListener) this);
-        ((ActivityNavigationPlanBinding) this.binding).etUnloadAddress.setOnClickListener((View.OnClickListener) this);
+        this.binding.clRouteLineOne.setOnClickListener((View.OnClickListener) this);
+        this.binding.clRouteLineTwo.setOnClickListener((View.OnClickListener) this);
+        this.binding.clRouteLineThree.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvTreeDetail.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvStartNavi.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivExchangeAddress.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivAddPassingPoint.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivPageBack.setOnClickListener((View.OnClickListener) this);
+        this.binding.clAddress.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivBackDown.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvCurrentPreference.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvPreferenceClose.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivCurrentLocation.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivRefreshMap.setOnClickListener((View.OnClickListener) this);
+        this.binding.routeSuggest.setOnClickListener((View.OnClickListener) this);
+        this.binding.routeAvoidCongestion.setOnClickListener((View.OnClickListener) this);
+        this.binding.routeHighSpeed.setOnClickListener((View.OnClickListener) this);
+        this.binding.routeNoHighSpeed.setOnClickListener((View.OnClickListener) this);
+        this.binding.routeLittleMoney.setOnClickListener((View.OnClickListener) this);
+        this.binding.ivRestrictionInfoClose.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvCarWeight.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvCarWeightTitle.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvCarHeight.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvCarHeightTitle.setOnClickListener((View.OnClickListener) this);
+        this.binding.tvCarNum.setOnClickListener((View.OnClickListener) this);
+        this.binding.etLoadAddress.setOnClickListener((View.OnClickListener) this);
+        this.binding.etUnloadAddress.setOnClickListener((View.OnClickListener) this);
 
     }
 
     @Override
     public void initView() {
         hideTitleLayout();
-        ((ActivityNavigationPlanBinding) this.binding).mapView.onCreate(this.mSavedState);
+        this.binding.mapView.onCreate(this.mSavedState);
         this.userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         Resources resources = this.getResources();
         this.greenTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_green, (Resources.Theme) null);
@@ -388,7 +388,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             }
         }
         this.permissionHelper.requestPermissionsByResId(PermissionRequest2.LOCATION_PERMISSIONS, R.string.route_permission_location, R.string.common_go_setting, new NaviPlanListener(this));
-        LinearLayout rightTag = ((ActivityNavigationPlanBinding) this.binding).llRightTag;
+        LinearLayout rightTag = this.binding.llRightTag;
         int visibility;
         if (this.showChangeCar) {
             visibility = View.VISIBLE;
@@ -401,18 +401,18 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             //如果有车辆信息
             if (this.userInfo != null && this.userInfo.getVehicleLicense() != null) {
                 this.carNumber = this.userInfo.getVehicleLicense().getCarNumber();
-                ((ActivityNavigationPlanBinding) this.binding).tvCarNum.setText((CharSequence) this.userInfo.getVehicleLicense().getCarNumber());
+                this.binding.tvCarNum.setText((CharSequence) this.userInfo.getVehicleLicense().getCarNumber());
                 boolean hasAxle = false;
                 int value = this.userInfo.getVehicleLicense().getVehicleHeight();
                 BigDecimal solt1 = (new BigDecimal((double) value / 1000.0D)).setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
                 this.heightMeterText = solt1.toPlainString();
                 this.heightMeterDisplay = heightMeterText;
-                ((ActivityNavigationPlanBinding) this.binding).tvCarHeight.setText(this.heightMeterText + "m");
+                this.binding.tvCarHeight.setText(this.heightMeterText + "m");
                 value = !this.showChangeCar ? this.userInfo.getVehicleLicense().getTotalWeight() : this.userInfo.getVehicleLicense().getPrepareWeight();
                 BigDecimal solt2 = (new BigDecimal((double) value / 1000.0D)).setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
                 this.weightTonText = solt2.toPlainString();
                 this.weightTonDisplay = weightTonText;
-                ((ActivityNavigationPlanBinding) this.binding).tvCarWeight.setText(this.weightTonText + "t");
+                this.binding.tvCarWeight.setText(this.weightTonText + "t");
                 if (this.userInfo != null && this.userInfo.getVehicleLicense() != null) {
                     String axle = this.userInfo.getVehicleLicense().getVehicleAxleNumber();
                     if (!TextUtils.isEmpty((CharSequence) this.userInfo.getVehicleLicense().getCarNumberColor()) && !TextUtils.isEmpty((CharSequence) axle)) {
@@ -440,15 +440,15 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         //根据偏好设置计算参数flag
         if (this.startPoi != null && endPoi != null
                 && !TextUtils.isEmpty((CharSequence) this.startPoi.getName()) && !TextUtils.isEmpty((CharSequence) this.endPoi.getName())) {
-            View layout = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
+            View layout = this.binding.llBottomNavi;
             layout.setVisibility(View.VISIBLE);
-            layout = ((ActivityNavigationPlanBinding) this.binding).llRoutePlanning;
+            layout = this.binding.llRoutePlanning;
             layout.setVisibility(View.VISIBLE);
-            ProgressBar progressBar = ((ActivityNavigationPlanBinding) this.binding).progressRoutePlanning;
+            ProgressBar progressBar = this.binding.progressRoutePlanning;
             progressBar.setVisibility(View.VISIBLE);
-            TextView textView = ((ActivityNavigationPlanBinding) this.binding).tvRoutePlanFailInfo;
+            TextView textView = this.binding.tvRoutePlanFailInfo;
             textView.setVisibility(View.GONE);
-            textView = ((ActivityNavigationPlanBinding) this.binding).tvCurrentPreference;
+            textView = this.binding.tvCurrentPreference;
             textView.setVisibility(View.GONE);
 
             try {
@@ -474,106 +474,106 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     public final void highlightRouteLine(boolean lineOne, boolean lineTwo, boolean lineThree) {
         Log.d("LG", "lineOne:" + lineOne + " lineTwo:" + lineTwo + " lineThree:" + lineThree);
         AMapNaviPath path;
-        if (((ActivityNavigationPlanBinding) this.binding).clRouteLineOne != null && ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.getVisibility() == 0) {
+        if (this.binding.clRouteLineOne != null && this.binding.clRouteLineOne.getVisibility() == 0) {
             try {
                 // The tag is the route id set in onCalculateRouteSuccess. A missing tag or overlay
                 // throws inside the try and is only logged, leaving this card unchanged.
-                RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.getTag()).intValue());
+                RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) this.binding.clRouteLineOne.getTag()).intValue());
                 if (lineOne) {
-                    ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.setBackgroundResource(R.drawable.shape_solid_white_8_top);
-                    this.selectedRouteId = ((Integer) ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.getTag()).intValue();
+                    this.binding.clRouteLineOne.setBackgroundResource(R.drawable.shape_solid_white_8_top);
+                    this.selectedRouteId = ((Integer) this.binding.clRouteLineOne.getTag()).intValue();
                     // selectRouteId makes this route the one the shared AMapNavi uses. startNavi
                     // passes no route id of its own.
                     this.aMapNavi.selectRouteId(this.selectedRouteId);
                     routeOverShowLine.setTransparency(1.0F);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneName.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTime.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneKilometre.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneKilometre.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTrafficCount.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineOneName.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineOneTime.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineOneKilometre.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineOneKilometre.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineOneTrafficCount.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
                     path = routeOverShowLine.getAMapNaviPath();
                     if (path != null) {
                         this.guideGroups.clear();
                         this.guideGroups.addAll(path.getNaviGuideList());
                     }
                 } else {
-                    ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.setBackgroundResource(0);
+                    this.binding.clRouteLineOne.setBackgroundResource(0);
                     routeOverShowLine.setTransparency(0.3F);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneName.setTextColor(this.greyColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTime.setTextColor(this.blackColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneKilometre.setTextColor(this.greyColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTrafficCount.setTextColor(this.greyColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineOneName.setTextColor(this.greyColor);
+                    this.binding.tvRouteLineOneTime.setTextColor(this.blackColor);
+                    this.binding.tvRouteLineOneKilometre.setTextColor(this.greyColor);
+                    this.binding.tvRouteLineOneTrafficCount.setTextColor(this.greyColor);
+                    this.binding.tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "exception==" + e);
             }
         }
 
-        if (((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo != null && ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.getVisibility() == 0) {
+        if (this.binding.clRouteLineTwo != null && this.binding.clRouteLineTwo.getVisibility() == 0) {
             try {
-                RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.getTag()).intValue());
+                RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) this.binding.clRouteLineTwo.getTag()).intValue());
                 if (lineTwo) {
-                    ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.setBackgroundResource(R.drawable.shape_solid_white_8_top);
-                    this.selectedRouteId = ((Integer) ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.getTag()).intValue();
+                    this.binding.clRouteLineTwo.setBackgroundResource(R.drawable.shape_solid_white_8_top);
+                    this.selectedRouteId = ((Integer) this.binding.clRouteLineTwo.getTag()).intValue();
                     this.aMapNavi.selectRouteId(this.selectedRouteId);
                     routeOverShowLine.setTransparency(1.0F);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoName.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTime.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoKilometre.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoKilometre.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTrafficCount.setTextColor(this.greenColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineTwoName.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineTwoTime.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineTwoKilometre.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineTwoKilometre.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineTwoTrafficCount.setTextColor(this.greenColor);
+                    this.binding.tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
                     path = routeOverShowLine.getAMapNaviPath();
                     if (path != null) {
                         this.guideGroups.clear();
                         this.guideGroups.addAll(path.getNaviGuideList());
                     }
                 } else {
-                    ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.setBackgroundResource(0);
+                    this.binding.clRouteLineTwo.setBackgroundResource(0);
                     routeOverShowLine.setTransparency(0.3F);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoName.setTextColor(this.greyColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTime.setTextColor(this.blackColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoKilometre.setTextColor(this.greyColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTrafficCount.setTextColor(this.greyColor);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineTwoName.setTextColor(this.greyColor);
+                    this.binding.tvRouteLineTwoTime.setTextColor(this.blackColor);
+                    this.binding.tvRouteLineTwoKilometre.setTextColor(this.greyColor);
+                    this.binding.tvRouteLineTwoTrafficCount.setTextColor(this.greyColor);
+                    this.binding.tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "exception==" + e);
             }
         }
 
-        if (((ActivityNavigationPlanBinding) this.binding).clRouteLineThree != null
-                && ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.getVisibility() == 0) {
+        if (this.binding.clRouteLineThree != null
+                && this.binding.clRouteLineThree.getVisibility() == 0) {
             try {
-                RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.getTag()).intValue());
+                RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) this.binding.clRouteLineThree.getTag()).intValue());
                 // For this card, a missing overlay is skipped without touching the card.
                 if (routeOverShowLine != null) {
                     if (lineThree) {
-                        ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.setBackgroundResource(R.drawable.shape_solid_white_8_top);
-                        this.selectedRouteId = ((Integer) ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.getTag()).intValue();
+                        this.binding.clRouteLineThree.setBackgroundResource(R.drawable.shape_solid_white_8_top);
+                        this.selectedRouteId = ((Integer) this.binding.clRouteLineThree.getTag()).intValue();
                         this.aMapNavi.selectRouteId(this.selectedRouteId);
                         routeOverShowLine.setTransparency(1.0F);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeName.setTextColor(this.greenColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTime.setTextColor(this.greenColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeKilometre.setTextColor(this.greenColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeKilometre.setTextColor(this.greenColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTrafficCount.setTextColor(this.greenColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                        this.binding.tvRouteLineThreeName.setTextColor(this.greenColor);
+                        this.binding.tvRouteLineThreeTime.setTextColor(this.greenColor);
+                        this.binding.tvRouteLineThreeKilometre.setTextColor(this.greenColor);
+                        this.binding.tvRouteLineThreeKilometre.setTextColor(this.greenColor);
+                        this.binding.tvRouteLineThreeTrafficCount.setTextColor(this.greenColor);
+                        this.binding.tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
                         path = routeOverShowLine.getAMapNaviPath();
                         if (path != null) {
                             this.guideGroups.clear();
                             this.guideGroups.addAll(path.getNaviGuideList());
                         }
                     } else {
-                        ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.setBackgroundResource(0);
+                        this.binding.clRouteLineThree.setBackgroundResource(0);
                         routeOverShowLine.setTransparency(0.3F);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeName.setTextColor(this.greyColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTime.setTextColor(this.blackColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeKilometre.setTextColor(this.greyColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTrafficCount.setTextColor(this.greyColor);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                        this.binding.tvRouteLineThreeName.setTextColor(this.greyColor);
+                        this.binding.tvRouteLineThreeTime.setTextColor(this.blackColor);
+                        this.binding.tvRouteLineThreeKilometre.setTextColor(this.greyColor);
+                        this.binding.tvRouteLineThreeTrafficCount.setTextColor(this.greyColor);
+                        this.binding.tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
                     }
                 }
             } catch (Exception e) {
@@ -600,22 +600,22 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
         View layout;
 
-        layout = ((ActivityNavigationPlanBinding) this.binding).llAddress;
+        layout = this.binding.llAddress;
         layout.setVisibility(View.VISIBLE);
         // llRightTag comes back only when showChangeCar is set, matching the visibility chosen in
         // initView.
         if (this.showChangeCar) {
-            layout = ((ActivityNavigationPlanBinding) this.binding).llRightTag;
+            layout = this.binding.llRightTag;
             layout.setVisibility(View.VISIBLE);
         }
 
-        ImageView imageView = ((ActivityNavigationPlanBinding) this.binding).ivCurrentLocation;
+        ImageView imageView = this.binding.ivCurrentLocation;
         imageView.setVisibility(View.VISIBLE);
-        imageView = ((ActivityNavigationPlanBinding) this.binding).ivRefreshMap;
+        imageView = this.binding.ivRefreshMap;
         imageView.setVisibility(View.VISIBLE);
-        ((ActivityNavigationPlanBinding) this.binding).tvCurrentPreference.setVisibility(View.VISIBLE);
+        this.binding.tvCurrentPreference.setVisibility(View.VISIBLE);
 
-        layout = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
+        layout = this.binding.llBottomNavi;
         layout.setVisibility(View.VISIBLE);
     }
 
@@ -644,21 +644,21 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     @Override
     public void onCalculateRouteFailure(AMapCalcRouteResult aMapCalcRouteResult) {
         Log.i(TAG, "onCalculateRouteFailure");
-        if (((ActivityNavigationPlanBinding) this.binding).progressRoutePlanning != null) {
-            ProgressBar progressBar = ((ActivityNavigationPlanBinding) this.binding).progressRoutePlanning;
+        if (this.binding.progressRoutePlanning != null) {
+            ProgressBar progressBar = this.binding.progressRoutePlanning;
             progressBar.setVisibility(View.GONE);
-            TextView failInfo = ((ActivityNavigationPlanBinding) this.binding).tvRoutePlanFailInfo;
+            TextView failInfo = this.binding.tvRoutePlanFailInfo;
             failInfo.setVisibility(View.VISIBLE);
 
             // The SDK's error description is shown when a result object arrives; otherwise the
             // generic unknown-error text is used.
             if (aMapCalcRouteResult != null) {
                 String description = aMapCalcRouteResult.getErrorDescription();
-                failInfo = ((ActivityNavigationPlanBinding) this.binding).tvRoutePlanFailInfo;
+                failInfo = this.binding.tvRoutePlanFailInfo;
                 failInfo.setText(description);
             } else {
                 String unknownError = this.getResources().getString(R.string.route_unknow_error);
-                failInfo = ((ActivityNavigationPlanBinding) this.binding).tvRoutePlanFailInfo;
+                failInfo = this.binding.tvRoutePlanFailInfo;
                 failInfo.setText(unknownError);
             }
         }
@@ -674,12 +674,12 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         // Redraws the map and the route cards from a new plan. The selection resets to the first
         // route every time a plan succeeds.
         Log.i(TAG, "onCalculateRouteSuccess");
-        if (((ActivityNavigationPlanBinding) this.binding).llRoutePlanning != null) {
-            TextView preferenceView = ((ActivityNavigationPlanBinding) this.binding).tvCurrentPreference;
+        if (this.binding.llRoutePlanning != null) {
+            TextView preferenceView = this.binding.tvCurrentPreference;
             preferenceView.setVisibility(View.VISIBLE);
             selectedRouteIndex = 0;//当规划路径成功后，默认选择第一条
             routeIds = ids;
-            LinearLayout planningLayout = ((ActivityNavigationPlanBinding) this.binding).llRoutePlanning;
+            LinearLayout planningLayout = this.binding.llRoutePlanning;
             planningLayout.setVisibility(View.GONE);
 
             int routeId;
@@ -730,17 +730,17 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 // the overlay and to call selectRouteId, so the tag must be set before
                 // highlighting.
                 routeId = ids[0];
-                ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.setTag(Integer.valueOf(routeId));
+                this.binding.clRouteLineOne.setTag(Integer.valueOf(routeId));
                 AMapNaviPath routePath = this.routeOverlays.get(routeId).getAMapNaviPath();
                 if (routePath.getRestrictionInfo() != null && !TextUtils.isEmpty(routePath.getRestrictionInfo().getRestrictionTitle())) {
                     // 限行限重信息不为空时
                     AMapRestrictionInfo restrictionInfo = routePath.getRestrictionInfo();
                     // The restriction banner is shown only while llAddress is visible, which keeps
                     // it off the route detail view because that view hides llAddress.
-                    if (((ActivityNavigationPlanBinding) this.binding).llAddress.getVisibility() != View.GONE) {
-                        RelativeLayout restrictionLayout = ((ActivityNavigationPlanBinding) this.binding).rlRestrictionInfo;
+                    if (this.binding.llAddress.getVisibility() != View.GONE) {
+                        RelativeLayout restrictionLayout = this.binding.rlRestrictionInfo;
                         restrictionLayout.setVisibility(View.VISIBLE);
-                        TextView restrictionView = ((ActivityNavigationPlanBinding) this.binding).tvRestrictionInfo;
+                        TextView restrictionView = this.binding.tvRestrictionInfo;
 
                         //设置限行信息
                         restrictionView.setText(restrictionInfo.getRestrictionTitle());
@@ -749,19 +749,19 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     }
                 }
 
-                View bottomNavi = ((ActivityNavigationPlanBinding) this.binding).llBottomNavi;
+                View bottomNavi = this.binding.llBottomNavi;
                 // The fit is posted to llBottomNavi rather than run now, so it runs on a later
                 // main-thread pass, after the card texts set below.
                 bottomNavi.post(new FitPathBoundsTask(this, routePath));
-                TextView textView = ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneName;
+                TextView textView = this.binding.tvRouteLineOneName;
                 textView.setText(routeText);
                 routeText = RouteFormatter.formatTime(routePath.getAllTime());
-                textView = ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTime;
+                textView = this.binding.tvRouteLineOneTime;
                 textView.setText(routeText);
                 routeText = RouteFormatter.formatDistance(routePath.getAllLength());
-                textView = ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneKilometre;
+                textView = this.binding.tvRouteLineOneKilometre;
                 textView.setText(routeText);
-                textView = ((ActivityNavigationPlanBinding) this.binding).tvRouteLineOneTrafficCount;
+                textView = this.binding.tvRouteLineOneTrafficCount;
                 textView.setText(String.valueOf(routePath.getTrafficLightCount()));
                 //如果只有一条路线，则将其他两条路径隐藏
                 if (ids.length == 1) {
@@ -772,15 +772,15 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 else {
                     routeText = naviPaths.get(ids[1]).getLabels();
                     routeId = ids[1];
-                    ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.setTag(Integer.valueOf(routeId));
+                    this.binding.clRouteLineTwo.setTag(Integer.valueOf(routeId));
                     routePath = routeOverlays.get(routeId).getAMapNaviPath();
 
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoName.setText(routeText);
+                    this.binding.tvRouteLineTwoName.setText(routeText);
                     routeText = RouteFormatter.formatTime(routePath.getAllTime());
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTime.setText(routeText);
+                    this.binding.tvRouteLineTwoTime.setText(routeText);
                     routeText = RouteFormatter.formatDistance(routePath.getAllLength());
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoKilometre.setText(routeText);
-                    ((ActivityNavigationPlanBinding) this.binding).tvRouteLineTwoTrafficCount
+                    this.binding.tvRouteLineTwoKilometre.setText(routeText);
+                    this.binding.tvRouteLineTwoTrafficCount
                             .setText(String.valueOf(routePath.getTrafficLightCount()));
                     if (ids.length == 2) {
                         this.setRouteLinesVisible(true, true, false);
@@ -789,17 +789,17 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         //如果有三条路线，则将三条路线全部显示
                         routeText = naviPaths.get(ids[2]).getLabels();
                         routeId = ids[2];
-                        ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.setTag(Integer.valueOf(routeId));
+                        this.binding.clRouteLineThree.setTag(Integer.valueOf(routeId));
                         routePath = routeOverlays.get(routeId).getAMapNaviPath();
 
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeName.setText(routeText);
+                        this.binding.tvRouteLineThreeName.setText(routeText);
                         routeText = RouteFormatter.formatTime(routePath.getAllTime());
 
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTime.setText(routeText);
+                        this.binding.tvRouteLineThreeTime.setText(routeText);
                         routeText = RouteFormatter.formatDistance(routePath.getAllLength());
 
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeKilometre.setText(routeText);
-                        ((ActivityNavigationPlanBinding) this.binding).tvRouteLineThreeTrafficCount
+                        this.binding.tvRouteLineThreeKilometre.setText(routeText);
+                        this.binding.tvRouteLineThreeTrafficCount
                                 .setText(String.valueOf(routePath.getTrafficLightCount()));
                         if (ids.length >= 3) {
                             this.setRouteLinesVisible(true, true, true);
@@ -876,12 +876,12 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     this.selectedRouteIndex = 2;
                     this.highlightRouteLine(false, false, true);
                 } else if (vId == R.id.tv_tree_detail) {
-                    ((ActivityNavigationPlanBinding) this.binding).llAddress.setVisibility(View.GONE);
-                    ((ActivityNavigationPlanBinding) this.binding).llRightTag.setVisibility(View.GONE);
-                    ((ActivityNavigationPlanBinding) this.binding).ivCurrentLocation.setVisibility(View.GONE);
-                    ((ActivityNavigationPlanBinding) this.binding).ivRefreshMap.setVisibility(View.GONE);
-                    (((ActivityNavigationPlanBinding) this.binding).tvCurrentPreference).setVisibility(View.GONE);
-                    ((ActivityNavigationPlanBinding) this.binding).llBottomNavi.setVisibility(View.GONE);
+                    this.binding.llAddress.setVisibility(View.GONE);
+                    this.binding.llRightTag.setVisibility(View.GONE);
+                    this.binding.ivCurrentLocation.setVisibility(View.GONE);
+                    this.binding.ivRefreshMap.setVisibility(View.GONE);
+                    (this.binding.tvCurrentPreference).setVisibility(View.GONE);
+                    this.binding.llBottomNavi.setVisibility(View.GONE);
                     // The arguments hold the paths and ids from the moment the fragment is built.
                     // hideRouteDetail clears the field, so the next open builds it again from the
                     // current plan.
@@ -949,7 +949,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         } else if (vId != R.id.route_suggest && vId != R.id.route_avoid_congestion && vId != R.id.route_high_speed
                                 && vId != R.id.route_no_high_speed && vId != R.id.route_little_money) {
                             if (vId == R.id.iv_restriction_info_close) {
-                                RelativeLayout restrictionLayout = ((ActivityNavigationPlanBinding) this.binding).rlRestrictionInfo;
+                                RelativeLayout restrictionLayout = this.binding.rlRestrictionInfo;
                                 restrictionLayout.setVisibility(View.GONE);
                             }
                         }
@@ -983,7 +983,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     public void onDestroy() {
         // The map view is destroyed first. Then the map listeners are removed and aMap is set to
         // null so later code sees no map.
-        if (((ActivityNavigationPlanBinding) this.binding).mapView != null) ((ActivityNavigationPlanBinding) this.binding).mapView.onDestroy();
+        if (this.binding.mapView != null) this.binding.mapView.onDestroy();
         if (this.aMap != null) {
             this.aMap.removeOnMapLoadedListener((AMap.OnMapLoadedListener) this);
             this.aMap.removeOnMyLocationChangeListener((AMap.OnMyLocationChangeListener) this);
@@ -1122,8 +1122,8 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     @Override
     public void onPause() {
         super.onPause();
-        if (((ActivityNavigationPlanBinding) this.binding).mapView != null) {
-            ((ActivityNavigationPlanBinding) this.binding).mapView.onPause();
+        if (this.binding.mapView != null) {
+            this.binding.mapView.onPause();
         }
 
     }
@@ -1164,8 +1164,8 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     @Override
     public void onResume() {
         super.onResume();
-        if (((ActivityNavigationPlanBinding) this.binding).mapView != null) {
-            ((ActivityNavigationPlanBinding) this.binding).mapView.onResume();
+        if (this.binding.mapView != null) {
+            this.binding.mapView.onResume();
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
      */
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        ((ActivityNavigationPlanBinding) this.binding).mapView.onSaveInstanceState(outState);
+        this.binding.mapView.onSaveInstanceState(outState);
     }
 
     @Override
@@ -1378,14 +1378,14 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
      * "经2地：A，B", with the separator placed only between names.
      */
     public void updateAddressViews() {
-        ((ActivityNavigationPlanBinding) this.binding).etLoadAddress
+        this.binding.etLoadAddress
                 .setText((CharSequence) this.startPoi.getName());
-        ((ActivityNavigationPlanBinding) this.binding).etUnloadAddress
+        this.binding.etUnloadAddress
                 .setText((CharSequence) this.endPoi.getName());
         TextView passingInfo;
         ImageView addButton;
         if (this.passingPois.size() > 0) {
-            passingInfo = ((ActivityNavigationPlanBinding) this.binding).tvPassingPointInfo;
+            passingInfo = this.binding.tvPassingPointInfo;
             passingInfo.setVisibility(View.VISIBLE);
             StringBuilder builder = new StringBuilder();
             String part = "经";
@@ -1404,26 +1404,26 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 }
             }
 
-            passingInfo = ((ActivityNavigationPlanBinding) this.binding).tvPassingPointInfo;
+            passingInfo = this.binding.tvPassingPointInfo;
             passingInfo.setText(builder.toString());
         } else {
-            passingInfo = ((ActivityNavigationPlanBinding) this.binding).tvPassingPointInfo;
+            passingInfo = this.binding.tvPassingPointInfo;
             passingInfo.setVisibility(View.GONE);
         }
 
         // Adding waypoints is disabled at 15 or more entries, and empty-named placeholders count
         // toward that limit.
         if (this.passingPois.size() >= 15) {
-            addButton = ((ActivityNavigationPlanBinding) this.binding).ivAddPassingPoint;
+            addButton = this.binding.ivAddPassingPoint;
 
             addButton.setImageResource(R.mipmap.add_grey);
-            addButton = ((ActivityNavigationPlanBinding) this.binding).ivAddPassingPoint;
+            addButton = this.binding.ivAddPassingPoint;
 
             addButton.setEnabled(false);
         } else {
-            addButton = ((ActivityNavigationPlanBinding) this.binding).ivAddPassingPoint;
+            addButton = this.binding.ivAddPassingPoint;
             addButton.setImageResource(R.mipmap.add_black);
-            addButton = ((ActivityNavigationPlanBinding) this.binding).ivAddPassingPoint;
+            addButton = this.binding.ivAddPassingPoint;
             addButton.setEnabled(true);
         }
 
@@ -1497,21 +1497,21 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
      */
     public final void setRouteLinesVisible(boolean lineOneVisible, boolean lineTwoVisible, boolean lineThreeVisible) {
         if (lineOneVisible) {
-            ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.setVisibility(0);
+            this.binding.clRouteLineOne.setVisibility(0);
         } else {
-            ((ActivityNavigationPlanBinding) this.binding).clRouteLineOne.setVisibility(View.GONE);
+            this.binding.clRouteLineOne.setVisibility(View.GONE);
         }
 
         if (lineTwoVisible) {
-            ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.setVisibility(0);
+            this.binding.clRouteLineTwo.setVisibility(0);
         } else {
-            ((ActivityNavigationPlanBinding) this.binding).clRouteLineTwo.setVisibility(View.GONE);
+            this.binding.clRouteLineTwo.setVisibility(View.GONE);
         }
 
         if (lineThreeVisible) {
-            ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.setVisibility(0);
+            this.binding.clRouteLineThree.setVisibility(0);
         } else {
-            ((ActivityNavigationPlanBinding) this.binding).clRouteLineThree.setVisibility(View.GONE);
+            this.binding.clRouteLineThree.setVisibility(View.GONE);
         }
     }
 }

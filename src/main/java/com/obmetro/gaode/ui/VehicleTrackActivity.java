@@ -116,7 +116,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
     @Override
     public void initView() {
         hideTitleLayout();
-        ((ActivityTruckExhibitionBinding) binding).mapView.onCreate(mSavedState);
+        binding.mapView.onCreate(mSavedState);
         Intent intent = getIntent();
         if (intent != null) {
             carNumber = intent.getStringExtra("car_number");
@@ -132,11 +132,11 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
         // changed from this screen.
         if(onlyDeviceTrack){
             trackType = "device";
-            ((ActivityTruckExhibitionBinding) binding).tvTypeSwitch.setVisibility(View.GONE);
-            ((ActivityTruckExhibitionBinding) binding).ivArrow.setVisibility(View.GONE);
+            binding.tvTypeSwitch.setVisibility(View.GONE);
+            binding.ivArrow.setVisibility(View.GONE);
         } else {
-            ((ActivityTruckExhibitionBinding) binding).tvTypeSwitch.setVisibility(View.VISIBLE);
-            ((ActivityTruckExhibitionBinding) binding).ivArrow.setVisibility(View.VISIBLE);
+            binding.tvTypeSwitch.setVisibility(View.VISIBLE);
+            binding.ivArrow.setVisibility(View.VISIBLE);
         }
 
         // A missing end time means "up to now".
@@ -195,7 +195,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
         }
         // The map is fetched once. Registering the listener here is what later triggers the query.
         if (aMap == null) {
-            aMap = ((ActivityTruckExhibitionBinding) binding).mapView.getMap();
+            aMap = binding.mapView.getMap();
             aMap.setOnMapLoadedListener(this);
         }
 
@@ -203,13 +203,13 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
 
     @Override
     public void initListener() {
-        ((ActivityTruckExhibitionBinding) binding).ivPageBack.setOnClickListener(new View.OnClickListener() {
+        binding.ivPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((ActivityTruckExhibitionBinding) binding).tvTypeSwitch.setOnClickListener(new View.OnClickListener() {
+        binding.tvTypeSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showSwitchPopup(VehicleTrackActivity.this);
@@ -312,18 +312,18 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
     @Override
     public void onResume() {
         super.onResume();
-        ((ActivityTruckExhibitionBinding) binding).mapView.onResume();
+        binding.mapView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((ActivityTruckExhibitionBinding) binding).mapView.onPause();
+        binding.mapView.onPause();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        ((ActivityTruckExhibitionBinding) binding).mapView.onSaveInstanceState(outState);
+        binding.mapView.onSaveInstanceState(outState);
     }
 
     /**
@@ -331,8 +331,8 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
      */
     @Override
     public void onDestroy() {
-        if(((ActivityTruckExhibitionBinding) binding).mapView!=null){
-            ((ActivityTruckExhibitionBinding) binding).mapView.onDestroy();
+        if(binding.mapView!=null){
+            binding.mapView.onDestroy();
         }
         super.onDestroy();
     }

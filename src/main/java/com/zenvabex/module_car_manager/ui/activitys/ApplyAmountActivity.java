@@ -52,7 +52,7 @@ public class ApplyAmountActivity extends BaseNewActivity<ActivityApplyAmountBind
                 startRecordPage();
             }
         });
-        ((ActivityApplyAmountBinding) binding).rgRefuelStyle.check(R.id.rb_jnb);
+        binding.rgRefuelStyle.check(R.id.rb_jnb);
         // Set by hand to match the default check above, so a submit without touching the radio
         // group still sends type 1.
         applyType = 1;
@@ -64,20 +64,20 @@ public class ApplyAmountActivity extends BaseNewActivity<ActivityApplyAmountBind
 
     @Override
     public void initListener() {
-        ((ActivityApplyAmountBinding) binding).etAmount.addTextChangedListener(
-                new DecimalInputWatcher(((ActivityApplyAmountBinding) binding).etAmount) {
+        binding.etAmount.addTextChangedListener(
+                new DecimalInputWatcher(binding.etAmount) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 // Checked on every edit, so clearing the field disables the submit button again.
                 if (TextUtils.isEmpty(s)) {
-                    ((ActivityApplyAmountBinding) binding).tvCheck.setEnabled(false);
+                    binding.tvCheck.setEnabled(false);
                 } else {
-                    ((ActivityApplyAmountBinding) binding).tvCheck.setEnabled(true);
+                    binding.tvCheck.setEnabled(true);
                 }
             }
         });
-        ((ActivityApplyAmountBinding) binding).rgRefuelStyle.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgRefuelStyle.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Only these three ids change applyType; any other id keeps the previous value.
@@ -90,13 +90,13 @@ public class ApplyAmountActivity extends BaseNewActivity<ActivityApplyAmountBind
                 }
             }
         });
-        ((ActivityApplyAmountBinding) binding).tvCheck.setOnClickListener(new View.OnClickListener() {
+        binding.tvCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ApplyStartPresenter presenter = (ApplyStartPresenter) mPresenter;
                 // The amount is sent as the raw field text, not parsed into a number.
-                String amount = ((ActivityApplyAmountBinding) binding).etAmount.getText().toString();
-                String remark = ((ActivityApplyAmountBinding) binding).remarkView.getRemarksInfo();
+                String amount = binding.etAmount.getText().toString();
+                String remark = binding.remarkView.getRemarksInfo();
                 presenter.showLoading();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("applyAmount", amount);

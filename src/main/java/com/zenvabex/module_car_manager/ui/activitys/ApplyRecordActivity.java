@@ -42,17 +42,17 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
 
         adapter = new ApplyRecordAdapter(this, records);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        AppUtils.addLinearDecoration(12, manager, ((CommonRefreshListBinding) binding).recycleView);
-        ((CommonRefreshListBinding) binding).recycleView.setLayoutManager(manager);
-        ((CommonRefreshListBinding) binding).recycleView.setAdapter(adapter);
+        AppUtils.addLinearDecoration(12, manager, binding.recycleView);
+        binding.recycleView.setLayoutManager(manager);
+        binding.recycleView.setAdapter(adapter);
     }
 
     @Override
     public void initListener() {
-        ((CommonRefreshListBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                ((CommonRefreshListBinding) binding).refreshLayout.setNoMoreData(false);
+                binding.refreshLayout.setNoMoreData(false);
                 ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
                 // A pull-to-refresh starts again at page 1. showApplyHistory reads this value to
                 // choose between replacing and appending.
@@ -90,13 +90,13 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
 
     @Override
     public void initData() {
-        ((CommonRefreshListBinding) binding).refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
     public void showApplyHistory(List<ApplyRecordBean> list) {
-        ((CommonRefreshListBinding) binding).refreshLayout.finishRefresh();
-        ((CommonRefreshListBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // Page 1 replaces the whole list; any later page is added to the end.
         int pageNum = ((ApplyHistoryPresenter) mPresenter).pageNum;
         if (pageNum == 1) {
@@ -118,7 +118,7 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
 
         // The 20 is checked against this response only, not against the adapter total.
         if (list.size() < 20) {
-            ((CommonRefreshListBinding) binding).refreshLayout.setNoMoreData(true);
+            binding.refreshLayout.setNoMoreData(true);
         }
     }
 
@@ -127,7 +127,7 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
         // Makes the same two layout calls as a successful load, so a failed request leaves the
         // layout in the same state.
         super.onApiError(tag, apiError);
-        ((CommonRefreshListBinding) binding).refreshLayout.finishRefresh();
-        ((CommonRefreshListBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 }

@@ -71,9 +71,9 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
 
         adapter = new RefuelingHistoryAdapter(this, records);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        AppUtils.addLinearDecoration(12, manager, ((ActivityRefuelingManagerBinding) binding).recycleView);
-        ((ActivityRefuelingManagerBinding) binding).recycleView.setLayoutManager(manager);
-        ((ActivityRefuelingManagerBinding) binding).recycleView.setAdapter(adapter);
+        AppUtils.addLinearDecoration(12, manager, binding.recycleView);
+        binding.recycleView.setLayoutManager(manager);
+        binding.recycleView.setAdapter(adapter);
 
         // The upload click and the callback assignment in initListener use this without a null
         // check.
@@ -107,7 +107,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
         // Every return to this screen reloads from page 1, for example after ApplyAmountActivity
         // or the upload dialog. The list therefore shows records added elsewhere.
         showDefaultLoading();
-        ((ActivityRefuelingManagerBinding) binding).refresh.setNoMoreData(false);
+        binding.refresh.setNoMoreData(false);
         ((RefuelingPagePresenter) mPresenter).pageNum = 1;
         ((RefuelingPagePresenter) mPresenter).requestPage();
     }
@@ -115,10 +115,10 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
     @Override
     public void initListener() {
         // 刷新监听
-        ((ActivityRefuelingManagerBinding) binding).refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                ((ActivityRefuelingManagerBinding) binding).refresh.setNoMoreData(false);
+                binding.refresh.setNoMoreData(false);
                 ((RefuelingPagePresenter) mPresenter).pageNum = 1;
                 ((RefuelingPagePresenter) mPresenter).requestPage();
             }
@@ -130,7 +130,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
             }
         });
         // 申请额度
-        ((ActivityRefuelingManagerBinding) binding).tvApplyLimit.setOnClickListener(new View.OnClickListener() {
+        binding.tvApplyLimit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(RefuelManagerActivity.this, ApplyAmountActivity.class);
@@ -140,7 +140,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
             }
         });
         // 上传加油记录
-        ((ActivityRefuelingManagerBinding) binding).tvRefuelUpload.setOnClickListener(new View.OnClickListener() {
+        binding.tvRefuelUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the amount is requested here. The dialog opens later, from the callback.
@@ -174,23 +174,23 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
 
     @Override
     public void showRefuelingPage(List<RefuelingRecordBean> list) {
-        ((ActivityRefuelingManagerBinding) binding).refresh.finishRefresh();
-        ((ActivityRefuelingManagerBinding) binding).refresh.finishLoadMore();
+        binding.refresh.finishRefresh();
+        binding.refresh.finishLoadMore();
 
         // The empty view is toggled only for page 1. An empty later page leaves the existing list
         // visible.
         if (((RefuelingPagePresenter) mPresenter).pageNum == 1) {
             if (list.size() == 0) {
-                ((ActivityRefuelingManagerBinding) binding).recycleView.setVisibility(View.GONE);
-                ((ActivityRefuelingManagerBinding) binding).llNoData.setVisibility(View.VISIBLE);
+                binding.recycleView.setVisibility(View.GONE);
+                binding.llNoData.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityRefuelingManagerBinding) binding).recycleView.setVisibility(View.VISIBLE);
-                ((ActivityRefuelingManagerBinding) binding).llNoData.setVisibility(View.GONE);
+                binding.recycleView.setVisibility(View.VISIBLE);
+                binding.llNoData.setVisibility(View.GONE);
             }
         }
         // Checked before the list is updated, using the size of this page only.
         if (list.size() < 20) {
-            ((ActivityRefuelingManagerBinding) binding).refresh.setNoMoreData(true);
+            binding.refresh.setNoMoreData(true);
         }
         int pageNum = ((RefuelingPagePresenter) mPresenter).pageNum;
         // Example: 20 rows shown and 7 arrive, so 7 rows are reported inserted at position 20.
@@ -212,7 +212,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
         // Makes the same two layout calls as showRefuelingPage, so a failed load ends in the same
         // layout state as a successful one.
         super.onApiError(tag, apiError);
-        ((ActivityRefuelingManagerBinding) binding).refresh.finishRefresh();
-        ((ActivityRefuelingManagerBinding) binding).refresh.finishLoadMore();
+        binding.refresh.finishRefresh();
+        binding.refresh.finishLoadMore();
     }
 }

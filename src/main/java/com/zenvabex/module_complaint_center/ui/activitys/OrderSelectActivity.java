@@ -50,8 +50,8 @@ public class OrderSelectActivity extends BaseNewActivity<DialogSelectOrderBindin
     @Override
     public void onApiError(String code, ApiError apiError) {
         super.onApiError(code, apiError);
-        ((DialogSelectOrderBinding) binding).refreshView.finishRefresh();
-        ((DialogSelectOrderBinding) binding).refreshView.finishLoadMore();
+        binding.refreshView.finishRefresh();
+        binding.refreshView.finishLoadMore();
         // A failed load-more takes the page number back so the next attempt asks for the same
         // page. It never goes below 1.
         if (pageIndex > 1) {
@@ -74,21 +74,21 @@ public class OrderSelectActivity extends BaseNewActivity<DialogSelectOrderBindin
 
     @Override
     public void initData() {
-        ((DialogSelectOrderBinding) binding).refreshView.autoRefresh();
+        binding.refreshView.autoRefresh();
     }
 
     @Override
     public void initListener() {
-        ((DialogSelectOrderBinding) binding).layoutTitle.ivClose.setOnClickListener(new View.OnClickListener() {
+        binding.layoutTitle.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((DialogSelectOrderBinding) binding).refreshView.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshView.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                ((DialogSelectOrderBinding) binding).refreshView.setNoMoreData(false);
+                binding.refreshView.setNoMoreData(false);
                 // Reset before the request so showTransportOrders replaces the list instead of
                 // appending to it.
                 pageIndex = 1;
@@ -135,32 +135,32 @@ public class OrderSelectActivity extends BaseNewActivity<DialogSelectOrderBindin
         a = getTheme().obtainStyledAttributes(windowAnimationStyleResId, new int[]{android.R.attr.activityCloseEnterAnimation,android.R.attr.activityCloseExitAnimation});
         a.recycle();
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((DialogSelectOrderBinding) binding).llBottom.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.llBottom.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The integer division comes first. A 1920 px screen gives 1920 / 3 * 2 = 1280, and 1000
         // px gives 333 * 2 = 666.
         layoutParams.height = CommonUtils.getScreenHeight(this) / 3 * 2;
-        ((DialogSelectOrderBinding) binding).llBottom.setLayoutParams(layoutParams);
+        binding.llBottom.setLayoutParams(layoutParams);
 
         // Falls back to 0 when the extra is absent, and that 0 is still sent with every page
         // request.
         businessCode = getIntent().getIntExtra("business_code", 0);
 
-        ((DialogSelectOrderBinding) binding).layoutTitle.tvTitle.setText(getResources().getText(R.string.complaint_select_order_title));
+        binding.layoutTitle.tvTitle.setText(getResources().getText(R.string.complaint_select_order_title));
         adapter = new SelectOrderAdapter(this, orderList);
         layoutManager = new LinearLayoutManager(this);
-        AppUtils.addLinearDecoration(12, layoutManager, ((DialogSelectOrderBinding) binding).recycleView);
-        ((DialogSelectOrderBinding) binding).recycleView.setLayoutManager(layoutManager);
-        ((DialogSelectOrderBinding) binding).recycleView.setAdapter(adapter);
+        AppUtils.addLinearDecoration(12, layoutManager, binding.recycleView);
+        binding.recycleView.setLayoutManager(layoutManager);
+        binding.recycleView.setAdapter(adapter);
     }
 
     @Override
     public void showTransportOrders(List<SelectOrderBean> orders) {
-        ((DialogSelectOrderBinding) binding).refreshView.finishRefresh();
-        ((DialogSelectOrderBinding) binding).refreshView.finishLoadMore();
+        binding.refreshView.finishRefresh();
+        binding.refreshView.finishLoadMore();
         // A page shorter than 20 items passes true to u, while a refresh passes false.
         if (orders.size() < 20) {
-            ((DialogSelectOrderBinding) binding).refreshView.setNoMoreData(true);
+            binding.refreshView.setNoMoreData(true);
         }
         // The first page replaces the whole list. An empty first page leaves the list empty.
         if (pageIndex == 1) {

@@ -60,8 +60,8 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
     // 验证码发送成功
     @Override
     public void dismissLoading() {
-        ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
-        PhoneCodeView phoneCodeView = ((ActivityCodeBinding) binding).phoneCodeView;
+        binding.phoneCodeView.setVisibility(View.VISIBLE);
+        PhoneCodeView phoneCodeView = binding.phoneCodeView;
         // 弹出软键盘
         KeyboardUtils.showKeyboardDelayed(phoneCodeView.context.getApplicationContext(), phoneCodeView.codeInput);
         startCountDown();
@@ -78,46 +78,46 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtils.showWithIcon(this, getResources().getString(R.string.toast_phone_empty), null);
         } else {
-            ((ActivityCodeBinding) binding).tvPhoneNumber.setText(CommonUtils.maskPhoneNumber(phoneNumber));
+            binding.tvPhoneNumber.setText(CommonUtils.maskPhoneNumber(phoneNumber));
         }
         setTitleBarColor(-1);
         ActivityUtils.setStatusBarColor(this, "#ffffff", true, true);
         switch (type) {
             case 1:
                 setTitleWithIcon("", 0);
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip1));
+                binding.btnSend.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(phoneNumber))
                     ((UserPresenter) mPresenter).sendCode(phoneNumber, 1);
-                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
+                binding.phoneCodeView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 setTitle(R.string.login_password_change);
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip1));
+                binding.btnSend.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(phoneNumber))
                     ((UserPresenter) mPresenter).sendCode(phoneNumber, 2);
-                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
+                binding.phoneCodeView.setVisibility(View.VISIBLE);
                 break;
             // Types 3, 5 and 6 send nothing on open. The code input stays hidden until btnSend is
             // clicked and a send succeeds.
             case 3:
                 setTitle(R.string.update_phone_title);
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code2));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip2));
-                ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
-                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.GONE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code2));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip2));
+                binding.tvCountDown.setVisibility(View.GONE);
+                binding.tvCountDownText.setVisibility(View.GONE);
+                binding.btnSend.setVisibility(View.VISIBLE);
+                binding.phoneCodeView.setVisibility(View.GONE);
                 break;
             case 4:
                 setTitle(R.string.update_phone_title);
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.VISIBLE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip1));
+                binding.btnSend.setVisibility(View.GONE);
+                binding.phoneCodeView.setVisibility(View.VISIBLE);
                 // Unlike types 1 and 2, which start the timer only in onSendCodeSuccess, type 4
                 // starts it before the send request goes out.
                 startCountDown();
@@ -126,21 +126,21 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
                 break;
             case 5:
                 setTitle(R.string.login_password_change);
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code1));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip2));
-                ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
-                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.GONE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code1));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip2));
+                binding.tvCountDown.setVisibility(View.GONE);
+                binding.tvCountDownText.setVisibility(View.GONE);
+                binding.btnSend.setVisibility(View.VISIBLE);
+                binding.phoneCodeView.setVisibility(View.GONE);
                 break;
             case 6:
                 setTitle(R.string.login_password_change);
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip2));
-                ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
-                ((ActivityCodeBinding) binding).phoneCodeView.setVisibility(View.GONE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip2));
+                binding.tvCountDown.setVisibility(View.GONE);
+                binding.tvCountDownText.setVisibility(View.GONE);
+                binding.btnSend.setVisibility(View.VISIBLE);
+                binding.phoneCodeView.setVisibility(View.GONE);
                 break;
         }
     }
@@ -154,22 +154,22 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
      * 启动倒计时
      */
     public final void startCountDown() {
-        ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.VISIBLE);
-        ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.VISIBLE);
+        binding.tvCountDown.setVisibility(View.VISIBLE);
+        binding.tvCountDownText.setVisibility(View.VISIBLE);
         // For types 2 to 6 the tips are reset to the code-entry text and btnSend is hidden,
         // replacing the send-first layout of types 3, 5 and 6.
         switch (type) {
             case 1:
-                ((ActivityCodeBinding) binding).tvRetry.setVisibility(View.GONE);
+                binding.tvRetry.setVisibility(View.GONE);
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
             case 6:
-                ((ActivityCodeBinding) binding).tvTip1.setText(getResources().getString(R.string.code_input_code));
-                ((ActivityCodeBinding) binding).tvTip2.setText(getResources().getString(R.string.code_tip1));
-                ((ActivityCodeBinding) binding).btnSend.setVisibility(View.GONE);
+                binding.tvTip1.setText(getResources().getString(R.string.code_input_code));
+                binding.tvTip2.setText(getResources().getString(R.string.code_tip1));
+                binding.btnSend.setVisibility(View.GONE);
                 break;
         }
         // Emits 1 to 60 once a second, the first at once, so the label counts down from 59s to 0s.
@@ -180,30 +180,30 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        if (((ActivityCodeBinding) binding).tvCountDown != null)
-                            ((ActivityCodeBinding) binding).tvCountDown.setText((60 - aLong) + "s");
+                        if (binding.tvCountDown != null)
+                            binding.tvCountDown.setText((60 - aLong) + "s");
                     }
                 })
                 .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
-                        if (((ActivityCodeBinding) binding).tvCountDown != null)
-                            ((ActivityCodeBinding) binding).tvCountDown.setVisibility(View.GONE);
-                        if (((ActivityCodeBinding) binding).tvCountDownText != null)
-                            ((ActivityCodeBinding) binding).tvCountDownText.setVisibility(View.GONE);
+                        if (binding.tvCountDown != null)
+                            binding.tvCountDown.setVisibility(View.GONE);
+                        if (binding.tvCountDownText != null)
+                            binding.tvCountDownText.setVisibility(View.GONE);
                         switch (type) {
                             case 1:
-                                if (((ActivityCodeBinding) binding).tvRetry != null)
-                                    ((ActivityCodeBinding) binding).tvRetry.setVisibility(View.VISIBLE);
+                                if (binding.tvRetry != null)
+                                    binding.tvRetry.setVisibility(View.VISIBLE);
                                 break;
                             case 2:
                             case 3:
                             case 4:
                             case 5:
                             case 6:
-                                if (((ActivityCodeBinding) binding).btnSend != null) {
-                                    ((ActivityCodeBinding) binding).btnSend.setVisibility(View.VISIBLE);
-                                    ((ActivityCodeBinding) binding).btnSend.setText(getResources().getString(R.string.code_re_send));
+                                if (binding.btnSend != null) {
+                                    binding.btnSend.setVisibility(View.VISIBLE);
+                                    binding.btnSend.setText(getResources().getString(R.string.code_re_send));
                                 }
                                 break;
                         }
@@ -215,7 +215,7 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
     @Override
     public void initListener() {
 
-        ((ActivityCodeBinding) binding).phoneCodeView.setOnInputListener(new PhoneCodeView.OnInputListener() {
+        binding.phoneCodeView.setOnInputListener(new PhoneCodeView.OnInputListener() {
             @Override
             public void onInputFinish(String code) {
                 // Called with the complete code; the check is skipped with a toast when there is
@@ -240,8 +240,8 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
             }
         });
 
-        ((ActivityCodeBinding) binding).tvRetry.setOnClickListener(this);
-        ((ActivityCodeBinding) binding).btnSend.setOnClickListener(this);
+        binding.tvRetry.setOnClickListener(this);
+        binding.btnSend.setOnClickListener(this);
     }
 
     /**

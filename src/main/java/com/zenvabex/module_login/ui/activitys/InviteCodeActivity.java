@@ -40,18 +40,18 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
     @Override
     public void initView() {
         // 状态栏占位高度
-        ViewGroup.LayoutParams layoutParams = ((ActivityInvitecodeBinding) binding).tvStatusBar.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.tvStatusBar.getLayoutParams();
         // The status bar is made transparent and the title bar hidden, so this view's height keeps
         // the content below the status bar.
         layoutParams.height = CommonUtils.getStatusBarHeight(mActivity);
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        ((ActivityInvitecodeBinding) binding).tvStatusBar.setLayoutParams(layoutParams);
+        binding.tvStatusBar.setLayoutParams(layoutParams);
 
         ActivityUtils.setStatusBarColor(mActivity, "#00000000", true, false);
         from = getIntent().getIntExtra("from", 0);
         hideTitleLayout();
         // 设置btnSkip是否显示
-        ((ActivityInvitecodeBinding) binding).btnSkip.setVisibility(1 == from ? View.VISIBLE : View.GONE);
+        binding.btnSkip.setVisibility(1 == from ? View.VISIBLE : View.GONE);
 
         // Resolved through the router; closePags checks it for null before use.
         walletService = (WalletRouterService) ARouter.getInstance()
@@ -67,13 +67,13 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
 
     @Override
     public void initListener() {
-        ((ActivityInvitecodeBinding) binding).ivPageBack.setOnClickListener(new View.OnClickListener() {
+        binding.ivPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePags();
             }
         });
-        ((ActivityInvitecodeBinding) binding).etInput.setOnClickListener(new View.OnClickListener() {
+        binding.etInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // from is passed on as "tag"; the search page reads it to decide whether to run
@@ -82,7 +82,7 @@ public class InviteCodeActivity extends BaseNewActivity<ActivityInvitecodeBindin
                 mActivity.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_static);
             }
         });
-        ((ActivityInvitecodeBinding) binding).btnSkip.setOnClickListener(new View.OnClickListener() {
+        binding.btnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePags();

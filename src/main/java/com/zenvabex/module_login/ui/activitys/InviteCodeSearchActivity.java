@@ -131,15 +131,15 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
             joinedCompanies = mUserInfo.getLytDriverJoinCompany().split(",");
         }
 
-        ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionTv.setText(getResources().getString(R.string.invite_code_search_no_data_info));
-        ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.setHint(getResources().getString(R.string.invite_code_input_hint));
+        binding.inNoData.commonExceptionTv.setText(getResources().getString(R.string.invite_code_search_no_data_info));
+        binding.inSearch.etSarch.setHint(getResources().getString(R.string.invite_code_input_hint));
 
         searchResults = new ArrayList<>();
         madapter = new InviteCodeAdapter(this, searchResults, mSearchKey);
-        ((ActivityInviteCodeSearchBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityInviteCodeSearchBinding) binding).recycleView.setAdapter(madapter);
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recycleView.setAdapter(madapter);
         // 设置软键盘弹起
-        KeyboardUtils.showKeyboardDelayed(getApplicationContext(), ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch);
+        KeyboardUtils.showKeyboardDelayed(getApplicationContext(), binding.inSearch.etSarch);
         // 钱包实例
         walletService = (WalletRouterService) ARouter.getInstance()
                 .build("/module_wallet/WalletManagerService")
@@ -148,7 +148,7 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
 
     @Override
     public void initListener() {
-        ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.addTextChangedListener(new TextWatcher() {
+        binding.inSearch.etSarch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int end, int count) {
 
@@ -164,16 +164,16 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
 
                 // An empty box sends no request and hides both the list and the no-data view.
                 if (TextUtils.isEmpty(s)) {
-                    ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setVisibility(View.GONE);
+                    binding.inSearch.ivClear.setVisibility(View.GONE);
                     mSearchKey = "";
-                    if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.VISIBLE) {
-                        ((ActivityInviteCodeSearchBinding) binding).recycleView.setVisibility(View.GONE);
+                    if (binding.recycleView.getVisibility() == View.VISIBLE) {
+                        binding.recycleView.setVisibility(View.GONE);
                     }
-                    if (((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
-                        ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.setVisibility(View.GONE);
+                    if (binding.inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
+                        binding.inNoData.commonExceptionView.setVisibility(View.GONE);
                     }
                 } else {
-                    ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setVisibility(View.VISIBLE);
+                    binding.inSearch.ivClear.setVisibility(View.VISIBLE);
                     mSearchKey = s.toString();
                     TenantPresenter presenter = (TenantPresenter) mPresenter;
                     HashMap map = new HashMap();
@@ -184,18 +184,18 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
                 }
             }
         });
-        ((ActivityInviteCodeSearchBinding) binding).inSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
+        binding.inSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePags();
             }
         });
-        ((ActivityInviteCodeSearchBinding) binding).inSearch.ivClear.setOnClickListener(new View.OnClickListener() {
+        binding.inSearch.ivClear.setOnClickListener(new View.OnClickListener() {
             // Clearing the text fires afterTextChanged with an empty value, which resets the list
             // and hides this button.
             @Override
             public void onClick(View v) {
-                ((ActivityInviteCodeSearchBinding) binding).inSearch.etSarch.setText("");
+                binding.inSearch.etSarch.setText("");
             }
         });
         // 加入公司
@@ -206,11 +206,11 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
     public void onInviteCodesLoaded(List<InviteCodeSearchBean> data) {
         // A null or empty result shows the no-data view instead of the list.
         if (data != null && !data.isEmpty()) {
-            if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.GONE) {
-                ((ActivityInviteCodeSearchBinding) binding).recycleView.setVisibility(View.VISIBLE);
+            if (binding.recycleView.getVisibility() == View.GONE) {
+                binding.recycleView.setVisibility(View.VISIBLE);
             }
-            if (((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
-                ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.setVisibility(View.GONE);
+            if (binding.inNoData.commonExceptionView.getVisibility() == View.VISIBLE) {
+                binding.inNoData.commonExceptionView.setVisibility(View.GONE);
             }
             // Keyword and data are replaced inside the adapter built in initView, then the whole
             // list is redrawn.
@@ -219,11 +219,11 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
             madapter.beans.addAll(data);
             madapter.notifyDataSetChanged();
         } else {
-            if (((ActivityInviteCodeSearchBinding) binding).recycleView.getVisibility() == View.VISIBLE) {
-                ((ActivityInviteCodeSearchBinding) binding).recycleView.setVisibility(View.GONE);
+            if (binding.recycleView.getVisibility() == View.VISIBLE) {
+                binding.recycleView.setVisibility(View.GONE);
             }
-            if (((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.getVisibility() == View.GONE) {
-                ((ActivityInviteCodeSearchBinding) binding).inNoData.commonExceptionView.setVisibility(View.VISIBLE);
+            if (binding.inNoData.commonExceptionView.getVisibility() == View.GONE) {
+                binding.inNoData.commonExceptionView.setVisibility(View.VISIBLE);
             }
         }
     }

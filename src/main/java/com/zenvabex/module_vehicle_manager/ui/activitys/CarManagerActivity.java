@@ -63,24 +63,24 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
         // All three panels start hidden; showCarList picks the add-car or list panel once data
         // arrives, and the bottom bar appears only in manage mode.
         setTitle(R.string.car_manager_title);
-        ((ActivityCarManagerBinding) binding).llAddCar.setVisibility(View.GONE);
-        ((ActivityCarManagerBinding) binding).llCarList.setVisibility(View.GONE);
-        ((ActivityCarManagerBinding) binding).rlDefaultOperation.setVisibility(View.GONE);
+        binding.llAddCar.setVisibility(View.GONE);
+        binding.llCarList.setVisibility(View.GONE);
+        binding.rlDefaultOperation.setVisibility(View.GONE);
 
-        ((ActivityCarManagerBinding) binding).ctvAddCar.setDwawableLeft(ResourcesCompat.getDrawable(getResources(), R.mipmap.add_car, null));
-        ((ActivityCarManagerBinding) binding).ctvAddCar.setTopBottomPadding(CommonUtils.dpToPxInt(12));
+        binding.ctvAddCar.setDwawableLeft(ResourcesCompat.getDrawable(getResources(), R.mipmap.add_car, null));
+        binding.ctvAddCar.setTopBottomPadding(CommonUtils.dpToPxInt(12));
 
         // The list must exist before the adapter is built, since the adapter is handed this
         // instance.
         carList = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        ((ActivityCarManagerBinding) binding).recycleView.setLayoutManager(layoutManager);
+        binding.recycleView.setLayoutManager(layoutManager);
         adapter = new CarAdapter(this, carList);
         if (selectMode) {
             // Rows are clickable only while the adapter is in mode 1.
             adapter.selectMode = 1;
         }
-        ((ActivityCarManagerBinding) binding).recycleView.setAdapter(adapter);
+        binding.recycleView.setAdapter(adapter);
     }
 
     /**
@@ -105,30 +105,30 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
     public void initListener() {
         //列表的选择控件点击
         adapter.onItemClickListener = new CarManagerSelectListener(this);
-        ((ActivityCarManagerBinding) binding).ctvAddCar.setOnClickListener(this);
-        ((ActivityCarManagerBinding) binding).tvAddCar.setOnClickListener(this);
-        ((ActivityCarManagerBinding) binding).tvManager.setOnClickListener(this);
-        ((ActivityCarManagerBinding) binding).tvComplete.setOnClickListener(this);
-        ((ActivityCarManagerBinding) binding).tvSetDefault.setOnClickListener(this);
-        ((ActivityCarManagerBinding) binding).tvUnbind.setOnClickListener(this);
+        binding.ctvAddCar.setOnClickListener(this);
+        binding.tvAddCar.setOnClickListener(this);
+        binding.tvManager.setOnClickListener(this);
+        binding.tvComplete.setOnClickListener(this);
+        binding.tvSetDefault.setOnClickListener(this);
+        binding.tvUnbind.setOnClickListener(this);
     }
 
     @Override
     public void showCarList(List<CarBean> carList) {
         // An empty result swaps the list panel for the add-car panel.
         if (carList.size() == 0) {
-            if (((ActivityCarManagerBinding) binding).llAddCar != null)
-                ((ActivityCarManagerBinding) binding).llAddCar.setVisibility(View.VISIBLE);
-            if (((ActivityCarManagerBinding) binding).llCarList != null)
-                ((ActivityCarManagerBinding) binding).llCarList.setVisibility(View.GONE);
+            if (binding.llAddCar != null)
+                binding.llAddCar.setVisibility(View.VISIBLE);
+            if (binding.llCarList != null)
+                binding.llCarList.setVisibility(View.GONE);
         } else {
-            if (((ActivityCarManagerBinding) binding).llAddCar != null)
-                ((ActivityCarManagerBinding) binding).llAddCar.setVisibility(View.GONE);
-            if (((ActivityCarManagerBinding) binding).llCarList != null)
-                ((ActivityCarManagerBinding) binding).llCarList.setVisibility(View.VISIBLE);
+            if (binding.llAddCar != null)
+                binding.llAddCar.setVisibility(View.GONE);
+            if (binding.llCarList != null)
+                binding.llCarList.setVisibility(View.VISIBLE);
 
-            if (((ActivityCarManagerBinding) binding).tvCarCount != null)
-                ((ActivityCarManagerBinding) binding).tvCarCount.setText(getResources().getString(R.string.com_kuo, carList.size()));
+            if (binding.tvCarCount != null)
+                binding.tvCarCount.setText(getResources().getString(R.string.com_kuo, carList.size()));
 
             // Contents are replaced in place, so the adapter keeps the same list reference.
             if (adapter != null) {
@@ -190,12 +190,12 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
             adapter.notifyItemRangeChanged(selectedIndex, adapter.cars.size() - selectedIndex);
         }
         if (carList.size() <= 0) {
-            if (((ActivityCarManagerBinding) binding).llAddCar != null)
-                ((ActivityCarManagerBinding) binding).llAddCar.setVisibility(View.VISIBLE);
-            if (((ActivityCarManagerBinding) binding).llCarList != null)
-                ((ActivityCarManagerBinding) binding).llCarList.setVisibility(View.GONE);
-            if (((ActivityCarManagerBinding) binding).rlDefaultOperation != null)
-                ((ActivityCarManagerBinding) binding).rlDefaultOperation.setVisibility(View.GONE);
+            if (binding.llAddCar != null)
+                binding.llAddCar.setVisibility(View.VISIBLE);
+            if (binding.llCarList != null)
+                binding.llCarList.setVisibility(View.GONE);
+            if (binding.rlDefaultOperation != null)
+                binding.rlDefaultOperation.setVisibility(View.GONE);
         }
     }
 
@@ -295,17 +295,17 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
         // Any mode other than 1 shows the normal layout.
         if (mode == 1) {//管理模式下
             //左边显示完成按钮隐藏添加车辆和管理按钮
-            ((ActivityCarManagerBinding) binding).tvComplete.setVisibility(View.VISIBLE);
-            ((ActivityCarManagerBinding) binding).tvAddCar.setVisibility(View.GONE);
-            ((ActivityCarManagerBinding) binding).tvManager.setVisibility(View.GONE);
+            binding.tvComplete.setVisibility(View.VISIBLE);
+            binding.tvAddCar.setVisibility(View.GONE);
+            binding.tvManager.setVisibility(View.GONE);
             //底部按钮
-            ((ActivityCarManagerBinding) binding).rlDefaultOperation.setVisibility(View.VISIBLE);
+            binding.rlDefaultOperation.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityCarManagerBinding) binding).tvComplete.setVisibility(View.GONE);
-            ((ActivityCarManagerBinding) binding).tvAddCar.setVisibility(View.VISIBLE);
-            ((ActivityCarManagerBinding) binding).tvManager.setVisibility(View.VISIBLE);
+            binding.tvComplete.setVisibility(View.GONE);
+            binding.tvAddCar.setVisibility(View.VISIBLE);
+            binding.tvManager.setVisibility(View.VISIBLE);
             //底部按钮
-            ((ActivityCarManagerBinding) binding).rlDefaultOperation.setVisibility(View.GONE);
+            binding.rlDefaultOperation.setVisibility(View.GONE);
         }
     }
 

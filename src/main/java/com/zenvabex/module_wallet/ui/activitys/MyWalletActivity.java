@@ -76,12 +76,12 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
                 }
             }
         };
-        ((ActivityMyWalletBinding) binding).tvWithdrawal.setOnClickListener(this);
-        ((ActivityMyWalletBinding) binding).tvCallPhone.setOnClickListener(this);
-        ((ActivityMyWalletBinding) binding).tvWithRecord.setOnClickListener(this);
-        ((ActivityMyWalletBinding) binding).tvWaitCutPayment.setOnClickListener(this);
-        ((ActivityMyWalletBinding) binding).tvRecharge.setOnClickListener(this);
-        ((ActivityMyWalletBinding) binding).tvOpenRetry.setOnClickListener(this);
+        binding.tvWithdrawal.setOnClickListener(this);
+        binding.tvCallPhone.setOnClickListener(this);
+        binding.tvWithRecord.setOnClickListener(this);
+        binding.tvWaitCutPayment.setOnClickListener(this);
+        binding.tvRecharge.setOnClickListener(this);
+        binding.tvOpenRetry.setOnClickListener(this);
     }
 
     @Override
@@ -101,17 +101,17 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
         // bank-card button.
         switch (walletStatus){
             case -1://开户失败
-                ((ActivityMyWalletBinding) binding).llSuccessInfo.setVisibility(View.GONE);
-                ((ActivityMyWalletBinding) binding).tvWithRecord.setVisibility(View.GONE);
-                ((ActivityMyWalletBinding) binding).llStatusIng.setVisibility(View.GONE);
-                ((ActivityMyWalletBinding) binding).llFailedInfo.setVisibility(View.VISIBLE);
+                binding.llSuccessInfo.setVisibility(View.GONE);
+                binding.tvWithRecord.setVisibility(View.GONE);
+                binding.llStatusIng.setVisibility(View.GONE);
+                binding.llFailedInfo.setVisibility(View.VISIBLE);
                 hideRightText();
                 break;
             default:
-                ((ActivityMyWalletBinding) binding).llSuccessInfo.setVisibility(View.VISIBLE);
-                ((ActivityMyWalletBinding) binding).tvWithRecord.setVisibility(View.VISIBLE);
-                ((ActivityMyWalletBinding) binding).llStatusIng.setVisibility(View.GONE);
-                ((ActivityMyWalletBinding) binding).llFailedInfo.setVisibility(View.GONE);
+                binding.llSuccessInfo.setVisibility(View.VISIBLE);
+                binding.tvWithRecord.setVisibility(View.VISIBLE);
+                binding.llStatusIng.setVisibility(View.GONE);
+                binding.llFailedInfo.setVisibility(View.GONE);
                 // The bank-card button and the withdrawal button both call requestBindStatus. They
                 // differ only in bindRequestCode/walletPasswordState (0/1 here, 1/0 for
                 // withdrawal), and these are set before the request is sent.
@@ -127,10 +127,10 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
                 });
                 break;
             case 2://开户中
-                ((ActivityMyWalletBinding) binding).llSuccessInfo.setVisibility(View.GONE);
-                ((ActivityMyWalletBinding) binding).tvWithRecord.setVisibility(View.GONE);
-                ((ActivityMyWalletBinding) binding).llStatusIng.setVisibility(View.VISIBLE);
-                ((ActivityMyWalletBinding) binding).llFailedInfo.setVisibility(View.GONE);
+                binding.llSuccessInfo.setVisibility(View.GONE);
+                binding.tvWithRecord.setVisibility(View.GONE);
+                binding.llStatusIng.setVisibility(View.VISIBLE);
+                binding.llFailedInfo.setVisibility(View.GONE);
                 hideRightText();
                 break;
         }
@@ -236,7 +236,7 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
     @Override
     public void showAmounts(BigDecimal balance, BigDecimal waitCutMoney) {
         this.balance=balance;
-        ((ActivityMyWalletBinding) binding).mtvBalance.setText(getResources().getString(R.string.common_rmb_str,
+        binding.mtvBalance.setText(getResources().getString(R.string.common_rmb_str,
                                     this.balance.stripTrailingZeros().toPlainString()));
         //设置待扣款文本
         String werittext=getResources().getString(R.string.wallet_wait_payment,
@@ -247,13 +247,13 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
         // characters of the formatted string. A string shorter than 4 characters makes setSpan
         // throw. 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
         spanStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.green)), 4, spanStr.length(), 17);
-        ((ActivityMyWalletBinding) binding).tvWaitCutPayment.setText(spanStr);
+        binding.tvWaitCutPayment.setText(spanStr);
 
         //根据余额判断，是否能进行零钱兑换
         if(balance.compareTo(new BigDecimal("0.1"))==1){
-            ((ActivityMyWalletBinding) binding).tvWithdrawal.setEnabled(true);
+            binding.tvWithdrawal.setEnabled(true);
         }else{
-            ((ActivityMyWalletBinding) binding).tvWithdrawal.setEnabled(false);
+            binding.tvWithdrawal.setEnabled(false);
         }
     }
 

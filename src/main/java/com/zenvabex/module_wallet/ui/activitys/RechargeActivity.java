@@ -39,10 +39,10 @@ public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, B
     @Override
     public void showCiticInfo(CITICBean bankInfo) {
         this.bankInfo=bankInfo;
-        ((ActivityRechargeBinding) binding).tvAccount.setText(bankInfo.getRechargeAccountName());
-        ((ActivityRechargeBinding) binding).tvAccountNumber.setText(CommonUtils.formatCardNumber(this.bankInfo.getRechargeAccountNo()));
-        ((ActivityRechargeBinding) binding).tvOpenBank.setText(this.bankInfo.getRechargeBankBranch());
-        ((ActivityRechargeBinding) binding).tvInterbankNumber.setText(this.bankInfo.getRechargeInterbankNo());
+        binding.tvAccount.setText(bankInfo.getRechargeAccountName());
+        binding.tvAccountNumber.setText(CommonUtils.formatCardNumber(this.bankInfo.getRechargeAccountNo()));
+        binding.tvOpenBank.setText(this.bankInfo.getRechargeBankBranch());
+        binding.tvInterbankNumber.setText(this.bankInfo.getRechargeInterbankNo());
         // bankCardAdapter is created in initView and must exist before this callback runs.
         List<BankCardBean> bankCardList = this.bankInfo.getBankCardList();
         // The list is cleared first so repeated responses replace the cards rather than add to
@@ -71,8 +71,8 @@ public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, B
 
     @Override
     public void initListener() {
-        ((ActivityRechargeBinding) binding).tvAccountCopy.setOnClickListener(this);
-        ((ActivityRechargeBinding) binding).tvService.setOnClickListener(this);
+        binding.tvAccountCopy.setOnClickListener(this);
+        binding.tvService.setOnClickListener(this);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, B
         }
         new WalletActivityView(this);
         bankCardAdapter=new BankCardAdapter2(this, bankCards);
-        ((ActivityRechargeBinding) binding).rcBankCard.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityRechargeBinding) binding).rcBankCard.setAdapter(bankCardAdapter);
+        binding.rcBankCard.setLayoutManager(new LinearLayoutManager(this));
+        binding.rcBankCard.setAdapter(bankCardAdapter);
     }
 
     @Override

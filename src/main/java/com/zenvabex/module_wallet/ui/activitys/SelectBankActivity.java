@@ -45,11 +45,11 @@ public class SelectBankActivity extends BaseNewActivity<ActivitySelectBankBindin
         // separate branch.
         if (pageNum==1){
             this.banks.clear();
-            ((ActivitySelectBankBinding) binding).smartrefresh.finishRefresh();
+            binding.smartrefresh.finishRefresh();
         }else if (list==null || list.size()==0){
-            ((ActivitySelectBankBinding) binding).smartrefresh.finishLoadMoreWithNoMoreData();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         }else {
-            ((ActivitySelectBankBinding) binding).smartrefresh.finishLoadMore();
+            binding.smartrefresh.finishLoadMore();
         }
         this.banks.addAll(list);
         bankAdapter.notifyDataSetChanged();
@@ -66,16 +66,16 @@ public class SelectBankActivity extends BaseNewActivity<ActivitySelectBankBindin
 
     @Override
     public void initListener() {
-        ((ActivitySelectBankBinding) binding).tvCancel.setOnClickListener(new View.OnClickListener() {
+        binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivitySelectBankBinding) binding).etSearch.setText("");
+                binding.etSearch.setText("");
                 // Clearing the text triggers afterTextChanged, which starts a fresh page-1 query
                 // with an empty filter.
                 KeyboardUtils.showKeyboard(getApplicationContext(),mActivity);
             }
         });
-        ((ActivitySelectBankBinding) binding).etSearch.addTextChangedListener(new TextWatcher() {
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,12 +88,12 @@ public class SelectBankActivity extends BaseNewActivity<ActivitySelectBankBindin
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((ActivitySelectBankBinding) binding).tvCancel.setVisibility(TextUtils.isEmpty(s.toString())?View.GONE:View.VISIBLE);
+                binding.tvCancel.setVisibility(TextUtils.isEmpty(s.toString())?View.GONE:View.VISIBLE);
                 // The page is reset before querying so the next response replaces the list instead
                 // of appending to it.
                 pageNum=1;
                 ((BankNameListPresenter)mPresenter).queryBankNames(pageNum,100,s.toString());
-                ((ActivitySelectBankBinding) binding).smartrefresh.setNoMoreData(false);
+                binding.smartrefresh.setNoMoreData(false);
             }
         });
         // bankAdapter is created in initView and must exist here.
@@ -106,13 +106,13 @@ public class SelectBankActivity extends BaseNewActivity<ActivitySelectBankBindin
                 finish();
             }
         };
-        ((ActivitySelectBankBinding) binding).smartrefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.smartrefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Loading more keeps the current search text, so later pages stay within the same
                 // filter.
                 pageNum = pageNum+1;
-                ((BankNameListPresenter)mPresenter).queryBankNames(pageNum,100,((ActivitySelectBankBinding) binding).etSearch.getText().toString());
+                ((BankNameListPresenter)mPresenter).queryBankNames(pageNum,100,binding.etSearch.getText().toString());
             }
         });
     }
@@ -120,13 +120,13 @@ public class SelectBankActivity extends BaseNewActivity<ActivitySelectBankBindin
     @Override
     public void initView() {
         setTitleWithIcon(getResources().getString(R.string.select_bank_title),0);
-        ((ActivitySelectBankBinding) binding).smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableRefresh(false);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
-        ((ActivitySelectBankBinding) binding).recycleView.setLayoutManager(linearLayoutManager);
+        binding.recycleView.setLayoutManager(linearLayoutManager);
         // The adapter is given the banks list that showSelectBanks clears and appends to before
         // notifyDataSetChanged.
         bankAdapter=new SelectBankAdapter(banks);
-        ((ActivitySelectBankBinding) binding).recycleView.addItemDecoration(new DividerDecoration(1,linearLayoutManager, getResources().getColor(R.color.activity_default_bg)));
-        ((ActivitySelectBankBinding) binding).recycleView.setAdapter(bankAdapter);
+        binding.recycleView.addItemDecoration(new DividerDecoration(1,linearLayoutManager, getResources().getColor(R.color.activity_default_bg)));
+        binding.recycleView.setAdapter(bankAdapter);
     }
 }

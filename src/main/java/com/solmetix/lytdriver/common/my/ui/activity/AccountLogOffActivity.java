@@ -38,7 +38,7 @@ public class AccountLogOffActivity extends BaseNewActivity<ActivityAccountLogOff
     public void initView() {
         setTitle(R.string.setting_logoff);
 
-        ((ActivityAccountLogOffBinding) binding).tvLogOff.setOnClickListener(v -> showLogOffDialog());
+        binding.tvLogOff.setOnClickListener(v -> showLogOffDialog());
     }
 
     /**

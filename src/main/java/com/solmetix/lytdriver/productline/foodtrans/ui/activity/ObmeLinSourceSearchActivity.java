@@ -68,7 +68,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
         // loads are not blocked.
         if("grain/appMainGrainOrder/getMainGrainOrderList".equals(url)) {
             if(pageNum > 1) pageNum--;
-            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
             isLoading = false;
             if (!keyword.toString().equals(requestedKeyword)) {
                 loadOrders();
@@ -80,7 +80,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
     @Override
     public void initListener() {
 
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, and onApiError undoes this if it fails.
@@ -93,7 +93,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
             }
         });
 
-        ((ActivityObmeLinSourceSearchBinding) binding).layoutSearch.etSarch.addTextChangedListener(new TextWatcher() {
+        binding.layoutSearch.etSarch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -111,7 +111,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
                 pageNum = 1;
                 keyword.setLength(0);
                 keyword.append(s);
-                ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setNoMoreData(false);
+                binding.refreshLayout.setNoMoreData(false);
                 loadOrders();
             }
         });
@@ -119,7 +119,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
         // NullPointerException.
         adapter.listener = new SearchOrderListener(this);
 
-        ((ActivityObmeLinSourceSearchBinding) binding).layoutSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
+        binding.layoutSearch.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishActivity(ObmeLinSourceSearchActivity.this);
@@ -130,22 +130,22 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
     @Override
     public void initView() {
         hideTitleLayout();
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableRefresh(false);
         orderList = new ArrayList<>();
         adapter = new SearchOrderAdapter(this, orderList);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        AppUtils.addLinearDecoration(12, manager, ((ActivityObmeLinSourceSearchBinding) binding).recycleView);
-        ((ActivityObmeLinSourceSearchBinding) binding).recycleView.setLayoutManager(manager);
-        ((ActivityObmeLinSourceSearchBinding) binding).recycleView.setAdapter(adapter);
+        AppUtils.addLinearDecoration(12, manager, binding.recycleView);
+        binding.recycleView.setLayoutManager(manager);
+        binding.recycleView.setAdapter(adapter);
         presenter = new GrabOrderPresenter(this, ObmeLinSourceSearchActivity.class.getName());
 
         // keyword must exist before the first afterTextChanged call, which clears and appends to
         // it.
         keyword = new StringBuffer();
 
-        KeyboardUtils.showKeyboardDelayed(getApplicationContext(), ((ActivityObmeLinSourceSearchBinding) binding).layoutSearch.etSarch);
+        KeyboardUtils.showKeyboardDelayed(getApplicationContext(), binding.layoutSearch.etSarch);
 
-        ((ActivityObmeLinSourceSearchBinding) binding).inNoOrder.tvNoOrder.setText(getResources().getString(com.solmetix.mytongdriver.R.string.ft_search_no_order));
+        binding.inNoOrder.tvNoOrder.setText(getResources().getString(com.solmetix.mytongdriver.R.string.ft_search_no_order));
     }
 
     @Override
@@ -187,7 +187,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
     @Override
     public void showSourceOrders(List<ObmeLinOrderBean> orders) {
         if (!keyword.toString().equals(requestedKeyword)) {
-            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
             this.isLoading = false;
             pageNum = 1;
             loadOrders();
@@ -206,21 +206,21 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
             adapter.orders.addAll(orders);
             adapter.notifyItemRangeInserted(itemCount, adapter.getItemCount() - itemCount);
         }
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishLoadMore();
         this.isLoading = false;
         // Fewer than 10 results, the page size, means no further page.
         if(orders.size() < 10){
-            ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         // The empty-state view shows only when the first page comes back empty. An empty later
         // page keeps the existing list visible.
         if (pageNum == 1 && orders.size() == 0) {
-            ((ActivityObmeLinSourceSearchBinding) binding).recycleView.setVisibility(View.GONE);
-            ((ActivityObmeLinSourceSearchBinding) binding).inNoOrder.clNoOrder.setVisibility(View.VISIBLE);
+            binding.recycleView.setVisibility(View.GONE);
+            binding.inNoOrder.clNoOrder.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityObmeLinSourceSearchBinding) binding).recycleView.setVisibility(View.VISIBLE);
-            ((ActivityObmeLinSourceSearchBinding) binding).inNoOrder.clNoOrder.setVisibility(View.GONE);
+            binding.recycleView.setVisibility(View.VISIBLE);
+            binding.inNoOrder.clNoOrder.setVisibility(View.GONE);
         }
     }
 
@@ -254,7 +254,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
     public void serviceFreightPaySuccess(FreightPaySuccessEvent event) { // 货源抢单支付成功
         // After a payment succeeds, the list reloads from the first page.
         pageNum = 1;
-        ((ActivityObmeLinSourceSearchBinding) binding).refreshLayout.setNoMoreData(false);
+        binding.refreshLayout.setNoMoreData(false);
         loadOrders();
     }
 

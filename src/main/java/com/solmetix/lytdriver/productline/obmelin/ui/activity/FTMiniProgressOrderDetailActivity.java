@@ -54,9 +54,9 @@ public class FTMiniProgressOrderDetailActivity extends BaseNewActivity<ActivityF
 
     @Override
     public void initListener() {
-        ((ActivityFtAppletOrderDetailBinding) binding).tvCopyPlanNumber.setOnClickListener(this);
-        ((ActivityFtAppletOrderDetailBinding) binding).tvCopyContractNum.setOnClickListener(this);
-        ((ActivityFtAppletOrderDetailBinding) binding).tvCopyOrderNum.setOnClickListener(this);
+        binding.tvCopyPlanNumber.setOnClickListener(this);
+        binding.tvCopyContractNum.setOnClickListener(this);
+        binding.tvCopyOrderNum.setOnClickListener(this);
     }
 
     /**
@@ -73,14 +73,14 @@ public class FTMiniProgressOrderDetailActivity extends BaseNewActivity<ActivityF
         }
 
         //装货地+卸货地 装货信息 货物信息
-        ((ActivityFtAppletOrderDetailBinding) binding).tvAddress.setText(getResources().getString(R.string.ft_mini_detail_address, this.orderBean.getShippingCountyName(), this.orderBean.getUnloadCountyName()));
-        ((ActivityFtAppletOrderDetailBinding) binding).tvGoods.setText(getResources().getString(R.string.food_trans_detail_goods_name_weight, this.orderBean.getCoalTypeName(), orderBean.getPackingTypeName(), orderBean.getVehicleCapacity().stripTrailingZeros().toPlainString()));
-        ((ActivityFtAppletOrderDetailBinding) binding).tvFactory.setText(orderBean.getProducer());
+        binding.tvAddress.setText(getResources().getString(R.string.ft_mini_detail_address, this.orderBean.getShippingCountyName(), this.orderBean.getUnloadCountyName()));
+        binding.tvGoods.setText(getResources().getString(R.string.food_trans_detail_goods_name_weight, this.orderBean.getCoalTypeName(), orderBean.getPackingTypeName(), orderBean.getVehicleCapacity().stripTrailingZeros().toPlainString()));
+        binding.tvFactory.setText(orderBean.getProducer());
 
         //任务单号、合同编号、订单编号
-        ((ActivityFtAppletOrderDetailBinding) binding).tvPlanNumber.setText(orderBean.getSendGoodCode());
-        ((ActivityFtAppletOrderDetailBinding) binding).tvContractNum.setText(orderBean.getContractCode());
-        ((ActivityFtAppletOrderDetailBinding) binding).tvOrderNum.setText(orderBean.getOrderCode());
+        binding.tvPlanNumber.setText(orderBean.getSendGoodCode());
+        binding.tvContractNum.setText(orderBean.getContractCode());
+        binding.tvOrderNum.setText(orderBean.getOrderCode());
 
     }
 

@@ -58,8 +58,8 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
         // Only a failed route-list call rolls back paging. Other API errors are left to the base
         // class.
         if ("grain/appGrainRegularRoute/getRegularRouteList".equals(apiPath)) {
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishRefresh();
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
 
             // Undo the load-more increment so the next pull asks for the same page again. For
             // example, a failed request for page 3 sets pageNum back to 2, and the next load-more
@@ -79,7 +79,7 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
 
     @Override
     public void initData() {
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
 
     }
 
@@ -87,7 +87,7 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
     public void initListener() {
         adapter.listener = new LineListener(this);
 
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts at page 1, so showComUseLines replaces the list
@@ -105,7 +105,7 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
             }
         });
 
-        ((ActivityObmeLinComUseLineBinding) binding).llCenterAddLine.setOnClickListener(new View.OnClickListener() {
+        binding.llCenterAddLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ObmeLinComUseLineActivity.this, ObmeLinComUseLineAddActivity.class);
@@ -117,7 +117,7 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
             }
         });
 
-        ((ActivityObmeLinComUseLineBinding) binding).llBottomAddLine.setOnClickListener(new View.OnClickListener() {
+        binding.llBottomAddLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ObmeLinComUseLineActivity.this, ObmeLinComUseLineAddActivity.class);
@@ -134,9 +134,9 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
         beans = new ArrayList<>();
         adapter = new ComUseLineAdapter(this, beans, 0);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        AppUtils.addLinearDecoration(12 , linearLayoutManager , ((ActivityObmeLinComUseLineBinding) binding).rcComLine);
-        ((ActivityObmeLinComUseLineBinding) binding).rcComLine.setLayoutManager(linearLayoutManager);
-        ((ActivityObmeLinComUseLineBinding) binding).rcComLine.setAdapter(adapter);
+        AppUtils.addLinearDecoration(12 , linearLayoutManager , binding.rcComLine);
+        binding.rcComLine.setLayoutManager(linearLayoutManager);
+        binding.rcComLine.setAdapter(adapter);
     }
 
     @Override
@@ -145,31 +145,31 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
         // Only result 100 reloads. The list views are shown again because an earlier empty result
         // may have hidden them.
         if (resultCode == 100) {
-            ((ActivityObmeLinComUseLineBinding) binding).llNoData.setVisibility(View.GONE);
-            ((ActivityObmeLinComUseLineBinding) binding).llBottom.setVisibility(View.VISIBLE);
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setVisibility(View.VISIBLE);
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.autoRefresh();
+            binding.llNoData.setVisibility(View.GONE);
+            binding.llBottom.setVisibility(View.VISIBLE);
+            binding.refreshLayout.setVisibility(View.VISIBLE);
+            binding.refreshLayout.autoRefresh();
         }
     }
 
     @Override
     public void showComUseLines(List<ObmeLinComUseLineBean> data) {
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishRefresh();
-        ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
         // The empty-state decision is made only for page 1. An empty later page leaves the current
         // list on screen.
         if (pageNum == 1) {
             if (data == null || data.size() == 0) {
-                ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setVisibility(View.GONE);
-                ((ActivityObmeLinComUseLineBinding) binding).llBottom.setVisibility(View.GONE);
-                ((ActivityObmeLinComUseLineBinding) binding).llNoData.setVisibility(View.VISIBLE);
+                binding.refreshLayout.setVisibility(View.GONE);
+                binding.llBottom.setVisibility(View.GONE);
+                binding.llNoData.setVisibility(View.VISIBLE);
 
                 hideRightText();
             } else {
-                ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setVisibility(View.VISIBLE);
-                ((ActivityObmeLinComUseLineBinding) binding).llBottom.setVisibility(View.VISIBLE);
-                ((ActivityObmeLinComUseLineBinding) binding).llNoData.setVisibility(View.GONE);
+                binding.refreshLayout.setVisibility(View.VISIBLE);
+                binding.llBottom.setVisibility(View.VISIBLE);
+                binding.llNoData.setVisibility(View.GONE);
 
                 // Toggles between mode 0 (normal) and mode 1 (manage), then redraws every row so
                 // the adapter applies the new mode.
@@ -199,7 +199,7 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
             // A page shorter than 10 items is treated as the last page, which assumes a page size
             // of 10.
             if (data.size() < 10) {
-                ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             // Page 1 replaces the list. Later pages append and notify only the inserted range: 10
@@ -229,9 +229,9 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
         // Once the last row is gone, show the empty state and reset to mode 0 so the list starts
         // in normal mode next time.
         if (adapter.getItemCount() == 0) {
-            ((ActivityObmeLinComUseLineBinding) binding).refreshLayout.setVisibility(View.GONE);
-            ((ActivityObmeLinComUseLineBinding) binding).llBottom.setVisibility(View.GONE);
-            ((ActivityObmeLinComUseLineBinding) binding).llNoData.setVisibility(View.VISIBLE);
+            binding.refreshLayout.setVisibility(View.GONE);
+            binding.llBottom.setVisibility(View.GONE);
+            binding.llNoData.setVisibility(View.VISIBLE);
 
             hideRightText();
 

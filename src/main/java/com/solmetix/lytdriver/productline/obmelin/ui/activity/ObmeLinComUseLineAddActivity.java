@@ -59,13 +59,13 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
 
     @Override
     public void initListener() {
-        ((ActivityObmeLinComUseLineAddBinding) binding).tvLoadAddress.setOnClickListener(this);
-        ((ActivityObmeLinComUseLineAddBinding) binding).ivArrowLoad.setOnClickListener(this);
+        binding.tvLoadAddress.setOnClickListener(this);
+        binding.ivArrowLoad.setOnClickListener(this);
 
-        ((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.setOnClickListener(this);
-        ((ActivityObmeLinComUseLineAddBinding) binding).ivArrowUnload.setOnClickListener(this);
+        binding.tvUnloadAddress.setOnClickListener(this);
+        binding.ivArrowUnload.setOnClickListener(this);
 
-        ((ActivityObmeLinComUseLineAddBinding) binding).mtvCheck.setOnClickListener(this);
+        binding.mtvCheck.setOnClickListener(this);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
         }
 
         if (addressBean != null) {
-            ((ActivityObmeLinComUseLineAddBinding) binding).tvLoadAddress.setText(addressBean.getShipperAddress());
-            ((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.setText(addressBean.getUnloadAddress());
+            binding.tvLoadAddress.setText(addressBean.getShipperAddress());
+            binding.tvUnloadAddress.setText(addressBean.getUnloadAddress());
         }
 
         addressPicker = new AddressDialog(this);
@@ -112,9 +112,9 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 3);
         carTypeAdapter = new MultiSelectAdapter(this, carTypes, selectedPositions);
 
-        AppUtils.addGridDecoration(8, linearLayoutManager , ((ActivityObmeLinComUseLineAddBinding) binding).rcUseCarType);
-        ((ActivityObmeLinComUseLineAddBinding) binding).rcUseCarType.setLayoutManager(linearLayoutManager);
-        ((ActivityObmeLinComUseLineAddBinding) binding).rcUseCarType.setAdapter(carTypeAdapter);
+        AppUtils.addGridDecoration(8, linearLayoutManager , binding.rcUseCarType);
+        binding.rcUseCarType.setLayoutManager(linearLayoutManager);
+        binding.rcUseCarType.setAdapter(carTypeAdapter);
 
         // Called at setup so that pre-filled edit data enables submit straight away.
         updateCheckState();
@@ -124,11 +124,11 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
      * Submit is enabled only when both address texts are non-blank after trimming.
      */
     public final void updateCheckState() {
-        if (TextUtils.isEmpty(((ActivityObmeLinComUseLineAddBinding) binding).tvLoadAddress.getText().toString().trim())
-                || TextUtils.isEmpty(((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.getText().toString().trim())) {
-            ((ActivityObmeLinComUseLineAddBinding) binding).mtvCheck.setEnabled(false);
+        if (TextUtils.isEmpty(binding.tvLoadAddress.getText().toString().trim())
+                || TextUtils.isEmpty(binding.tvUnloadAddress.getText().toString().trim())) {
+            binding.mtvCheck.setEnabled(false);
         } else {
-            ((ActivityObmeLinComUseLineAddBinding) binding).mtvCheck.setEnabled(true);
+            binding.mtvCheck.setEnabled(true);
         }
     }
 
@@ -147,12 +147,12 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
                         // An empty city clears the field. The presenter's address is copied from
                         // the text view, so it always matches what is shown.
                         if (TextUtils.isEmpty(cityName)) {
-                            ((ActivityObmeLinComUseLineAddBinding) binding).tvLoadAddress.setText("");
+                            binding.tvLoadAddress.setText("");
                         } else {
-                            ((ActivityObmeLinComUseLineAddBinding) binding).tvLoadAddress.setText(cityName);
+                            binding.tvLoadAddress.setText(cityName);
                         }
 
-                        ((RegularRouteEditPresenter) mPresenter).useLine.setShipperAddress(((ActivityObmeLinComUseLineAddBinding) binding).tvLoadAddress.getText().toString());
+                        ((RegularRouteEditPresenter) mPresenter).useLine.setShipperAddress(binding.tvLoadAddress.getText().toString());
 
                         // Re-evaluated after each pick, because either address may now be blank.
                         updateCheckState();
@@ -169,12 +169,12 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
                         unloadDistrictIndex = districtIndex;
 
                         if (TextUtils.isEmpty(cityName)) {
-                            ((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.setText("");
+                            binding.tvUnloadAddress.setText("");
                         } else {
-                            ((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.setText(cityName);
+                            binding.tvUnloadAddress.setText(cityName);
                         }
 
-                        ((RegularRouteEditPresenter) mPresenter).useLine.setUnloadAddress(((ActivityObmeLinComUseLineAddBinding) binding).tvUnloadAddress.getText().toString());
+                        ((RegularRouteEditPresenter) mPresenter).useLine.setUnloadAddress(binding.tvUnloadAddress.getText().toString());
 
                         updateCheckState();
                     }

@@ -81,7 +81,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
 
     @Override
     public void initListener() {
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ((SourceOfGoodsPresenter) presenterOf(ObmeLinComUseLineSourceActivity.this)).pageNum = ((SourceOfGoodsPresenter) mPresenter).pageNum + 1;
@@ -93,7 +93,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
 
         sourceAdapter.listener = new SourceListener(this);
 
-        ((ActivityObmeLinComUseLineSourceBinding) binding).ivImgBack.setOnClickListener(new View.OnClickListener() {
+        binding.ivImgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -106,7 +106,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
         ActivityUtils.setStatusBarColor(this, "#57BD6A", true, true);
         hideTitleLayout();
 
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         sources = new ArrayList<>();
 
@@ -114,8 +114,8 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
         sourceAdapter = new SourceOfGoodsAdapter(this, sources);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        ((ActivityObmeLinComUseLineSourceBinding) binding).recycleView.setLayoutManager(layoutManager);
-        ((ActivityObmeLinComUseLineSourceBinding) binding).recycleView.setAdapter(sourceAdapter);
+        binding.recycleView.setLayoutManager(layoutManager);
+        binding.recycleView.setAdapter(sourceAdapter);
 
         // The com_use_line_bean extra may be absent; then no search ever runs.
         addressBean = (ObmeLinComUseLineBean) getIntent().getSerializableExtra("com_use_line_bean");
@@ -123,11 +123,11 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
         if (addressBean != null) {
             // Spaces are stripped for display only. The search still uses the raw address.
             if (!TextUtils.isEmpty(addressBean.getShipperAddress())) {
-                ((ActivityObmeLinComUseLineSourceBinding) binding).tvLoadAddress.setText(addressBean.getShipperAddress().replace(" ", ""));
+                binding.tvLoadAddress.setText(addressBean.getShipperAddress().replace(" ", ""));
             }
 
             if (!TextUtils.isEmpty(addressBean.getUnloadAddress())) {
-                ((ActivityObmeLinComUseLineSourceBinding) binding).tvUnloadAddress.setText(addressBean.getUnloadAddress().replace(" ", ""));
+                binding.tvUnloadAddress.setText(addressBean.getUnloadAddress().replace(" ", ""));
             }
         }
 
@@ -153,20 +153,20 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
 
     @Override
     public void showSourceList(List<SourceOfGoodsOrderBean> data) {
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishRefresh();
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
         sourceAdapter.refreshSources(data, ((SourceOfGoodsPresenter) mPresenter).pageNum, ((SourceOfGoodsPresenter) mPresenter).lastPage);
         // Fewer than 10 items is treated as the last page. data must be non-null here.
         if (data.size() < 10) {
-            ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
     public void showSourceListMore(List<SourceOfGoodsOrderBean> data) {
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishRefresh();
-        ((ActivityObmeLinComUseLineSourceBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         sourceAdapter.refreshSources(data, ((SourceOfGoodsPresenter) mPresenter).pageNum, ((SourceOfGoodsPresenter) mPresenter).lastPage);
     }
 

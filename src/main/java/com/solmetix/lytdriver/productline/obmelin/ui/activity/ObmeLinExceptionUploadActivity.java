@@ -71,7 +71,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
     @Override
     public void initListener() {
 
-        ((ActivityObmeLinExceptionUploadBinding) binding).uploadView.setUploadImgAndInfoViewListener(new UploadImgAndInfoView.UploadImgAndInfoListener() {
+        binding.uploadView.setUploadImgAndInfoViewListener(new UploadImgAndInfoView.UploadImgAndInfoListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // The guard stops a click on a position past the end of the image list from
@@ -101,13 +101,13 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
                 // have gone from empty to non-empty.
                 images.addAll(selectedImages);
                 updateSubmitState();
-                ((ActivityObmeLinExceptionUploadBinding) binding).uploadView.adapter.setItems(images);
+                binding.uploadView.adapter.setItems(images);
             }
         };
-        ((ActivityObmeLinExceptionUploadBinding) binding).llDate.setOnClickListener(this);
-        ((ActivityObmeLinExceptionUploadBinding) binding).tvLocationRetry.setOnClickListener(this);
-        ((ActivityObmeLinExceptionUploadBinding) binding).llType.setOnClickListener(this);
-        ((ActivityObmeLinExceptionUploadBinding) binding).btnSubmit.setOnClickListener(this);
+        binding.llDate.setOnClickListener(this);
+        binding.tvLocationRetry.setOnClickListener(this);
+        binding.llType.setOnClickListener(this);
+        binding.btnSubmit.setOnClickListener(this);
     }
 
 
@@ -137,7 +137,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
         hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         minute = Calendar.getInstance().get(Calendar.MINUTE);
         second = Calendar.getInstance().get(Calendar.SECOND);
-        ((ActivityObmeLinExceptionUploadBinding) binding).tvDate.setText(year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second);
+        binding.tvDate.setText(year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second);
 
         locationHelper = new LocationHelper(this);
         // The class name serves as the request id; onLocationResult ignores results carrying any
@@ -153,10 +153,10 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
             exceptionTypes.add(typeArray[i]);
         }
 
-        ((ActivityObmeLinExceptionUploadBinding) binding).etLoadWeight.addTextChangedListener(new WeightTextWatcher(((ActivityObmeLinExceptionUploadBinding) binding).etLoadWeight));
-        ((ActivityObmeLinExceptionUploadBinding) binding).etUnloadWeight.addTextChangedListener(new WeightTextWatcher(((ActivityObmeLinExceptionUploadBinding) binding).etUnloadWeight));
-        ((ActivityObmeLinExceptionUploadBinding) binding).etLoadWeight.setText(loadWeight.stripTrailingZeros().toPlainString());
-        ((ActivityObmeLinExceptionUploadBinding) binding).etUnloadWeight.setText(unloadWeight.stripTrailingZeros().toPlainString());
+        binding.etLoadWeight.addTextChangedListener(new WeightTextWatcher(binding.etLoadWeight));
+        binding.etUnloadWeight.addTextChangedListener(new WeightTextWatcher(binding.etUnloadWeight));
+        binding.etLoadWeight.setText(loadWeight.stripTrailingZeros().toPlainString());
+        binding.etUnloadWeight.setText(unloadWeight.stripTrailingZeros().toPlainString());
     }
 
 
@@ -168,9 +168,9 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
         if (TextUtils.isEmpty(address) ||
                 TextUtils.isEmpty(extraInfo) ||
                 images.size() == 0) {
-            ((ActivityObmeLinExceptionUploadBinding) binding).btnSubmit.setEnabled(false);
+            binding.btnSubmit.setEnabled(false);
         } else {
-            ((ActivityObmeLinExceptionUploadBinding) binding).btnSubmit.setEnabled(true);
+            binding.btnSubmit.setEnabled(true);
         }
     }
 
@@ -203,7 +203,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
                 intent.putExtra("latitude", location.getLatitude());
                 intent.putExtra("longitude", location.getLongitude());
                 intent.putExtra("cityCode", location.getCityCode());
-                intent.putExtra("address", ((ActivityObmeLinExceptionUploadBinding) binding).tvAddress.getText().toString());
+                intent.putExtra("address", binding.tvAddress.getText().toString());
                 startActivity(intent);
                 break;
             case R.id.ll_type:
@@ -235,21 +235,21 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
                 }
                 // An empty field is sent as "" and does not fall back to the weights from the
                 // intent.
-                String loadWeight = TextUtils.isEmpty(((ActivityObmeLinExceptionUploadBinding) binding).etLoadWeight.getText()) ?
-                        "" : ((ActivityObmeLinExceptionUploadBinding) binding).etLoadWeight.getText().toString();
-                String unloadWeight = TextUtils.isEmpty(((ActivityObmeLinExceptionUploadBinding) binding).etUnloadWeight.getText()) ?
-                        "" : ((ActivityObmeLinExceptionUploadBinding) binding).etUnloadWeight.getText().toString();
+                String loadWeight = TextUtils.isEmpty(binding.etLoadWeight.getText()) ?
+                        "" : binding.etLoadWeight.getText().toString();
+                String unloadWeight = TextUtils.isEmpty(binding.etUnloadWeight.getText()) ?
+                        "" : binding.etUnloadWeight.getText().toString();
                 ObmeLinOrderListPresenter presenter = (ObmeLinOrderListPresenter) mPresenter;
                 // The displayed date text is sent as is, in whatever form last set tvDate.
-                String excTime = ((ActivityObmeLinExceptionUploadBinding) binding).tvDate.getText().toString().trim();
+                String excTime = binding.tvDate.getText().toString().trim();
                 if (exceptionTypeIndex < 0) {
-                    onClick(((ActivityObmeLinExceptionUploadBinding) binding).llType);
+                    onClick(binding.llType);
                     break;
                 }
                 int typeIndex = exceptionTypeIndex;
                 // Requires a selected type: with exceptionTypeIndex at -1 this get throws.
                 String typeName = exceptionTypes.get(typeIndex);
-                String remarks = ((ActivityObmeLinExceptionUploadBinding) binding).uploadView.getRemarksInfo();
+                String remarks = binding.uploadView.getRemarksInfo();
                 presenter.showLoading();
                 ObmeLinExceptionUploadBean bean = new ObmeLinExceptionUploadBean();
                 bean.setExcTime(excTime);
@@ -299,7 +299,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
     public void onRepositionSure(TextValueHolder module) {
         // Replaces the located address text only; location keeps the original fix's coordinates.
         address = module.value;
-        ((ActivityObmeLinExceptionUploadBinding) binding).tvAddress.setText(address);
+        binding.tvAddress.setText(address);
         updateSubmitState();
     }
 
@@ -329,7 +329,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
             // Joins the parts with no separators. A null part appears as the text "null", because
             // that is how Java string concatenation treats null.
             address = aMapLocation.getProvince() + aMapLocation.getCity() + aMapLocation.getDistrict() + aMapLocation.getPoiName();
-            ((ActivityObmeLinExceptionUploadBinding) binding).tvAddress.setText(address);
+            binding.tvAddress.setText(address);
             updateSubmitState();
         }
     }
