@@ -227,7 +227,7 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
         albumPicker.videoListener = new AlbumPicker.OnVideoSelectedListener() {
             @Override
             public void onSelected(List<MediaFile> mediaFiles) {
-                ((ScanPresenter) mPresenter).startScan(cardType, mediaFiles.get(0).getPath(), needOcr);
+                mPresenter.startScan(cardType, mediaFiles.get(0).getPath(), needOcr);
             }
         };
 
@@ -263,7 +263,7 @@ public abstract class AuthCameraBaseActivity extends BaseNewActivity<ActivityAut
 
             // 保存并识别
             String imagePath = ImageSaver.saveBitmap(getApplicationContext(), croppedBitmap);
-            ((ScanPresenter) mPresenter).startScan(cardType, imagePath, needOcr);
+            mPresenter.startScan(cardType, imagePath, needOcr);
         });
     }
 

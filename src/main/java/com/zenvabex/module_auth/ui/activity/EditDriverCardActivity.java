@@ -72,13 +72,13 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
             public void onClick(View v) {
                 // Both photos are required before any field is checked. This early return leaves
                 // both beans and the cache untouched.
-                if (TextUtils.isEmpty(((DriverLicenseEditPresenter) mPresenter).driverLicense.getDriverLicenseImg())
-                        || TextUtils.isEmpty(((DriverLicenseEditPresenter) mPresenter).driverLicense.getDriverLicenseImgBack())) {
+                if (TextUtils.isEmpty(mPresenter.driverLicense.getDriverLicenseImg())
+                        || TextUtils.isEmpty(mPresenter.driverLicense.getDriverLicenseImgBack())) {
                     showToastRes(R.string.check_img_null);
                     return;
                 }
 
-                if (!((DriverLicenseEditPresenter) mPresenter).validateInput(editInfoList)) {
+                if (!mPresenter.validateInput(editInfoList)) {
                     return;
                 }
 
@@ -127,8 +127,8 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
         ((ActivityIdCardEditBinding) binding).acRight.setImgBottomText(R.string.auth_driver_card_photo_back);
         // The form starts from the edited bean, not the OCR copy. fillLicenseInfo sets only the
         // front image, so the back image is set separately.
-        fillLicenseInfo(((DriverLicenseEditPresenter) mPresenter).driverLicense, false);
-        DriverLicenseBean driverLicense = ((DriverLicenseEditPresenter) mPresenter).driverLicense;
+        fillLicenseInfo(mPresenter.driverLicense, false);
+        DriverLicenseBean driverLicense = mPresenter.driverLicense;
         ((ActivityIdCardEditBinding) binding).acRight.setData(driverLicense.getDriverLicenseImgBack());
         editAdapter.initialBind = false;
         editAdapter.notifyDataSetChanged();
@@ -235,7 +235,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                     presenter.fillDriverLicenseFromOcr(frontResult, presenter.driverLicenseCopy, frontImgPath);
                 }
             }
-            DriverLicenseBean driverLicense2 = ((DriverLicenseEditPresenter) mPresenter).driverLicenseCopy;
+            DriverLicenseBean driverLicense2 = mPresenter.driverLicenseCopy;
             fillLicenseInfo(driverLicense2, true);
         } else if ("tag_driver_license_back".equals(tag)) {
             DriverLicenseEditPresenter presenter = (DriverLicenseEditPresenter) mPresenter;
@@ -247,7 +247,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                 presenter.driverLicense.setDriverLicenseImgBack(backImgPath);
                 presenter.driverLicenseCopy.setDriverLicenseImgBack(backImgPath);
             }
-            DriverLicenseBean driverLicense2 = ((DriverLicenseEditPresenter) mPresenter).driverLicenseCopy;
+            DriverLicenseBean driverLicense2 = mPresenter.driverLicenseCopy;
             ((ActivityIdCardEditBinding) binding).acRight.setData(driverLicense2.getDriverLicenseImgBack());
             editAdapter.initialBind = true;
             editAdapter.notifyDataSetChanged();

@@ -73,13 +73,13 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
             public void onClick(View v) {
                 // Both photos are required before any field is checked. The early return leaves
                 // beans and cache untouched.
-                if (TextUtils.isEmpty(((IdCardEditPresenter) mPresenter).idCard.getDriverCardImg())
-                        || TextUtils.isEmpty(((IdCardEditPresenter) mPresenter).idCard.getDriverCardImgBack())) {
+                if (TextUtils.isEmpty(mPresenter.idCard.getDriverCardImg())
+                        || TextUtils.isEmpty(mPresenter.idCard.getDriverCardImgBack())) {
                     showToastRes(R.string.check_img_null);
                     return;
                 }
 
-                if (!((IdCardEditPresenter) mPresenter).validateFields(editInfoList)) {
+                if (!mPresenter.validateFields(editInfoList)) {
                     return;
                 }
 
@@ -125,8 +125,8 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
 
         // The front fills rows 0–3 and the left image; the back fills rows 4–5 and the right
         // image. Both start from the edited bean.
-        fillFrontInfo(((IdCardEditPresenter) mPresenter).idCard, false);
-        fillBackInfo(((IdCardEditPresenter) mPresenter).idCard, false);
+        fillFrontInfo(mPresenter.idCard, false);
+        fillBackInfo(mPresenter.idCard, false);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
                     presenter.fillIdCardFrontFromOcr(frontResult, presenter.idCardCopy, frontImgPath);
                 }
             }
-            fillFrontInfo(((IdCardEditPresenter) mPresenter).idCardCopy, true);
+            fillFrontInfo(mPresenter.idCardCopy, true);
         } else if ("tag_id_card_back".equals(tag)) {
             IdCardEditPresenter presenter = (IdCardEditPresenter) mPresenter;
             String backImgPath = result.imagePath;
@@ -245,7 +245,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
                     presenter.fillIdCardBackFromOcr(backResult, presenter.idCardCopy, backImgPath);
                 }
             }
-            fillBackInfo(((IdCardEditPresenter) mPresenter).idCardCopy, true);
+            fillBackInfo(mPresenter.idCardCopy, true);
         }
     }
 

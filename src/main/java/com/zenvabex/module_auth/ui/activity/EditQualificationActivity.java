@@ -80,12 +80,12 @@ public class EditQualificationActivity extends AuthEditBaseActivity<Qualificatio
         binding.tvSave.setOnClickListener(v -> {
             // The image is required before any field check. A null or empty path stops the save
             // with a toast.
-            if (TextUtils.isEmpty(((QualificationEdit) mPresenter).qualification.getDriverQualificationImg())) {
+            if (TextUtils.isEmpty(mPresenter.qualification.getDriverQualificationImg())) {
                 showToastRes(R.string.check_img_null);
                 return;
             }
 
-            if (((QualificationEdit) mPresenter).validateFields(editInfoList)) {
+            if (mPresenter.validateFields(editInfoList)) {
                 QualificationEdit presenter = (QualificationEdit) mPresenter;
                 List<AuthInfoEditBean> infoBeans = editInfoList;
                 // Rows are read by position, so R.array.auth_qualification must keep the order
@@ -123,7 +123,7 @@ public class EditQualificationActivity extends AuthEditBaseActivity<Qualificatio
 
         // bindQualification sets initialBind to false here, replacing any value set before this
         // call.
-        bindQualification(((QualificationEdit) mPresenter).qualification, false);
+        bindQualification(mPresenter.qualification, false);
     }
 
     /**
@@ -234,7 +234,7 @@ public class EditQualificationActivity extends AuthEditBaseActivity<Qualificatio
                 }
             }
             // The form shows the draft with initialBind true, even when nothing was applied.
-            bindQualification(((QualificationEdit) mPresenter).draft, true);
+            bindQualification(mPresenter.draft, true);
         }
     }
 }

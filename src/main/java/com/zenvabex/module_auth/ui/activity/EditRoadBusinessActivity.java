@@ -75,12 +75,12 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperation
 
         binding.tvSave.setOnClickListener(v -> {
             // Checks the draft's URL. onOcrSuccess sets it together with the permit's.
-            if (TextUtils.isEmpty(((RoadOperationPermitEdit) mPresenter).draft.getRoadBusinessPermitUrl())) {
+            if (TextUtils.isEmpty(mPresenter.draft.getRoadBusinessPermitUrl())) {
                 showToastRes(R.string.check_img_null);
                 return;
             }
 
-            if (((RoadOperationPermitEdit) mPresenter).validateFields(editInfoList)) {
+            if (mPresenter.validateFields(editInfoList)) {
                 RoadOperationPermitEdit presenter = (RoadOperationPermitEdit) mPresenter;
                 List<AuthInfoEditBean> infoBeans = editInfoList;
                 // Rows are read by position: code, name, start, end, use date.
@@ -117,7 +117,7 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperation
 
         // When permit is null, the image and rows stay empty. initialBind becomes false in either
         // case, replacing the value set in getEditInfos.
-        RoadOperationPermitBean bean = ((RoadOperationPermitEdit) mPresenter).permit;
+        RoadOperationPermitBean bean = mPresenter.permit;
         if (bean != null) {
             binding.acLeft.setData(bean.getRoadBusinessPermitUrl());
             editInfoList.get(0).setValue(bean.getRoadBusinessPermitCode());
@@ -206,7 +206,7 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperation
             String imagePath = result.imagePath;
             edit.permit.setRoadBusinessPermitUrl(imagePath);
             edit.draft.setRoadBusinessPermitUrl(imagePath);
-            binding.acLeft.setData(((RoadOperationPermitEdit) mPresenter).draft.getRoadBusinessPermitUrl());
+            binding.acLeft.setData(mPresenter.draft.getRoadBusinessPermitUrl());
             // No notify follows, so the flag applies on the next list bind.
             editAdapter.initialBind = true;
         }

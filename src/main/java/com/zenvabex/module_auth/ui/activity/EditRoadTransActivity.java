@@ -76,12 +76,12 @@ public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
 
         binding.tvSave.setOnClickListener(v -> {
             // Checks the edited bean's URL, which onOcrSuccess fills from the scan.
-            if (TextUtils.isEmpty(((TransEdit) mPresenter).trans.getRoadLicenseUrl())) {
+            if (TextUtils.isEmpty(mPresenter.trans.getRoadLicenseUrl())) {
                 showToastRes(R.string.check_img_null);
                 return;
             }
 
-            if (((TransEdit) mPresenter).validateFields(editInfoList)) {
+            if (mPresenter.validateFields(editInfoList)) {
                 TransEdit presenter = (TransEdit) mPresenter;
                 List<AuthInfoEditBean> infoBeans = editInfoList;
                 // The plate number is stored without "." and "-", e.g. "A.12-345" becomes
@@ -122,7 +122,7 @@ public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
         binding.acRight.setVisibility(View.GONE);
 
         // bindTrans sets initialBind to false here, replacing the value set in getEditInfos.
-        bindTrans(((TransEdit) mPresenter).trans, false);
+        bindTrans(mPresenter.trans, false);
     }
 
     /**
@@ -222,7 +222,7 @@ public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
             }
 
             // The form shows the draft with initialBind true, even when nothing was applied.
-            bindTrans(((TransEdit) mPresenter).draft, true);
+            bindTrans(mPresenter.draft, true);
         }
 
     }

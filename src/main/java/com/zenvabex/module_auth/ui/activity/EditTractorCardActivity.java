@@ -73,9 +73,9 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
         ((ActivityIdCardEditBinding) binding).acRight.setImgBottomText(R.string.auth_driver_card_photo_back);
 
         // 初始化处理
-        showFrontInfo(((TractorVehicleEdit) mPresenter).tractor, false);
+        showFrontInfo(mPresenter.tractor, false);
 
-        showBackInfo(((TractorVehicleEdit) mPresenter).tractor, false);
+        showBackInfo(mPresenter.tractor, false);
 
     }
 
@@ -225,8 +225,8 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
             public void onClick(View v) {
                 // Both photo URLs must be present before fields are validated; otherwise only a
                 // toast is shown.
-                if (!TextUtils.isEmpty(((TractorVehicleEdit) mPresenter).tractor.getTractorFrontUrl()) && !TextUtils.isEmpty(((TractorVehicleEdit) mPresenter).tractor.getTractorBackUrl())) {
-                    if (((TractorVehicleEdit) mPresenter).validateInput(editInfoList)) {
+                if (!TextUtils.isEmpty(mPresenter.tractor.getTractorFrontUrl()) && !TextUtils.isEmpty(mPresenter.tractor.getTractorBackUrl())) {
+                    if (mPresenter.validateInput(editInfoList)) {
                         TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
                         List<AuthInfoEditBean> infos = editInfoList;
                         presenter.tractor.setTractorVehicleOwner(infos.get(0).getValue());
@@ -324,7 +324,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
 
             // The draft is shown with checking on, so recognised values are validated right away.
             // If the OCR result is null, the draft is redisplayed unchanged.
-            showFrontInfo(((TractorVehicleEdit) mPresenter).draft, true);
+            showFrontInfo(mPresenter.draft, true);
         } else if ("tag_tractor_license_back".equals(tag)) {
             TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
             String imagePath = result.imagePath;
@@ -337,7 +337,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
                 }
             }
 
-            showBackInfo(((TractorVehicleEdit) mPresenter).draft, true);
+            showBackInfo(mPresenter.draft, true);
         }
     }
 

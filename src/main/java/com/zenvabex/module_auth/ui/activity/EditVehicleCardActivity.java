@@ -267,8 +267,8 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
         // The front side goes first because it adds or removes the drag weight row at index 18,
         // and bindBackSide writes row 18 only once the list already has 19 items. Reversed, a
         // tractor's drag weight would stay unfilled.
-        bindFrontSide(((VehicleLicensePresenter) mPresenter).license, false);
-        bindBackSide(((VehicleLicensePresenter) mPresenter).license, false);
+        bindFrontSide(mPresenter.license, false);
+        bindBackSide(mPresenter.license, false);
     }
 
 
@@ -454,7 +454,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                     vehicleLicensePresenter.fillFrontSideData(frontResult, vehicleLicensePresenter.snapshot, imagePath);
                 }
             }
-            bindFrontSide(((VehicleLicensePresenter) mPresenter).snapshot, true);
+            bindFrontSide(mPresenter.snapshot, true);
         } else if ("tag_vehicle_license_back".equals(tag)) {
             // handle vehicle license back OCR
             VehicleLicensePresenter vehicleLicensePresenter = (VehicleLicensePresenter) mPresenter;
@@ -467,7 +467,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                     vehicleLicensePresenter.fillBackSideData(backResult, vehicleLicensePresenter.snapshot, imagePath);
                 }
             }
-            bindBackSide(((VehicleLicensePresenter) mPresenter).snapshot, true);
+            bindBackSide(mPresenter.snapshot, true);
         }
     }
 

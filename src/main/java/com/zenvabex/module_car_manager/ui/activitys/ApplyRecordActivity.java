@@ -98,7 +98,7 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         // Page 1 replaces the whole list; any later page is added to the end.
-        int pageNum = ((ApplyHistoryPresenter) mPresenter).pageNum;
+        int pageNum = mPresenter.pageNum;
         if (pageNum == 1) {
             // A null or empty first page still clears the old rows.
             adapter.items.clear();

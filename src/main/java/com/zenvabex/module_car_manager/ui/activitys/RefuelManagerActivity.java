@@ -108,8 +108,8 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
         // or the upload dialog. The list therefore shows records added elsewhere.
         showDefaultLoading();
         binding.refresh.setNoMoreData(false);
-        ((RefuelingPagePresenter) mPresenter).pageNum = 1;
-        ((RefuelingPagePresenter) mPresenter).requestPage();
+        mPresenter.pageNum = 1;
+        mPresenter.requestPage();
     }
 
     @Override
@@ -119,14 +119,14 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 binding.refresh.setNoMoreData(false);
-                ((RefuelingPagePresenter) mPresenter).pageNum = 1;
-                ((RefuelingPagePresenter) mPresenter).requestPage();
+                mPresenter.pageNum = 1;
+                mPresenter.requestPage();
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                ((RefuelingPagePresenter) mPresenter).pageNum += 1;
-                ((RefuelingPagePresenter) mPresenter).requestPage();
+                mPresenter.pageNum += 1;
+                mPresenter.requestPage();
             }
         });
         // 申请额度
@@ -179,7 +179,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
 
         // The empty view is toggled only for page 1. An empty later page leaves the existing list
         // visible.
-        if (((RefuelingPagePresenter) mPresenter).pageNum == 1) {
+        if (mPresenter.pageNum == 1) {
             if (list.size() == 0) {
                 binding.recycleView.setVisibility(View.GONE);
                 binding.llNoData.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
         if (list.size() < 20) {
             binding.refresh.setNoMoreData(true);
         }
-        int pageNum = ((RefuelingPagePresenter) mPresenter).pageNum;
+        int pageNum = mPresenter.pageNum;
         // Example: 20 rows shown and 7 arrive, so 7 rows are reported inserted at position 20.
         if (pageNum == 1) {
             adapter.records.clear();

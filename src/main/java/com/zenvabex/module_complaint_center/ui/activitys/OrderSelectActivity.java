@@ -92,14 +92,14 @@ public class OrderSelectActivity extends BaseNewActivity<DialogSelectOrderBindin
                 // Reset before the request so showTransportOrders replaces the list instead of
                 // appending to it.
                 pageIndex = 1;
-                ((TransportOrderPresenterImpl) mPresenter).loadTransportOrders(pageIndex, businessCode);
+                mPresenter.loadTransportOrders(pageIndex, businessCode);
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Raised before the request. onApiError lowers it again if the call fails.
                 pageIndex++;
-                ((TransportOrderPresenterImpl) mPresenter).loadTransportOrders(pageIndex, businessCode);
+                mPresenter.loadTransportOrders(pageIndex, businessCode);
             }
         });
         adapter.clickListener = new SelectOrderAdapter.OrderItemClickListener() {

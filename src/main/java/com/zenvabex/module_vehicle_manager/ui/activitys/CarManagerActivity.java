@@ -170,7 +170,7 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
         // The move animation starts from presenter.selectedIndex, which the set-default click
         // stored before sending the request. All rows are then rebound so every default badge is
         // redrawn.
-        adapter.notifyItemMoved(((CarPresenterImpl) mPresenter).selectedIndex, 0);//动画
+        adapter.notifyItemMoved(mPresenter.selectedIndex, 0);//动画
         adapter.notifyItemRangeChanged(0, carList.size());//更新样式
 
     }
@@ -179,7 +179,7 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
     public void onUnbindSuccess() {
         // The presenter's selectedIndex names the row being unbound; an index outside the
         // adapter's range skips the row removal.
-        int selectedIndex = ((CarPresenterImpl) mPresenter).selectedIndex;
+        int selectedIndex = mPresenter.selectedIndex;
         if (selectedIndex >= 0 && selectedIndex < adapter.cars.size()) {
             // The removal is announced before the row is dropped. The rows after it are then
             // rebound because their positions have shifted.
@@ -236,7 +236,7 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
                         ToastUtils.showWithIcon(this, "当前车辆已经是默认车辆", null);
                     } else {
                         //拿到当前的车辆ID
-                        CarPresenterImpl presenter = ((CarPresenterImpl) mPresenter);
+                        CarPresenterImpl presenter = mPresenter;
                         // This is stored before the request so that onSetDefaultSuccess can
                         // animate the move from this position.
                         presenter.selectedIndex = i;

@@ -94,14 +94,14 @@ public class ObmeLinComUseLineActivity extends BaseNewActivity<ActivityObmeLinCo
                 // instead of appending to it.
                 pageNum = 1;
                 ((SmartRefreshLayout) refreshLayout).setNoMoreData(false);
-                ((RegularRouteListPresenter) mPresenter).loadRegularRoutes(pageNum);
+                mPresenter.loadRegularRoutes(pageNum);
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Raised before the request. onApiError lowers it again if the request fails.
                 pageNum++;
-                ((RegularRouteListPresenter) mPresenter).loadRegularRoutes(pageNum);
+                mPresenter.loadRegularRoutes(pageNum);
             }
         });
 

@@ -152,7 +152,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
                             binding.tvLoadAddress.setText(cityName);
                         }
 
-                        ((RegularRouteEditPresenter) mPresenter).useLine.setShipperAddress(binding.tvLoadAddress.getText().toString());
+                        mPresenter.useLine.setShipperAddress(binding.tvLoadAddress.getText().toString());
 
                         // Re-evaluated after each pick, because either address may now be blank.
                         updateCheckState();
@@ -174,7 +174,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
                             binding.tvUnloadAddress.setText(cityName);
                         }
 
-                        ((RegularRouteEditPresenter) mPresenter).useLine.setUnloadAddress(binding.tvUnloadAddress.getText().toString());
+                        mPresenter.useLine.setUnloadAddress(binding.tvUnloadAddress.getText().toString());
 
                         updateCheckState();
                     }

@@ -53,10 +53,10 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
 
         // Any API error undoes the load-more increment on the presenter's page number, never going
         // below 1.
-        if (((SourceOfGoodsPresenter) mPresenter).pageNum > 1) {
-            ((SourceOfGoodsPresenter) mPresenter).pageNum -= 1;
+        if (mPresenter.pageNum > 1) {
+            mPresenter.pageNum -= 1;
         } else {
-            ((SourceOfGoodsPresenter) mPresenter).pageNum = 1;
+            mPresenter.pageNum = 1;
         }
     }
 
@@ -71,11 +71,11 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
      */
     @Override
     public void initData() {
-        ((SourceOfGoodsPresenter) mPresenter).pageNum = 1;
-        ((SourceOfGoodsPresenter) mPresenter).lastPage = false;
+        mPresenter.pageNum = 1;
+        mPresenter.lastPage = false;
 
         if (addressBean != null) {
-            ((SourceOfGoodsPresenter) mPresenter).startLocating(this, addressBean.getShipperAddress(), addressBean.getUnloadAddress(), addressBean.getTrunkType());
+            mPresenter.startLocating(this, addressBean.getShipperAddress(), addressBean.getUnloadAddress(), addressBean.getTrunkType());
         }
     }
 
@@ -84,9 +84,9 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                ((SourceOfGoodsPresenter) presenterOf(ObmeLinComUseLineSourceActivity.this)).pageNum = ((SourceOfGoodsPresenter) mPresenter).pageNum + 1;
+                ((SourceOfGoodsPresenter) presenterOf(ObmeLinComUseLineSourceActivity.this)).pageNum = mPresenter.pageNum + 1;
                 if (addressBean != null) {
-                    ((SourceOfGoodsPresenter) mPresenter).startLocating(ObmeLinComUseLineSourceActivity.this, addressBean.getShipperAddress(), addressBean.getUnloadAddress(), addressBean.getTrunkType());
+                    mPresenter.startLocating(ObmeLinComUseLineSourceActivity.this, addressBean.getShipperAddress(), addressBean.getUnloadAddress(), addressBean.getTrunkType());
                 }
             }
         });
@@ -156,7 +156,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
 
-        sourceAdapter.refreshSources(data, ((SourceOfGoodsPresenter) mPresenter).pageNum, ((SourceOfGoodsPresenter) mPresenter).lastPage);
+        sourceAdapter.refreshSources(data, mPresenter.pageNum, mPresenter.lastPage);
         // Fewer than 10 items is treated as the last page. data must be non-null here.
         if (data.size() < 10) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -167,7 +167,7 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
     public void showSourceListMore(List<SourceOfGoodsOrderBean> data) {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
-        sourceAdapter.refreshSources(data, ((SourceOfGoodsPresenter) mPresenter).pageNum, ((SourceOfGoodsPresenter) mPresenter).lastPage);
+        sourceAdapter.refreshSources(data, mPresenter.pageNum, mPresenter.lastPage);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
