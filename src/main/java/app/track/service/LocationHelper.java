@@ -109,9 +109,8 @@ public class LocationHelper extends ContextPresenter implements LocationClientMa
 
                     }
                 });
-                String str = "autonavi";
                 // Searches within 200 meters of the point, using AMap coordinates.
-                RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200.0f,str);
+                RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200.0f, GeocodeSearch.AMAP);
                 this.geocodeSearch.getFromLocationAsyn(query);
             } catch (AMapException e) {
                 // Loading was already shown before the exception, so it has to be hidden here.

@@ -97,17 +97,11 @@ public class SlideView extends ViewGroup {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         Log.e(TAG, "onLayout mSlideIcon.width = " + this.slideIcon.getMeasuredWidth() + " , height = " + this.slideIcon.getMeasuredHeight());
         if (this.dragOffset + this.extraOffset <= 0) {
-            SlideIconView slideIconView = this.slideIcon;
-            int i = this.marginHorizontal;
-            int i2 = this.marginVertical;
-            slideIconView.layout(i, i2, i + slideIconView.getMeasuredWidth(), this.marginVertical + this.slideIcon.getMeasuredHeight());
+            this.slideIcon.layout(this.marginHorizontal, this.marginVertical, this.marginHorizontal + this.slideIcon.getMeasuredWidth(), this.marginVertical + this.slideIcon.getMeasuredHeight());
         } else if (this.dragOffset + this.extraOffset + this.slideIcon.getMeasuredWidth() + this.marginHorizontal >= getMeasuredWidth()) {
             this.slideIcon.layout((getMeasuredWidth() - this.slideIcon.getMeasuredWidth()) - this.marginHorizontal, this.marginVertical, getMeasuredWidth() - this.marginHorizontal, this.marginVertical + this.slideIcon.getMeasuredHeight());
         } else {
-            SlideIconView slideIconView2 = this.slideIcon;
-            int i3 = (this.dragOffset + this.extraOffset) + this.marginHorizontal;
-            int i4 = this.marginVertical;
-            slideIconView2.layout(i3, i4, (this.dragOffset + this.extraOffset) + this.slideIcon.getMeasuredWidth() + this.marginHorizontal, this.marginVertical + this.slideIcon.getMeasuredHeight());
+            this.slideIcon.layout((this.dragOffset + this.extraOffset) + this.marginHorizontal, this.marginVertical, (this.dragOffset + this.extraOffset) + this.slideIcon.getMeasuredWidth() + this.marginHorizontal, this.marginVertical + this.slideIcon.getMeasuredHeight());
         }
     }
 
