@@ -192,21 +192,18 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         final View rootView = getWindow().getDecorView().findViewById(android.R.id.content);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, rootView));
 
-        Conversation.ConversationType conversationType1 = conversationType;
-        String targetId1 = targetId;
-
         // Chat rooms never register for unread-count updates, so their title shows no count.
-        if (!conversationType1.equals(Conversation.ConversationType.CHATROOM)) {
+        if (!conversationType.equals(Conversation.ConversationType.CHATROOM)) {
             UnReadMessageManager.getInstance().addObserver(null, this);
         }
 
         titleBar.setBackgroundResource(R.color.content_grey);
         // Customer service and chat room conversations get no right-hand icon.
-        if (conversationType1.equals(Conversation.ConversationType.CUSTOMER_SERVICE)
-                || conversationType1.equals(Conversation.ConversationType.CHATROOM)) {
+        if (conversationType.equals(Conversation.ConversationType.CUSTOMER_SERVICE)
+                || conversationType.equals(Conversation.ConversationType.CHATROOM)) {
             titleBar.setRightVisible(false);
         }
-        titleBar.setOnRightIconClickListener(new RightIconClickListener(this, conversationType1, targetId1));
+        titleBar.setOnRightIconClickListener(new RightIconClickListener(this, conversationType, targetId));
         titleBar.setOnBackClickListener(new BackClickListener(this));
 
         announceView = findViewById(R.id.view_annouce);
@@ -231,19 +228,19 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         }
         //获取或创建ViewModel
         conversationViewModel =
-                new ViewModelProvider(this, new ConversationViewModel.Factory(targetId1, conversationType1, title, getApplication()))
+                new ViewModelProvider(this, new ConversationViewModel.Factory(targetId, conversationType, title, getApplication()))
                         .get(ConversationViewModel.class);
 
         conversationViewModel.getTitleStr().observe(this, new TitleObserver(this));
 
         //获取对方输入状态
         conversationViewModel.getTypingStatusInfo().observe(this, new TypingStatusObserver(this));
-        conversationViewModel.getScreenCaptureStatus(conversationType1.getValue(), targetId1).observe(this, new ScreenCaptureStatusObserver(this));
+        conversationViewModel.getScreenCaptureStatus(conversationType.getValue(), targetId).observe(this, new ScreenCaptureStatusObserver(this));
 
         // Group owner and management data are observed only for group conversations.
         if (conversationType == Conversation.ConversationType.GROUP) {
             //群相关监听
-            groupManagementViewModel = new ViewModelProvider(this, new GroupManagementViewModel.Factory(targetId1, getApplication())).get(GroupManagementViewModel.class);
+            groupManagementViewModel = new ViewModelProvider(this, new GroupManagementViewModel.Factory(targetId, getApplication())).get(GroupManagementViewModel.class);
             groupManagementViewModel.getGroupOwner().observe(this, new GroupOwnerObserver(this));
             groupManagementViewModel.getGroupManagements().observe(this, new GroupManagementObserver(this));
         }
@@ -482,9 +479,8 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
             screenCaptureUtil.stop();
         }
         SealManager manager = SealManager.getInstance();
-        String targetId1 = targetId;
         ConversationTarget currentTarget = manager.currentTarget;
-        if (currentTarget != null && currentTarget.targetId.equals(targetId1)) {
+        if (currentTarget != null && currentTarget.targetId.equals(targetId)) {
             manager.currentTarget = null;
         }
         handler.removeCallbacksAndMessages(null);
