@@ -40,7 +40,7 @@ public class BigBitmapDetector implements BitmapDetector {
 	public final Map<String, String> buildOversizeInfo(View view, Drawable drawable) {
 		final int drawableSize;
 		// AnimatedImageDrawable exists only from API 28, so it can be named only on that branch.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			drawableSize = drawable instanceof BitmapDrawable ||
 					drawable instanceof NinePatchDrawable ||
 					drawable instanceof AnimationDrawable ||

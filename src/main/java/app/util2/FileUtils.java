@@ -145,7 +145,7 @@ public class FileUtils {
     }
 
     public static Uri getUri(Context context, File file) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return Uri.fromFile(file);
         } else {
             String authority = context.getPackageName() + ".provider";

@@ -41,7 +41,7 @@ public class CameraManager2 {
 
     //是否存在指定朝向的摄像头
     public static boolean isFacingAvailable(int type){
-        if(Build.VERSION.SDK_INT>=9){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.GINGERBREAD){
             int mNumberOfCameras = Camera.getNumberOfCameras();// 获取摄像头个数
             android.hardware.Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             for (int i = 0; i < mNumberOfCameras; i++) {// 对每一个摄像头

@@ -9,6 +9,7 @@ import com.zenvabex.module_login.R;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.util.Log;
 
@@ -193,8 +194,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
             // Clearing first means a repeated initAuthHelper call replaces the earlier configs
             // instead of adding to them.
             page.authHelper.removeAuthRegisterViewConfig();
-            // API 26 使用 SCREEN_ORIENTATION_BEHIND，其余使用 SCREEN_ORIENTATION_SENSOR_PORTRAIT
-            int orientation = Build.VERSION.SDK_INT == 26 ? 3 : 7;
+            int orientation = Build.VERSION.SDK_INT == Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_BEHIND : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
             // 自定义授权页布局，控件点击在 AuthViewDelegate 中处理
             page.authHelper.addAuthRegisterXmlConfig(new AuthRegisterXmlConfig.Builder()
                     .setLayout(R.layout.acitivity_one_key_longin, new AuthViewDelegate(page)).build());

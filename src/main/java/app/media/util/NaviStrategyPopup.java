@@ -165,7 +165,7 @@ public final class NaviStrategyPopup extends PopupWindow implements NightMode {
         // Voice-assist music settings appear only when the page enables them and the popup is in
         // full mode. Otherwise the layout's own visibility stays.
         if (AmapNaviPage.getInstance().showVoiceAssistEnable() && this.fullOptions) {
-            this.rootView.findViewById(com.amap.api.navi.R.id.navi_music_mode_view).setVisibility(0);
+            this.rootView.findViewById(com.amap.api.navi.R.id.navi_music_mode_view).setVisibility(View.VISIBLE);
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so these sections are removed from layout rather
         // than only hidden.
@@ -211,7 +211,7 @@ public final class NaviStrategyPopup extends PopupWindow implements NightMode {
         // With the strategy tabs gone, the broadcast section becomes the top block, so its top
         // margin is dropped to avoid a gap.
         if (!AmapNaviPage.getInstance().isShowRouteStrategyPreferenceView()) {
-            this.mLayoutStrategy.setVisibility(8);
+            this.mLayoutStrategy.setVisibility(View.GONE);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.mLinearLayoutBroadcast.getLayoutParams();
             params.topMargin = 0;
             this.mLinearLayoutBroadcast.setLayoutParams(params);
@@ -552,7 +552,7 @@ public final class NaviStrategyPopup extends PopupWindow implements NightMode {
      */
     public final void updateRoadConditionView(boolean isAutoSelector, boolean config) {
         if (AmapNaviPage.getInstance().getNaviType() == AmapNaviType.DRIVER && this.fullOptions && config) {
-            this.mLayoutgRoadCondition.setVisibility(0);
+            this.mLayoutgRoadCondition.setVisibility(View.VISIBLE);
             if (isAutoSelector) {
                 this.eagleMapCheckBox.setSelect(true);
                 this.tmcCheckBox.setSelect(false);
@@ -563,7 +563,7 @@ public final class NaviStrategyPopup extends PopupWindow implements NightMode {
                 return;
             }
         }
-        this.mLayoutgRoadCondition.setVisibility(8);
+        this.mLayoutgRoadCondition.setVisibility(View.GONE);
     }
 
     @Override

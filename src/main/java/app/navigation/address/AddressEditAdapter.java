@@ -2,6 +2,7 @@ package app.navigation.address;
 
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -90,7 +91,7 @@ public class AddressEditAdapter extends BaseQuickAdapter<NaviPoi, BaseViewHolder
             tvPoint.setText(holder.getBindingAdapterPosition() + "");
             tvPoint.setTextSize(10.0f);
             tvPoint.setTextColor(getContext().getResources().getColor(R.color.b434343));
-            tvPoint.setGravity(17);
+            tvPoint.setGravity(Gravity.CENTER);
         }
         tvPoint.setLayoutParams(pointParam);
         AddressTextWatcher textWatcher = new AddressTextWatcher(this, holder, poi);

@@ -50,7 +50,7 @@ public class TrackLocationHandler implements LocationHelper.LocationListener {
             Log.i("TrackServiceManager", "startTrackService");
             trackService.listener = trackIdCallback;
             // Android 10+ needs a different location permission set
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 trackService.permissionHelper.requestPermissionsByResId(PermissionRequest2.BACKGROUND_LOCATION_PERMISSIONS,
                         R.string.com_location_tip, com.obmetro.gaode.R.string.common_go_setting,
                         new TrackStartTask(trackService, trackId));

@@ -36,7 +36,7 @@ public class TrackLocationListener implements LocationHelper.LocationListener {
                 intent.putExtra("Foreground", "This is a foreground service.");
                 // From API 26 on, a service started for foreground work must be started with
                 // startForegroundService.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     manager.context.startForegroundService(intent);
                 } else {
                     manager.context.startService(intent);

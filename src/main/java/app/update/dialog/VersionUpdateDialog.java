@@ -106,7 +106,7 @@ public class VersionUpdateDialog extends CenterBindingDialog<DialogVersionUpdate
                     // From API 26, installing APKs needs the per-app unknown-sources grant.
                     // Without it, the temp APK is deleted and the settings screen opens instead of
                     // the download.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (!context.getPackageManager().canRequestPackageInstalls()) {
                             ApkDownloadManager.getInstance().deleteTempApk();
                             // 弹窗显示之后，要想办法跳转到允许安装软件的权限界面

@@ -72,7 +72,7 @@ public class VideoSaveSubscriber extends RxFFmpegSubscriber {
             Log.d("VideoUtils", "saveVideoToAlbum() videoFile = [" + mOutputPath + "]");
             // Below API 29 the output is copied into DCIM/<package name>/ under its own file name.
             // If that folder does not exist yet, it is created before the copy.
-            if (Build.VERSION.SDK_INT < 29) {//sdk版本小于29
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {//sdk版本小于29
                 File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                 File videoFile = new File(mOutputPath);
                 File file = new File(externalStoragePublicDirectory, mActivity.getPackageName() + File.separator + videoFile.getName());

@@ -1497,19 +1497,19 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
      */
     public final void setRouteLinesVisible(boolean lineOneVisible, boolean lineTwoVisible, boolean lineThreeVisible) {
         if (lineOneVisible) {
-            this.binding.clRouteLineOne.setVisibility(0);
+            this.binding.clRouteLineOne.setVisibility(View.VISIBLE);
         } else {
             this.binding.clRouteLineOne.setVisibility(View.GONE);
         }
 
         if (lineTwoVisible) {
-            this.binding.clRouteLineTwo.setVisibility(0);
+            this.binding.clRouteLineTwo.setVisibility(View.VISIBLE);
         } else {
             this.binding.clRouteLineTwo.setVisibility(View.GONE);
         }
 
         if (lineThreeVisible) {
-            this.binding.clRouteLineThree.setVisibility(0);
+            this.binding.clRouteLineThree.setVisibility(View.VISIBLE);
         } else {
             this.binding.clRouteLineThree.setVisibility(View.GONE);
         }

@@ -33,7 +33,7 @@ public class LocationForegroundService extends BaseService {
         Notification.Builder builder;
         // Notification channels exist only from API 26, and the builder there must name one; older
         // versions use the channel-less builder.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             if (notificationManager == null) {
                 notificationManager = (NotificationManager) MainApplication.appContext.getSystemService(Context.NOTIFICATION_SERVICE);

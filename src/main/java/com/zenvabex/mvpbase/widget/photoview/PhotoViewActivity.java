@@ -121,7 +121,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoVideoViewPag
                 public void onClick(View v) {
                     // From API 29 the save runs without a storage permission request. Below that
                     // it waits for the grant, and a denial does nothing.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         saveImage(PhotoViewActivity.this);
                     } else {
                         permissionHelper.requestPermissionsByResId(PermissionRequest2.STORAGE_PERMISSIONS, R.string.permission_apply_title, R.string.permission_apply_read_write, new PermissionRequest2.PermissionCallback() {
