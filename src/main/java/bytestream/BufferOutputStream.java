@@ -4,9 +4,9 @@ import java.io.OutputStream;
 
 public class BufferOutputStream extends OutputStream {
 
-  public final Buffer2 buffer;
+  public final Buffer buffer;
 
-  public BufferOutputStream(Buffer2 buffer) {
+  public BufferOutputStream(Buffer buffer) {
     this.buffer = buffer;
   }
 

@@ -9,7 +9,7 @@ import java.nio.channels.WritableByteChannel;
  */
 public interface BufferSink extends Sink, WritableByteChannel {
   /** Returns this sink's internal buffer. */
-  Buffer2 buffer();
+  Buffer buffer();
 
   BufferSink writeUtf8(String string) throws IOException;
 

@@ -15,7 +15,7 @@ public interface BufferSource extends Source, ReadableByteChannel {
    * Source自己的buffer
    */
   @Deprecated
-  Buffer2 buffer();
+  Buffer buffer();
 
   /**
    * 返回true， 如果字节数据都被读过了的话
@@ -45,7 +45,7 @@ public interface BufferSource extends Source, ReadableByteChannel {
   /**
    * Removes {@code byteCount} bytes from this and copies them into {@code sink}.
    */
-  void readInto(Buffer2 sink, long byteCount) throws IOException;
+  void readInto(Buffer sink, long byteCount) throws IOException;
 
   byte readByte() throws IOException;
 

@@ -1,12 +1,12 @@
 package app.auth.api;
 
 import app.api.DriverApi;
-import app.auth.view.MapView2;
+import app.auth.view.DriverTypeSubmitView;
 import app.core.presenter.BasePresenter;
 
 import java.util.HashMap;
 
-public class DriverTypeApi extends AuthApiBase implements MapView2 {
+public class DriverTypeApi extends AuthApiBase implements DriverTypeSubmitView {
 
 
     public DriverTypeApi() {

@@ -1,7 +1,7 @@
 package app.auth.edit;
 
 import app.auth.api.DriverTypeApi;
-import app.auth.view.MapView2;
+import app.auth.view.DriverTypeSubmitView;
 import app.auth.view.ReloadView;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
@@ -9,7 +9,7 @@ import app.model.IndexHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class DriverTypePresenter extends BasePresenter<ReloadView, MapView2> {
+public class DriverTypePresenter extends BasePresenter<ReloadView, DriverTypeSubmitView> {
     @Override
     public Model createModel() {
         return new DriverTypeApi();

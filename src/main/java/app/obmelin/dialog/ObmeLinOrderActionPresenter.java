@@ -29,7 +29,7 @@ import app.core.ui.dialog.CommonTwoButtonDialog;
 import app.config2.AppConfig;
 import app.config2.CommonUtils;
 import app.obmelin.presenter.OrderAppraisePresenter;
-import app.obmelin.view.ReservationView2;
+import app.obmelin.view.ReservationListView;
 import order.more.OrderMorePopup;
 import app.track.model.LocationSettings;
 import app.track.service.LocationHelper;
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Transportation list action handling presenter
  */
-public class ObmeLinOrderActionPresenter extends ContextPresenter implements ReservationView2 {
+public class ObmeLinOrderActionPresenter extends ContextPresenter implements ReservationListView {
 
     /**
      * Set only by routeByStatus; the deviceSelfCheck error dialog dials this order's shipper

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.core.presenter.BasePresenter;
 import app.core.presenter.Model;
-import app.obmelin.view.ReservationView2;
+import app.obmelin.view.ReservationListView;
 import app.obmelin.view.UploadCallback;
 import app.grain.order.api.CancelOrderApi;
 import app.model.IndexHolder;
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-public class OrderAppraisePresenter extends BasePresenter<ReservationView2, UploadCallback> {
+public class OrderAppraisePresenter extends BasePresenter<ReservationListView, UploadCallback> {
 
     @Override
     public Model createModel() {

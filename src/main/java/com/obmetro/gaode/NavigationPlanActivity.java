@@ -88,7 +88,7 @@ import app.navigation.FitPathBoundsTask;
 import app.navigation.NaviPlanListener;
 import app.navigation.NaviSettingListener;
 import app.navigation.TimerConsumer;
-import app.track.model.PoiResult2;
+import app.track.model.NaviPoiResult;
 import app.track.model.TrackStartEvent;
 import app.track.service.LocationHelper;
 import app.map.search.RouteCompareFragment;
@@ -218,7 +218,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     @Subscribe(
             threadMode = ThreadMode.MAIN
     )
-    public void addressChanged(PoiResult2 result) {
+    public void addressChanged(NaviPoiResult result) {
         List<NaviPoi> pois = result.pois;
         // The list is ordered start, passing points, end. For example, [A, B, C, D] gives start A,
         // end D and passing [B, C]. A one-element list makes that point both start and end with no

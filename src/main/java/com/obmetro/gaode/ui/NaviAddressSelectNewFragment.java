@@ -49,7 +49,7 @@ import app.util2.PreferenceUtils;
 import app.util2.ToastUtils;
 import app.navigation.address.AddressEditAdapter;
 import app.navigation.address.SearchHistoryAdapter;
-import app.track.model.PoiResult2;
+import app.track.model.NaviPoiResult;
 import app.map.search.AddressDragCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -270,7 +270,7 @@ public class NaviAddressSelectNewFragment extends ButterKnifeFragment implements
         }
       }
     }
-    PoiResult2 poiResult = new PoiResult2();
+    NaviPoiResult poiResult = new NaviPoiResult();
     poiResult.pois = routePoints;
     EventBus.getDefault().post(poiResult);
   }

@@ -21,7 +21,7 @@ import wallet.contract.CiticView;
 import wallet.contract.RechargeInfoContract;
 import app.wallet.presenter.RechargeInfoPresenter;
 import wallet.ui.WalletActivityView;
-import wallet.adapter.BankCardAdapter2;
+import wallet.adapter.SimpleBankCardAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import java.util.List;
 public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, BasePresenter> implements CiticView , View.OnClickListener{
 
     public List<BankCardBean> bankCards=new ArrayList<>();
-    public BankCardAdapter2 bankCardAdapter;
+    public SimpleBankCardAdapter bankCardAdapter;
     public CITICBean bankInfo;
 
     @Override
@@ -83,7 +83,7 @@ public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, B
             userInfo.getNickName();
         }
         new WalletActivityView(this);
-        bankCardAdapter=new BankCardAdapter2(this, bankCards);
+        bankCardAdapter=new SimpleBankCardAdapter(this, bankCards);
         binding.rcBankCard.setLayoutManager(new LinearLayoutManager(this));
         binding.rcBankCard.setAdapter(bankCardAdapter);
     }

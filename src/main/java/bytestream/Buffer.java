@@ -5,17 +5,17 @@ import java.util.Arrays;
 /**
  * A growable in-memory byte buffer; writes append at the end.
  */
-public class Buffer2 {
+public class Buffer {
   public byte[] data = new byte[64];
   public int size;
 
-  public Buffer2 writeByte(byte b) {
+  public Buffer writeByte(byte b) {
     ensureCapacity(size + 1);
     data[size++] = b;
     return this;
   }
 
-  public Buffer2 write(byte[] source, int offset, int byteCount) {
+  public Buffer write(byte[] source, int offset, int byteCount) {
     ensureCapacity(size + byteCount);
     System.arraycopy(source, offset, data, size, byteCount);
     size += byteCount;
@@ -29,6 +29,6 @@ public class Buffer2 {
   }
 
   @Override public String toString() {
-    return "Buffer2[size=" + size + "]";
+    return "Buffer[size=" + size + "]";
   }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Holder for a list of navigation POIs; the list may be null.
  */
-public class PoiResult2 {
+public class NaviPoiResult {
     public List<NaviPoi> pois;
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Reservation list view with loading, error, end-of-list and count callbacks alongside the list
  * itself.
  */
-public interface ReservationView2 extends BaseView{
+public interface ReservationListView extends BaseView{
 
 
     /**

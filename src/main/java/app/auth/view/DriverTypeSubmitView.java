@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Model contract that submits a parameter map on behalf of the given presenter.
  */
-public interface MapView2 extends Model {
+public interface DriverTypeSubmitView extends Model {
 
   void submitParams(HashMap<String, Object> param, BasePresenter presenter);
 }

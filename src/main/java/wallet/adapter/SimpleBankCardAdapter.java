@@ -21,14 +21,14 @@ import java.util.List;
 /**
  * 钱包 查看银行卡 列表适配器
  */
-public class BankCardAdapter2 extends RecyclerView.Adapter {
+public class SimpleBankCardAdapter extends RecyclerView.Adapter {
     /**
      * The list is held by reference, so any change made to it by the caller needs a matching
      * notify call before the list redraws.
      */
     public Context context;
     public List<BankCardBean> bankCards;
-    public BankCardAdapter2(Context context, List<BankCardBean> bankCards) {
+    public SimpleBankCardAdapter(Context context, List<BankCardBean> bankCards) {
         this.context = context;
         this.bankCards = bankCards;
     }
