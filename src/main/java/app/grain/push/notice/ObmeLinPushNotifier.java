@@ -79,13 +79,13 @@ public class ObmeLinPushNotifier {
         }
     }
 
-    public static void dispatchNotice(Context context, boolean appInForeground, String title, String content, int noticeId, MytExtras mytExtras) {
+    public static void dispatchNotice(Context context, boolean offline, String title, String content, int noticeId, MytExtras mytExtras) {
         String useType = mytExtras.getUseType();
-        // For these codes a notification appears only in the background, but PushMarker is always
+        // For these codes a notification appears only for a live message, but PushMarker is always
         // posted.
         if ("1_002".equals(useType) || "1_003".equals(useType) || "1_004".equals(useType) || "1_005".equals(useType)
                 || "1_008".equals(useType) || "1_009".equals(useType)) {
-            if (!appInForeground) {
+            if (!offline) {
                 Intent i = new Intent();
                 // The activity is named by string, so renaming that class is not caught at compile
                 // time.
@@ -99,8 +99,8 @@ public class ObmeLinPushNotifier {
 
         } else if ("1_006".equals(useType)) {
             //前端显示弹窗
-            if (!appInForeground) {
-                // Shown only when appInForeground is false. A bean that parses to null is added as
+            if (!offline) {
+                // Shown only for a live message, not a replayed offline one. A bean that parses to null is added as
                 // null, which showInviteDialog then skips.
                 ArrayList<ObmeLinOrderBean> orderBeans = new ArrayList<>();
                 ObmeLinOrderBean bean = GsonUtils.fromJson(mytExtras.getExtJson(), ObmeLinOrderBean.class);
