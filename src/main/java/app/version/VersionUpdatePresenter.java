@@ -21,7 +21,7 @@ import app.update.dialog.VersionUpdateDialog;
 import app.update.presenter.VersionPresenter;
 
 public class VersionUpdatePresenter extends ContextPresenter implements VersionView {
-    public String businessCode;
+    public String installEvent;
 
     public VersionUpdatePresenter(Context context) {
         super(context);
@@ -42,7 +42,7 @@ public class VersionUpdatePresenter extends ContextPresenter implements VersionV
     }
 
     private void showUpdateDialog(CommonVersionBean model, boolean isDirectUpdate) {
-            VersionUpdateDialog dialog = new VersionUpdateDialog(context, model, businessCode);
+            VersionUpdateDialog dialog = new VersionUpdateDialog(context, model, installEvent);
             if (isDirectUpdate) {
                 ((DialogVersionUpdateBinding) dialog.binding).ivClose.setVisibility(View.GONE);
                 dialog.backPressEnabled = false;
@@ -64,7 +64,7 @@ public class VersionUpdatePresenter extends ContextPresenter implements VersionV
                     showUpdateDialog(model, false);
                 }
             } else {
-                    if(businessCode.equals("event_apk_install_setting")){
+                    if(installEvent.equals("event_apk_install_setting")){
                         ToastUtils.showWithIcon(context, context.getResources().getString(R.string.common_lastest_version),null);
                     }
                 ApkDownloadManager.getInstance().deleteTempApk();

@@ -117,7 +117,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, DriverInf
 
         // 首页的版本检查
         String businessCode = ACache.getInstance(MainApplication.appContext).readString("cache_business_code");
-        versionHelper.businessCode = "event_apk_install_main";
+        versionHelper.installEvent = "event_apk_install_main";
         versionHelper.checkVersion(businessCode == null ? "" : businessCode);
 
         // 已登录（有 token）时加载司机信息

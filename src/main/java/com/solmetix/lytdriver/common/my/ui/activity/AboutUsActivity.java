@@ -67,7 +67,7 @@ public class AboutUsActivity extends BaseNewActivity<ActivityAboutUsBinding,Base
         binding.rlVersion.setOnClickListener(v -> {
             // businessCode is set before every check, so each run of the version flow carries this
             // event name.
-            versionHelper.businessCode = "event_apk_install_setting";
+            versionHelper.installEvent = "event_apk_install_setting";
             versionHelper.checkVersion(productLineCode);
         });
         binding.tvIcp.setOnClickListener(v -> {
