@@ -51,6 +51,7 @@ public class WalletAddBankCardActivityTest {
         activity.binding.tvBankName.performClick();
         SelectBankActivity banks = Robolectric.buildActivity(SelectBankActivity.class,
                 WalletTests.nextStarted(activity)).setup().get();
+        TestBackend.await(() -> banks.banks.size() > 1);
         banks.binding.etSearch.setText("招商");
         TestBackend.await(() -> banks.banks.size() == 1);
         WalletTests.row(banks.binding.recycleView, 0).findViewById(R.id.tv_sure).performClick();
