@@ -111,7 +111,7 @@ public class CameraMarkerFragment extends BaseFragment<FragmentCameraxMarkerBind
             locationClient = new LocationHelper(getActivity());
             // Results carry the requesting class name, and only those tagged with
             // MyCameraXActivity are handled.
-            locationClient.startLocation2(MyCameraXActivity.class.getName(), false, 2000, new LocationHelper.LocationListener() {
+            locationClient.startLocation(MyCameraXActivity.class.getName(), false, 2000, new LocationHelper.LocationListener() {
                 @Override
                 public void onLocationResult(String fromClass, AMapLocation aMapLocation) {
                     if (MyCameraXActivity.class.getName().equals(fromClass)) {

@@ -59,10 +59,10 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
         // Starts a request only if initView has already created the client. Otherwise this method
         // does nothing.
         if (locationClient != null) {
-            locationClient.startLocation2(CameraMixedActivity.class.getName(), false, 1000 * 2, new LocationHelper.LocationListener() {
+            locationClient.startLocation(CameraMixedActivity.class.getName(), false, 1000 * 2, new LocationHelper.LocationListener() {
                 @Override
                 public void onLocationResult(String from, AMapLocation aMapLocation) {
-                    // Results are matched by the tag passed to startLocation2, the
+                    // Results are matched by the tag passed to startLocation, the
                     // CameraMixedActivity class name. Results for other requests are ignored.
                     if (CameraMixedActivity.class.getName().equals(from)) {
                         if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
@@ -137,7 +137,7 @@ public class CommonMarkerFragment extends BaseFragment<FragmentCommonMarkerLayou
 
             // Uses the same tag and callback rules as the request in bindEvents.
             locationClient = new LocationHelper(getActivity());
-            locationClient.startLocation2(CameraMixedActivity.class.getName(), false, 1000 * 2, new LocationHelper.LocationListener() {
+            locationClient.startLocation(CameraMixedActivity.class.getName(), false, 1000 * 2, new LocationHelper.LocationListener() {
                 @Override
                 public void onLocationResult(String from, AMapLocation aMapLocation) {
                     if (CameraMixedActivity.class.getName().equals(from)) {

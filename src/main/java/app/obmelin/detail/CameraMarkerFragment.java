@@ -143,7 +143,7 @@ public class CameraMarkerFragment extends BaseFragment<FragmentObmeLinCameraxMar
             // Requests are tagged with the camera activity's class name, which updateLocationInfo
             // checks again. The client is stopped and detached in onDestroyView.
             locationClient = new LocationHelper(getActivity());
-            locationClient.startLocation2(MyCameraXActivity.class.getName(), false, 2000, (callbackTag, location) -> {
+            locationClient.startLocation(MyCameraXActivity.class.getName(), false, 2000, (callbackTag, location) -> {
                 if (MyCameraXActivity.class.getName().equals(callbackTag)) {
                     updateLocationInfo(CameraMarkerFragment.this, callbackTag, location);
                 }

@@ -140,7 +140,7 @@ public class LocationHelper extends ContextPresenter implements LocationClientMa
         checkPermissionAndLocate(locationType, true, 0, msgResId, callbackListener, callback);
     }
 
-    public void startLocation2(String tag, boolean once, int interval, LocationListener listener) {
+    public void startLocation(String tag, boolean once, int interval, LocationListener listener) {
         onceMode = once;
         Log.d("e.r.b.l.b", "startLocation tag = " + tag);
         Log.d("e.r.b.l.b", "startLocation LocationForegroundService.serviceIsLive = " + LocationForegroundService.isRunning + " , mOnceLocation = " + onceMode);

@@ -32,7 +32,7 @@ public class LocationPermissionTask implements PermissionRequest2.PermissionCall
     public void onGranted() {
         // With a null listener only the permission outcome matters, so no location is started.
         if (callback != null) {
-            tracker.startLocation2(tag, onceLocation, interval, callback);
+            tracker.startLocation(tag, onceLocation, interval, callback);
         }
         if (tracker.permissionCallback != null) {
             tracker.permissionCallback.onPermissionGranted();

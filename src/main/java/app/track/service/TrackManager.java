@@ -55,7 +55,7 @@ public class TrackManager extends ContextPresenter {
     }
 
     public void startTracking() {
-        locator.startLocation2("tag_track", false, 0, new TrackLocationListener(this));
+        locator.startLocation("tag_track", false, 0, new TrackLocationListener(this));
     }
 
     public void stopTracking() {

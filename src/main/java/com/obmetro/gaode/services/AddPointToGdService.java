@@ -48,7 +48,7 @@ public class AddPointToGdService extends BaseService implements TrackStopListene
         // A missing "track_id" extra reads as 0, and 0 turns off the upload below.
         trackId = intent.getLongExtra("track_id", 0L);
 
-        new LocationHelper(this).startLocation2(AddPointToGdService.class.getName(), true, 0, new LocationHelper.LocationListener() {
+        new LocationHelper(this).startLocation(AddPointToGdService.class.getName(), true, 0, new LocationHelper.LocationListener() {
             @Override
             public void onLocationResult(String tag, AMapLocation location) {
 
