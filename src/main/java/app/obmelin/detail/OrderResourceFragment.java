@@ -74,7 +74,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
     public String endDistrictName;
     public double latitude;
     public double longitude;
-    public LocationHelper loadingDialog2;
+    public LocationHelper locationHelper;
     public HomeDialogPresenter sourceHelper;
     public String token;
     public int userStatus;
@@ -168,7 +168,7 @@ public class OrderResourceFragment extends BaseBindingFragment<FragmentOrderReso
         startAddress.append(getResources().getString(R.string.common_country));
         endAddress.append(getResources().getString(R.string.common_country));
 
-        loadingDialog2 = new LocationHelper(activity);
+        locationHelper = new LocationHelper(activity);
         sourceHelper = new HomeDialogPresenter(activity);
 
     }

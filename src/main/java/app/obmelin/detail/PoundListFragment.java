@@ -30,7 +30,7 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
 
     public List<MediaFile> imageList = new ArrayList<>();
     public ObmeLinOrderBean orderBean;
-    public ObmeLinLoadUnloadPoundListActivity activity2;
+    public ObmeLinLoadUnloadPoundListActivity poundListActivity;
 
     @Override
     public void initView() {
@@ -40,7 +40,7 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
             return;
         }
         // The host must be ObmeLinLoadUnloadPoundListActivity, or this cast throws.
-        activity2 = (ObmeLinLoadUnloadPoundListActivity) activity;
+        poundListActivity = (ObmeLinLoadUnloadPoundListActivity) activity;
         if (orderBean.getStatus() == 3) {
             binding.includeInfo.mtvLoadUnloadInfo
                     .setText(context.getResources().getString(R.string.food_trans_unload_pound_list_info));
@@ -77,9 +77,9 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
                     // After a removal, the joined URL string is rewritten into the unload or load
                     // image field according to the order status.
                     if (orderBean.getStatus() == 3) {
-                        activity2.mPresenter.loadUnloadInfo.setUnloadImg(getImageUrls());
+                        poundListActivity.mPresenter.loadUnloadInfo.setUnloadImg(getImageUrls());
                     } else {
-                        activity2.mPresenter.loadUnloadInfo.setLoadImg(getImageUrls());
+                        poundListActivity.mPresenter.loadUnloadInfo.setLoadImg(getImageUrls());
                     }
                     updateSubmitButton();
                 }
@@ -99,14 +99,14 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
                 // The weight goes to the load field when the presenter status is 1 and to the
                 // unload field when it is 3. With any other status nothing is written, but
                 // submission still goes ahead.
-                if (activity2.mPresenter.status == 1) {
-                    activity2.mPresenter.loadUnloadInfo.setLoadWeight(new BigDecimal(binding.includeInfo.etWeight.getText().toString().trim()));
-                    activity2.mPresenter.loadUnloadInfo.setRemark(binding.includeRemark.remarkView.getRemarksInfo());
-                } else if (activity2.mPresenter.status == 3) {
-                    activity2.mPresenter.loadUnloadInfo.setUnloadWeight(new BigDecimal(binding.includeInfo.etWeight.getText().toString().trim()));
-                    activity2.mPresenter.loadUnloadInfo.setRemark(binding.includeRemark.remarkView.getRemarksInfo());
+                if (poundListActivity.mPresenter.status == 1) {
+                    poundListActivity.mPresenter.loadUnloadInfo.setLoadWeight(new BigDecimal(binding.includeInfo.etWeight.getText().toString().trim()));
+                    poundListActivity.mPresenter.loadUnloadInfo.setRemark(binding.includeRemark.remarkView.getRemarksInfo());
+                } else if (poundListActivity.mPresenter.status == 3) {
+                    poundListActivity.mPresenter.loadUnloadInfo.setUnloadWeight(new BigDecimal(binding.includeInfo.etWeight.getText().toString().trim()));
+                    poundListActivity.mPresenter.loadUnloadInfo.setRemark(binding.includeRemark.remarkView.getRemarksInfo());
                 }
-                OrderTrackPresenter trackPresenter = activity2.mPresenter;
+                OrderTrackPresenter trackPresenter = poundListActivity.mPresenter;
                 // Nothing is submitted without a location helper. Loading shows before the
                 // permission request, and the callbacks carry on from there.
                 if (trackPresenter.locationHelper != null) {
@@ -149,15 +149,15 @@ public class PoundListFragment extends BaseBindingFragment<FragmentObmeLinNoDire
      * both non-empty. For a status other than 1 or 3, the button is left as it is.
      */
     public final void updateSubmitButton() {
-        if (activity2.mPresenter.status == 1) {
-            if (!TextUtils.isEmpty(activity2.mPresenter.loadUnloadInfo.getLoadImg())
+        if (poundListActivity.mPresenter.status == 1) {
+            if (!TextUtils.isEmpty(poundListActivity.mPresenter.loadUnloadInfo.getLoadImg())
                     && !TextUtils.isEmpty(binding.includeInfo.etWeight.getText())) {
                 binding.mtvSubmit.setEnabled(true);
             } else {
                 binding.mtvSubmit.setEnabled(false);
             }
-        } else if (activity2.mPresenter.status == 3) {
-            if (!TextUtils.isEmpty(activity2.mPresenter.loadUnloadInfo.getUnloadImg())
+        } else if (poundListActivity.mPresenter.status == 3) {
+            if (!TextUtils.isEmpty(poundListActivity.mPresenter.loadUnloadInfo.getUnloadImg())
                     && !TextUtils.isEmpty(binding.includeInfo.etWeight.getText())) {
                 binding.mtvSubmit.setEnabled(true);
             } else {

@@ -52,7 +52,7 @@ public class SourceFilterItemClickListener implements View.OnClickListener {
                         // the index and name.
                         if (selected == 1) {
                             // the location search needs the location permission first
-                            filterHandler.fragment.loadingDialog2.locateOnce(OrderResourceFragment.class.getName(),
+                            filterHandler.fragment.locationHelper.locateOnce(OrderResourceFragment.class.getName(),
                                     R.string.com_permission_location_title, R.string.food_trans_source_order_location_info,
                                     new LocatingCallback(filterHandler), new LocationResultCallback(filterHandler, selected, name));
                         } else {

@@ -98,9 +98,9 @@ public class ObmeLinLoadUnloadPoundListActivity extends BaseActivity<OrderTrackP
                     // Status 3 writes the fragment's image URLs to unloadImg; any other status
                     // writes them to loadImg.
                     if (poundListFragment.orderBean.getStatus() == 3) {
-                        poundListFragment.activity2.mPresenter.loadUnloadInfo.setUnloadImg(poundListFragment.getImageUrls());
+                        poundListFragment.poundListActivity.mPresenter.loadUnloadInfo.setUnloadImg(poundListFragment.getImageUrls());
                     } else {
-                        poundListFragment.activity2.mPresenter.loadUnloadInfo.setLoadImg(poundListFragment.getImageUrls());
+                        poundListFragment.poundListActivity.mPresenter.loadUnloadInfo.setLoadImg(poundListFragment.getImageUrls());
                     }
                     poundListFragment.updateSubmitButton();
                 } else if (currentFragment instanceof UnloadPoundFragment) {
