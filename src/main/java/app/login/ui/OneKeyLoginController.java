@@ -49,7 +49,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
 
     public BaseAuthPage authPage;
 
-    public OneKeyLoginPresenter presenter3;
+    public OneKeyLoginPresenter oneKeyLoginPresenter;
 
     public String token;
 
@@ -59,10 +59,10 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
      */
     public OneKeyLoginController(Context context) {
         super(context);
-        presenter3 = new OneKeyLoginPresenter(context);
+        oneKeyLoginPresenter = new OneKeyLoginPresenter(context);
         // Lets OneKeyLoginPresenter route API errors back here for the toast and for hiding the
         // SDK loading.
-        presenter3.view = this;
+        oneKeyLoginPresenter.view = this;
         // Set only in onTokenSuccess, on code 600000.
         token = null;
         if (authHelper == null) {
@@ -99,7 +99,7 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
      */
     public void initAuthHelper() {
         // The listener captures this controller, so its callbacks see the current authHelper,
-        // presenter3 and context.
+        // oneKeyLoginPresenter and context.
         tokenListener = new TokenResultListener() {
             /*
             失败回调
@@ -161,11 +161,11 @@ public class OneKeyLoginController extends ContextPresenter implements OneKeyLog
 
                         String loginToken = tokenRet.getToken();
                         token = loginToken;//获取成功将TOKEN 给出去。根据TOKEN去请求服务器拿到本机号码
-                        // Without presenter3, the token is stored but no server login is sent.
-                        if (presenter3 != null) {
+                        // Without oneKeyLoginPresenter, the token is stored but no server login is sent.
+                        if (oneKeyLoginPresenter != null) {
                             // This cast relies on OneKeyLoginPresenter.createPresenter returning a
                             // LoginPresenter.
-                            BasePresenter loginPresenter = (LoginPresenter) presenter3.presenter;
+                            BasePresenter loginPresenter = (LoginPresenter) oneKeyLoginPresenter.presenter;
                             loginPresenter.showLoading();
                             HashMap<String, Object> map = new HashMap<>();
                             // loginToken is the only parameter sent to loginByTel.

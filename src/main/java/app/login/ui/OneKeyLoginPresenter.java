@@ -21,7 +21,7 @@ public class OneKeyLoginPresenter extends ContextPresenter implements BaseLoginV
 
     @Override
     public BasePresenter createPresenter() {
-        // OneKeyLoginController casts presenter3.presenter to LoginPresenter when sending the
+        // OneKeyLoginController casts oneKeyLoginPresenter.presenter to LoginPresenter when sending the
         // token login, so this must stay a LoginPresenter.
         return new LoginPresenter();
     }
