@@ -60,16 +60,16 @@ public class AuthPresenter extends BasePresenter<DriverTypeView, AuthView> {
      * keys, which must be mutable. Each diff value is read as [old, new]; for example, a field
      * changed from A to B logs "key: A -> B".
      */
-    public final void collectDifferences(Object obj1, Object newValue, List<KeyChangeFiledBean> keys) {
+    public final void collectDifferences(Object newObj, Object oldObj, List<KeyChangeFiledBean> keys) {
 
-        if (obj1 != null && newValue != null) {
-            Map<String, Object[]> diffMap = CommonUtils.diffFields(obj1, newValue);
+        if (newObj != null && oldObj != null) {
+            Map<String, Object[]> diffMap = CommonUtils.diffFields(newObj, oldObj);
             for (Map.Entry<String, Object[]> entry : diffMap.entrySet()) {
                 String keyChange = entry.getKey();
 
-                Object[] newValue2 = entry.getValue();
+                Object[] values = entry.getValue();
                 keys.add(new KeyChangeFiledBean(keyChange));
-                Log.d("Difference", keyChange + ": " + newValue2[0] + " -> " + newValue2[1]);
+                Log.d("Difference", keyChange + ": " + values[0] + " -> " + values[1]);
             }
         }
 

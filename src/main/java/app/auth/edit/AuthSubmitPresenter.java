@@ -62,9 +62,9 @@ public class AuthSubmitPresenter extends BasePresenter<RefreshView, AuthBeanView
      * Adds one KeyChangeFiledBean per differing field name. Nothing is added when either object is
      * null. result is never cleared, so repeated calls accumulate entries.
      */
-    public final void collectChangedKeys(Object obj1, Object obj2, List<KeyChangeFiledBean> result) {
-        if (obj1 != null && obj2 != null) {
-            Map<String, Object[]> diffProps = CommonUtils.diffFields(obj1, obj2); // 比较两个实体类的字段差异
+    public final void collectChangedKeys(Object newObj, Object oldObj, List<KeyChangeFiledBean> result) {
+        if (newObj != null && oldObj != null) {
+            Map<String, Object[]> diffProps = CommonUtils.diffFields(newObj, oldObj); // 比较两个实体类的字段差异
 
             // 输出差异：哪些字段发生了变化
             for (Map.Entry<String, Object[]> entry : diffProps.entrySet()) {
