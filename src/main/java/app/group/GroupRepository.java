@@ -88,21 +88,21 @@ public class GroupRepository {
         }.result;
     }
 
-    public LiveData<Resource<GroupEntity>> loadGroupInfo(final String groupId2) {
-        return new GroupInfoLoader(this, groupId2).result;
+    public LiveData<Resource<GroupEntity>> loadGroupInfo(final String groupId) {
+        return new GroupInfoLoader(this, groupId).result;
     }
 
     /**
      * Reads the local cache only and never starts a network call. It yields null when either the
      * manager or its DAO is absent.
      */
-    public LiveData<GroupEntity> getGroupInfo2(String groupId) {
+    public LiveData<GroupEntity> getGroupInfo(String groupId) {
         return imManager != null && imManager.getGroupDao() != null
                 ? imManager.getGroupDao().getGroupInfo(groupId) : new MutableLiveData<>(null);
     }
 
-    public LiveData<Resource<List<GroupMemberItem>>> loadGroupMembers(final String groupId2) {
-        return new GroupMembersLoader(this, groupId2, null).result;
+    public LiveData<Resource<List<GroupMemberItem>>> loadGroupMembers(final String groupId) {
+        return new GroupMembersLoader(this, groupId, null).result;
     }
 
     /**
@@ -160,7 +160,7 @@ public class GroupRepository {
      * SetPortraitUriLoader. Only ERROR and SUCCESS reach result, and errors carry the code with
      * null data.
      */
-    public void forwardResult(final MediatorLiveData<Resource<Void>> result, LiveData<Resource<String>> netResult, final String groupId2,
+    public void forwardResult(final MediatorLiveData<Resource<Void>> result, LiveData<Resource<String>> netResult, final String groupId,
                        Resource<String> changeNameResult) {
         // Any settled status detaches netResult, so a later emission cannot start a second
         // portrait update.
@@ -172,7 +172,7 @@ public class GroupRepository {
         } else if (changeNameResult.status == ResourceStatus.SUCCESS) {
             String portraitUrl = changeNameResult.data;
             final LiveData<Resource<Void>> future =
-                    new SetPortraitUriLoader(this, groupId2, portraitUrl).liveData;
+                    new SetPortraitUriLoader(this, groupId, portraitUrl).liveData;
             // Same pattern for the portrait call: detach once it is no longer LOADING, then
             // forward a plain success or the error code.
             result.addSource(future, (resource) -> {

@@ -41,24 +41,24 @@ public class ContactViewHolder extends SearchViewHolder {
 
     @Override
     public void bind(Object model) {
-        ContactItem model1 = (ContactItem) model;
-        item = model1;
+        ContactItem contactItem = (ContactItem) model;
+        item = contactItem;
 
-        Log.e("ContactMessage", " >>> getName= " + model1.getBean().getSenderUserName() + " id=> " +model1.getBean().getSenderUserId()+" "+ model1.getId());
+        Log.e("ContactMessage", " >>> getName= " + contactItem.getBean().getSenderUserName() + " id=> " +contactItem.getBean().getSenderUserId()+" "+ contactItem.getId());
 
         // indexOf finds the first case-sensitive match, e.g. name "Alice" and search "li" give
         // index 1 and highlight 1 to 3.
-        int index = model1.getName().indexOf(model1.getSearch());
+        int index = contactItem.getName().indexOf(contactItem.getSearch());
 
-        Log.e("ContactMessage", " match=> " + model1.getSearch() +"index =? "+index);
+        Log.e("ContactMessage", " match=> " + contactItem.getSearch() +"index =? "+index);
 
         if (index == -1) {
-            nameView.setText(model1.getName());
+            nameView.setText(contactItem.getName());
         } else {
-            nameView.setText(SearchHighlighter.highlight(model1.getName(), index, index + model1.getSearch().length()));
+            nameView.setText(SearchHighlighter.highlight(contactItem.getName(), index, index + contactItem.getSearch().length()));
         }
         // The avatar is a default picked from the id, not a loaded portrait.
-        portrait.setImageResource(AvatarUtils.getAvatarRes(model1.getId()));
+        portrait.setImageResource(AvatarUtils.getAvatarRes(contactItem.getId()));
 
 
     }
