@@ -88,15 +88,15 @@ public class AppUtils {
     public static String appendBoolChar(StringBuilder builder, boolean b, char c) { builder.append(b); builder.append(c); return builder.toString(); }
     public static boolean needsResend(UiMessage uiMessage, ResendManager resendManager) { return resendManager.needResend(uiMessage.getMessage().getMessageId()); }
     public static String appendParserName(XmlPullParser xmlPullParser, StringBuilder builder) { builder.append(xmlPullParser.getName()); return builder.toString(); }
-    public static boolean isSameUId(UiMessage uiMessage, String string) { return uiMessage.getMessage().getUId().equals(string); }
+    public static boolean isSameUId(UiMessage uiMessage, String uId) { return uiMessage.getMessage().getUId().equals(uId); }
     public static String appendPositionDescription(XmlPullParser xmlPullParser, StringBuilder builder, String s) { builder.append(xmlPullParser.getPositionDescription()); builder.append(s); return builder.toString(); }
-    public static boolean fileExists(String string) { return new File(string).exists(); }
+    public static boolean fileExists(String path) { return new File(path).exists(); }
     public static StringBuffer newStringBuffer(String s) { return new StringBuffer().append(s); }
     /**
      * The pattern is compiled on every call, and matches() needs the whole string to match: "a+"
      * accepts "aaa" but not "aab". An invalid pattern throws PatternSyntaxException.
      */
-    public static boolean regexMatches(String buf, String string) { return Pattern.compile(buf).matcher(string).matches(); }
+    public static boolean regexMatches(String regex, String input) { return Pattern.compile(regex).matcher(input).matches(); }
     /**
      * Int arithmetic wraps on overflow with no error, so the result can be negative.
      */
@@ -142,7 +142,7 @@ public class AppUtils {
     /**
      * Float math: arguments 5, 1, 2, 10 give (5 - 1) * 2 + 10 = 18.
      */
-    public static float mapRange(float value, float containerWidth, float containerHeight, float a) { return (value - containerWidth) * containerHeight + a; }
+    public static float mapRange(float value, float offset, float scale, float base) { return (value - offset) * scale + base; }
     public static void setMediumText(Context context, int resId, MediumTextView mediumTextView) { mediumTextView.setText(context.getResources().getString(resId)); }
     public static HttpRequest.Builder buildRequest(String url, LinkedHashMap params) { HttpRequest.Builder builder = new HttpRequest.Builder<>(url); builder.addParams(params); return builder; }
     public static void setTextFromResource(OrderFragment orderFragment, int resId, TextView textView) { textView.setText(orderFragment.getResources().getString(resId)); }
@@ -171,10 +171,10 @@ public class AppUtils {
     /**
      * Negative values print as unsigned two's complement, so -1 appends "ffffffff".
      */
-    public static String appendHex(int variable, StringBuilder builder) { builder.append(Integer.toHexString(variable)); return builder.toString(); }
+    public static String appendHex(int value, StringBuilder builder) { builder.append(Integer.toHexString(value)); return builder.toString(); }
     public static void notifyCoreResultError(IRongCoreEnum.CoreErrorCode errCode, RongIMClient.ResultCallback callback) { callback.onError(RongIMClient.ErrorCode.valueOf(errCode.getValue())); }
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) { builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext()); return builder.toString(); }
-    public static void renderContent(NativeObject.Message message, NativeClient client, String objectName, Message message1) { message1.setContent(client.renderMessageContent(objectName, message.getContent(), message1)); }
+    public static void renderContent(NativeObject.Message message, NativeClient client, String objectName, Message target) { target.setContent(client.renderMessageContent(objectName, message.getContent(), target)); }
     public static String appendSimpleName(Class clazz, StringBuilder builder, String key) { builder.append(clazz.getSimpleName()); builder.append(key); return builder.toString(); }
     public static void logHmsError(Exception e, StringBuilder builder, String tag) { builder.append(e.getMessage()); HMSLog.e(tag, builder.toString()); }
     public static String appendExceptionMessage(Exception e, StringBuilder builder) { builder.append(e.getMessage()); return builder.toString(); }
@@ -196,19 +196,19 @@ public class AppUtils {
      * Float division by zero yields Infinity or NaN rather than an exception; arguments 5, 1, 2,
      * 10 give 4 / 2 + 10 = 12.
      */
-    public static float divideRange(float value, float containerWidth, float containerHeight, float a) { return (value - containerWidth) / containerHeight + a; }
+    public static float divideRange(float value, float offset, float divisor, float base) { return (value - offset) / divisor + base; }
     public static void logDebugConcat(String msg, int value, String tag) { Log.d(tag, msg + value); }
-    public static String concatIntBetween(String stringExtra, int e, String s) { return stringExtra + e + s; }
+    public static String concatIntBetween(String prefix, int value, String suffix) { return prefix + value + suffix; }
     public static void logHmsInfo(String msg, int value, String tag) { HMSLog.i(tag, msg + value); }
     public static String concatLong(String s, long l) { return s + l; }
     public static void logRongDebug(String msg, int value, String tag) { io.rong.common.rlog.RLog.d(tag, msg + value); }
     public static String concatUri(String s, Uri uri) { return s + uri; }
-    public static String concatFragment(String str, Fragment targetFragment, String buf) { return str + targetFragment + buf; }
-    public static void sendMessage(String string, CallbackToFutureAdapter.Completer completer) { completer.setException(new CameraControl.OperationCanceledException(string)); }
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) { return prefix + fragment + suffix; }
+    public static void cancelOperation(String message, CallbackToFutureAdapter.Completer completer) { completer.setException(new CameraControl.OperationCanceledException(message)); }
     public static String concatClass(String str, Class dataClass) { return str + dataClass; }
     public static void logRongCoreError(String msg, IRongCoreEnum.CoreErrorCode coreErrorCode, String tag) { io.rong.common.rlog.RLog.e(tag, msg + coreErrorCode); }
     public static String concatObject(String prefix, Object value) { return prefix + value; }
-    public static void logIOError(String key, IOException e, String c) { Log.e(c, key + e); }
+    public static void logIOError(String msg, IOException e, String tag) { Log.e(tag, msg + e); }
     public static String concat2Strings(String key, String c) { return key + c; }
     public static void logException(String message, Exception e) { Logger.e(message + e); }
     public static String concat3Strings(String key, String value, String suffix) { return key + value + suffix; }
@@ -218,13 +218,13 @@ public class AppUtils {
     public static String concat5Strings(String key, String value, String s3, String s4, String s5) { return key + value + s3 + s4 + s5; }
     public static void appendCharSequence(StringBuilder builder, String key, char c, String value) { builder.append(key); builder.append(c); builder.append(value); }
     /**
-     * Evaluated left to right as ((value * containerWidth) / containerHeight) * a: 2, 3, 6, 4
-     * gives 6 / 6 * 4 = 4. A zero containerHeight yields Infinity or NaN.
+     * Evaluated left to right as ((value * multiplier) / divisor) * scale: 2, 3, 6, 4
+     * gives 6 / 6 * 4 = 4. A zero divisor yields Infinity or NaN.
      */
-    public static float multiplyScale(float value, float containerWidth, float containerHeight, float a) { return value * containerWidth / containerHeight * a; }
-    public static void appendThreeStrings(StringBuilder builder, String s, String s1, String s2) { builder.append(s); builder.append(s1); builder.append(s2); }
-    public static String appendIntChar(StringBuilder builder, int sessionIndex, char c) { builder.append(sessionIndex); builder.append(c); return builder.toString(); }
-    public static void appendThreeAndToString(StringBuilder builder, String s, String handlerThread, String results) { builder.append(s); builder.append(handlerThread); builder.append(results); builder.toString(); }
-    public static String appendIntString(StringBuilder builder, int sessionIndex, String s) { builder.append(sessionIndex); builder.append(s); return builder.toString(); }
-    public static void appendFourStrings(StringBuilder builder, String s, String handlerThread, String results, String s4) { builder.append(s); builder.append(handlerThread); builder.append(results); builder.append(s4); }
+    public static float multiplyScale(float value, float multiplier, float divisor, float scale) { return value * multiplier / divisor * scale; }
+    public static void appendThreeStrings(StringBuilder builder, String a, String b, String c) { builder.append(a); builder.append(b); builder.append(c); }
+    public static String appendIntChar(StringBuilder builder, int value, char c) { builder.append(value); builder.append(c); return builder.toString(); }
+    public static void appendThreeAndToString(StringBuilder builder, String a, String b, String c) { builder.append(a); builder.append(b); builder.append(c); builder.toString(); }
+    public static String appendIntString(StringBuilder builder, int value, String s) { builder.append(value); builder.append(s); return builder.toString(); }
+    public static void appendFourStrings(StringBuilder builder, String a, String b, String c, String d) { builder.append(a); builder.append(b); builder.append(c); builder.append(d); }
 }
