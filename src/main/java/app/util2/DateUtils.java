@@ -64,19 +64,19 @@ public class DateUtils
 
         // Input must match yyyy-MM-dd HH:mm:ss. Empty arguments give "", but unparseable input
         // gives null.
-        SimpleDateFormat format0 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        SimpleDateFormat format1 = new SimpleDateFormat(format);
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat outputFormat = new SimpleDateFormat(format);
         // 日期转换类
         Calendar calendar = Calendar.getInstance();
         // 将日期字符串转换为日期
         try {
-            calendar.setTime(format0.parse(timeString));
+            calendar.setTime(inputFormat.parse(timeString));
         } catch (ParseException exception) {
             Log.e("e.i.m.i.e", exception.getMessage());
             return null;
         }
 
-        return format1.format(calendar.getTime());
+        return outputFormat.format(calendar.getTime());
     }
 
     /**
@@ -87,19 +87,19 @@ public class DateUtils
             return "";
         }
 
-        SimpleDateFormat format0 = new SimpleDateFormat(oldPattern);
-        SimpleDateFormat format1 = new SimpleDateFormat(newPattern);
+        SimpleDateFormat inputFormat = new SimpleDateFormat(oldPattern);
+        SimpleDateFormat outputFormat = new SimpleDateFormat(newPattern);
         // 日期转换类
         Calendar calendar = Calendar.getInstance();
         // 将日期字符串转换为日期
         try {
-            calendar.setTime(format0.parse(timeString));
+            calendar.setTime(inputFormat.parse(timeString));
         } catch (ParseException exception) {
             Log.e("e.i.m.i.e", exception.getMessage());
             return timeString;
         }
 
-        return format1.format(calendar.getTime());
+        return outputFormat.format(calendar.getTime());
     }
 
     public static String formatCurrentTime(String pattern) {
@@ -118,8 +118,8 @@ public class DateUtils
         }
         else {
             try {
-                SimpleDateFormat format0 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date date = format0.parse(timeString);
+                SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                Date date = inputFormat.parse(timeString);
                 long diff = date.getTime() - System.currentTimeMillis();
                 // Times already past show "0分0秒".
                 if (diff < 0) {

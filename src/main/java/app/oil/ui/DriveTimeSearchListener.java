@@ -20,11 +20,11 @@ public class DriveTimeSearchListener implements DistanceSearch.OnDistanceSearchL
         if (errorCode == 1000) {
             float duration = distanceResult.getDistanceResults().get(0).getDuration();
             long days = (long) duration / (24 * 60 * 60);
-            long day = (long) duration % (24 * 60 * 60);
-            long hour = day / (60 * 60);
-            long hour2 = day % (60 * 60);
-            long minute = hour2 / 60;
-            long minute2 = hour2 % 60;
+            long secondsAfterDays = (long) duration % (24 * 60 * 60);
+            long hour = secondsAfterDays / (60 * 60);
+            long secondsAfterHours = secondsAfterDays % (60 * 60);
+            long minute = secondsAfterHours / 60;
+            long second = secondsAfterHours % 60;
             String timeStr = "";
             if (days > 0) {
                 timeStr = days + "天" + hour + "小时" + minute + "分钟";
