@@ -19,8 +19,8 @@ public class GroupReceiptListener extends ReadReceiptV2Manager.GroupReadReceiptV
     }
 
     @Override
-    public void onMessageReceiptResponse(Conversation.ConversationType conversationType, String s, String s1, String s2, int i, int i1) {
-        MessageListPresenter.updateGroupReadReceipt(this.presenter, s2, this.viewModel.getUiMessages());
+    public void onMessageReceiptResponse(Conversation.ConversationType conversationType, String targetId, String channelId, String messageUId, int readCount, int totalCount) {
+        MessageListPresenter.updateGroupReadReceipt(this.presenter, messageUId, this.viewModel.getUiMessages());
     }
 
     /**

@@ -37,7 +37,7 @@ public class CountLimitWatcher extends EditTextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence text, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
         // onTextChanged always runs before afterTextChanged, so lastText is set by the time it is
         // read.
         lastText = text;

@@ -30,7 +30,7 @@ public class DecimalInputWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence text, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 
     @Override

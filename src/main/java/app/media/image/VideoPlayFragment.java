@@ -44,7 +44,7 @@ public class VideoPlayFragment extends BaseBindingFragment<FragmentVideoPlayBind
         });
         binding.videoView.setOnInfoListener(new MediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+            public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
                 // Returning false marks info events as not handled.
                 return false;
             }
@@ -62,7 +62,7 @@ public class VideoPlayFragment extends BaseBindingFragment<FragmentVideoPlayBind
 
         binding.videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 hideLoading();
                 binding.ivThumb.setVisibility(View.VISIBLE);
                 binding.ivStartPlay.setVisibility(View.VISIBLE);
