@@ -36,16 +36,14 @@ implements UserInfoView {
 
     @Override
     public void showUserInfo(UserInfoBean bean, int type) {
-        DriverInfoView view = this.driverInfoView;
-        if (view != null) {
+        if (this.driverInfoView != null) {
             EventBus.getDefault().post("upload_car_axle_success");
         }
     }
 
     @Override
     public void hideUserInfo() {
-        DriverInfoView view = this.driverInfoView;
-        if (view != null) {
+        if (this.driverInfoView != null) {
             EventBus.getDefault().post("upload_car_axle_fail");
         }
     }

@@ -13,7 +13,6 @@ public class DelayedRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        ConversationStatusCallback task = this.task;
         ConversationListViewModel.refreshConversation(task.conversationList, task.conversationType, task.targetId);
     }
 }

@@ -40,14 +40,13 @@ public class ReadReceiptCallback extends RongIMClient.OperationCallback {
 
     @Override
     public void onSuccess() {
-        Message data = this.message;
-        ReadReceiptInfo info = data.getReadReceiptInfo();
+        ReadReceiptInfo info = this.message.getReadReceiptInfo();
 
         // The message may have no receipt info yet, so one is created and attached before the flag
         // is set.
         if (null == info) {
             info = new ReadReceiptInfo();
-            data.setReadReceiptInfo(info);
+            this.message.setReadReceiptInfo(info);
         }
 
         info.setIsReadReceiptMessage(true);

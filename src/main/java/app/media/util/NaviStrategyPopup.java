@@ -106,7 +106,6 @@ public final class NaviStrategyPopup extends PopupWindow implements NightMode {
         this.fullOptions = fullOptions;
         if (!fullOptions) {
             // The style drawables and colors are looked up here but not kept.
-            Resources resources = this.resources;
             if (NaviResources.nightStyle == io.rong.imkit.R.color.abc_btn_colored_text_material) {
                 resources.getDrawable(com.amap.api.navi.R.drawable.amap_navi_route_select_tab_bg_black);
                 resources.getDrawable(com.amap.api.navi.R.drawable.amap_navi_strategy_select_tab_bg_pressed_black);

@@ -65,7 +65,6 @@ public class OrderListFragment extends BaseBindingFragment<LayoutCommonOrderList
             if (datas.size() < 10) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();//提示没有更多数据了
             }
-            ObmeLinCurrentOrderAdapter adapter = this.adapter;
             // The first page replaces the list. Later pages append and notify only the new range,
             // e.g. 10 existing plus 7 new gives notifyItemRangeInserted(10, 7).
             if (pageNo == 1) {

@@ -15,7 +15,6 @@ public class ConfirmSettingsClickListener implements CommonOneButtonDialog.Confi
 
     @Override
     public void onConfirm() {
-        HomeDialogPresenter owner = this.owner;
         owner.vehicleDialogShowing = false;
         ActivityUtils.openRealNameAuth(owner.context);
     }

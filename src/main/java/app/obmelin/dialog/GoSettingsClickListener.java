@@ -15,7 +15,6 @@ public class GoSettingsClickListener implements CommonOneButtonDialog.ConfirmLis
 
     @Override
     public void onConfirm() {
-        HomeDialogPresenter owner = this.owner;
         owner.realNameDialogShowing = false;
         ActivityUtils.openRealNameAuth(owner.context);
     }

@@ -14,7 +14,6 @@ public class RefreshOnDismissListener implements DialogInterface.OnDismissListen
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        HomeDialogPresenter owner = this.owner;
         owner.realNameDialogShowing = false;
         owner.checkVehicleAuth();
     }

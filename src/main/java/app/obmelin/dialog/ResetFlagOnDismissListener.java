@@ -14,7 +14,6 @@ public class ResetFlagOnDismissListener implements DialogInterface.OnDismissList
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        HomeDialogPresenter owner = this.owner;
         owner.popupShowing = false;
         owner.checkRealNameAuth();
     }

@@ -14,7 +14,6 @@ public class SecondResetFlagOnDismissListener implements DialogInterface.OnDismi
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        HomeDialogPresenter owner = this.owner;
         owner.vehicleDialogShowing = false;
         owner.checkCardAuth();
     }
