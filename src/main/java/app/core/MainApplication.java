@@ -45,7 +45,7 @@ public class MainApplication extends Application {
     /**
      * 获取应用的包信息
      */
-    public PackageInfo getPackageInfo2(Context context) {
+    public PackageInfo getPackageInfo(Context context) {
         PackageInfo pi = null;
         try {
             PackageManager pm = context.getPackageManager();
@@ -71,10 +71,10 @@ public class MainApplication extends Application {
         appContext = this;
 
         //软件版本号
-        PackageInfo pInfo = getPackageInfo2(this);
+        PackageInfo pInfo = getPackageInfo(this);
         versionCode = pInfo.versionCode;
         //软件版本名字
-        PackageInfo pInfo2 = getPackageInfo2(MainApplication.appContext);
+        PackageInfo pInfo2 = getPackageInfo(MainApplication.appContext);
         versionName = pInfo2.versionName;
 
         // Storage is set up in onCreate, before any activity starts.

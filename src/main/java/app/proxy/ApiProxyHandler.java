@@ -41,8 +41,8 @@ public class ApiProxyHandler<T> implements InvocationHandler {
         baseUrl = "https://app.example/rapi/saas/";
 
         // getMethod resolves only public methods on the service's class.
-        Method method1 = service.getClass().getMethod(method.getName(), method.getParameterTypes());
-        return method1.invoke(service, (Object[]) args);
+        Method serviceMethod = service.getClass().getMethod(method.getName(), method.getParameterTypes());
+        return serviceMethod.invoke(service, (Object[]) args);
     }
 
 }

@@ -46,8 +46,8 @@ public class UpdateDownloadDialog extends CenterBindingDialog<DialogProgressBind
     public static class DialogHandle implements DownloadCallback {
         public final UpdateDownloadDialog outer;
 
-        public DialogHandle(UpdateDownloadDialog dialog3) {
-            this.outer = dialog3;
+        public DialogHandle(UpdateDownloadDialog dialog) {
+            this.outer = dialog;
         }
 
         @Override

@@ -81,7 +81,7 @@ public class MyTongApplication extends MainApplication {
     public void initRouter() {
         Set<String> tables = routeTablesOnClassPath();
         if (!tables.isEmpty()) {
-            PackageInfo info = getPackageInfo2(this);
+            PackageInfo info = getPackageInfo(this);
             SharedPreferences sp = getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE);
             sp.edit().putStringSet(Consts.AROUTER_SP_KEY_MAP, tables)
                     .putString(Consts.LAST_VERSION_NAME, info.versionName)
