@@ -51,20 +51,20 @@ public abstract class AuthEditBasePresenter extends BasePresenter<VehicleListVie
 
             getView().showVehicleList(vehicleList);
         } else if ("admin/mainVehicleLogis/getEnergyTypes".equals(path)) {
-            List<String> typeList2 = (List<String>) o;
-            List<app.address.model.LabeledFlag> vehicleList2 = new ArrayList<>();
-            if (typeList2 != null) {
-                for (String type : typeList2) {
-                    vehicleList2.add(new LabeledFlag(type, false));
+            List<String> energyTypeNames = (List<String>) o;
+            List<app.address.model.LabeledFlag> energyTypes = new ArrayList<>();
+            if (energyTypeNames != null) {
+                for (String type : energyTypeNames) {
+                    energyTypes.add(new LabeledFlag(type, false));
                 }
             }
 
-            getView().showVehicles(type, vehicleList2);
+            getView().showVehicles(type, energyTypes);
         } else if ("admin/mainVehicleLogis/getColorTypes".equals(path)) {
-            List<String> typeList3 = (List<String>) o;
+            List<String> colorNames = (List<String>) o;
             List<app.address.model.LabeledFlag> colors = new ArrayList<>();
-            if (typeList3 != null) {
-                for (String type : typeList3) {
+            if (colorNames != null) {
+                for (String type : colorNames) {
                     colors.add(new LabeledFlag(type, false));
                 }
             }

@@ -106,9 +106,9 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
 
                     } else {
                         //第二个item获取
-                        CommonHistoryOrderBean bean2 = orderAdapter.getItem(firstVisibleItemPosition + 1);
+                        CommonHistoryOrderBean nextBean = orderAdapter.getItem(firstVisibleItemPosition + 1);
                         // Returning here also skips the visibility update below.
-                        if (bean2 == null) {
+                        if (nextBean == null) {
                             return;
                         }
                         View suspendView = layoutManager.findViewByPosition(firstVisibleItemPosition + 1);
@@ -120,7 +120,7 @@ public abstract class OrderHistoryFragment<P extends BasePresenter,A extends Ord
                         // setY(-40). When both items share a month, Y stays unchanged.
                         if (decorated <= monthIncomeHeight) {
                             //判断当前月份和第二个月份不同，显示吸顶和平移动画
-                            if (!bean2.getMonth().equals(bean.getMonth())) {
+                            if (!nextBean.getMonth().equals(bean.getMonth())) {
                                 //将要悬浮的View移动出View
                                 binding.llMonthIncome.llMonthIncome.setY(-(monthIncomeHeight - suspendView.getTop()));
                             }

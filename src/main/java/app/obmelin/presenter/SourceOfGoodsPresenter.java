@@ -68,9 +68,9 @@ public class SourceOfGoodsPresenter extends BasePresenter<SourceOfGoodsListView,
                 SourceOfGoodsOrderBean orderBean = new SourceOfGoodsOrderBean();
                 orderBean.setType(1);
                 beanList.add(orderBean);
-                SourceOfGoodsOrderBean orderBean1 = new SourceOfGoodsOrderBean();
-                orderBean1.setType(2);
-                beanList.add(orderBean1);
+                SourceOfGoodsOrderBean suggestBean = new SourceOfGoodsOrderBean();
+                suggestBean.setType(2);
+                beanList.add(suggestBean);
                 lastPage=true;
                 pageNum=1;
                 requestOrderList();
@@ -82,9 +82,9 @@ public class SourceOfGoodsPresenter extends BasePresenter<SourceOfGoodsListView,
                     beanList.add(orderBean);
                 }
                 if (orderBeanList.size()<10){
-                    SourceOfGoodsOrderBean orderBean1 = new SourceOfGoodsOrderBean();
-                    orderBean1.setType(2);
-                    beanList.add(orderBean1);
+                    SourceOfGoodsOrderBean suggestBean = new SourceOfGoodsOrderBean();
+                    suggestBean.setType(2);
+                    beanList.add(suggestBean);
                     lastPage=true;
                     pageNum=1;
                     requestOrderList();
