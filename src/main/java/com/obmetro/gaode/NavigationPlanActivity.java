@@ -3,7 +3,6 @@ package com.obmetro.gaode;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -184,7 +183,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         if (activity == null) throw null;
         Log.i(TAG, "initAMap()");
         if (activity.aMap == null) {
-            activity.aMap = ((ActivityNavigationPlanBinding) activity.binding).mapView.getMap();
+            activity.aMap = activity.binding.mapView.getMap();
             activity.aMap.setOnMapLoadedListener(activity);
             activity.aMap.moveCamera(CameraUpdateFactory.zoomTo(16.0f));
             activity.aMap.getUiSettings().setZoomControlsEnabled(false);
@@ -225,8 +224,8 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         // passing points, and the size check stops a second removal on the now-empty list. The
         // caller's list is modified in place.
         if (pois != null && pois.size() > 0) {
-            this.startPoi = (NaviPoi) pois.get(0);
-            this.endPoi = (NaviPoi) pois.get(pois.size() - 1);
+            this.startPoi = pois.get(0);
+            this.endPoi = pois.get(pois.size() - 1);
             pois.remove(0);
             if (pois.size() - 1 >= 0) {
                 pois.remove(pois.size() - 1);
@@ -263,7 +262,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     public void carChanged(CarBean event) {
         if (event != null) {
             this.carNumber = event.getCarNumber();
-            this.binding.tvCarNum.setText((CharSequence) event.getCarNumber());
+            this.binding.tvCarNum.setText(event.getCarNumber());
             int value = event.getVehicleHeight();
             // Height arrives as an int and is divided by 1000, rounded half up to one decimal,
             // then stripped of trailing zeros. For example, 4250 gives "4.3" and 4000 gives "4".
@@ -274,7 +273,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             this.heightMeterText = heightFormat.toPlainString();
             this.heightMeterDisplay = heightMeterText;
             TextView heightView = this.binding.tvCarHeight;
-            heightView.setText((CharSequence) this.heightMeterText + "m");
+            heightView.setText(this.heightMeterText + "m");
             // When showChangeCar is set the prepare weight is used, otherwise the total weight. It
             // is formatted the same way, so 18000 gives "18" and the card shows "18t".
             value = this.showChangeCar ? event.getPrepareWeight() : event.getTotalWeight();
@@ -282,13 +281,13 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             this.weightTonText = weightFormat.toPlainString();
             this.weightTonDisplay = weightTonText;
             TextView weightView = this.binding.tvCarWeight;
-            weightView.setText((CharSequence) this.weightTonText + "t");
+            weightView.setText(this.weightTonText + "t");
             String axle = event.getVehicleAxleNumber();
             boolean hasAxle;
             // Only the first character of the axle string is kept. Car info is applied only when
             // both plate colour and axle number are non-empty. Otherwise the axle dialog opens,
             // and axleNumber keeps any earlier value until an axle count is chosen there.
-            if (!TextUtils.isEmpty((CharSequence) event.getCarNumberColor()) && !TextUtils.isEmpty((CharSequence) axle)) {
+            if (!TextUtils.isEmpty(event.getCarNumberColor()) && !TextUtils.isEmpty(axle)) {
                 this.axleNumber = axle.substring(0, 1);
                 hasAxle = true;
             } else {
@@ -308,33 +307,33 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
     @Override
     public void initListener() {
-        this.binding.clRouteLineOne.setOnClickListener((View.OnClickListener) this);
-        this.binding.clRouteLineTwo.setOnClickListener((View.OnClickListener) this);
-        this.binding.clRouteLineThree.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvTreeDetail.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvStartNavi.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivExchangeAddress.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivAddPassingPoint.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivPageBack.setOnClickListener((View.OnClickListener) this);
-        this.binding.clAddress.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivBackDown.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvCurrentPreference.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvPreferenceClose.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivCurrentLocation.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivRefreshMap.setOnClickListener((View.OnClickListener) this);
-        this.binding.routeSuggest.setOnClickListener((View.OnClickListener) this);
-        this.binding.routeAvoidCongestion.setOnClickListener((View.OnClickListener) this);
-        this.binding.routeHighSpeed.setOnClickListener((View.OnClickListener) this);
-        this.binding.routeNoHighSpeed.setOnClickListener((View.OnClickListener) this);
-        this.binding.routeLittleMoney.setOnClickListener((View.OnClickListener) this);
-        this.binding.ivRestrictionInfoClose.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvCarWeight.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvCarWeightTitle.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvCarHeight.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvCarHeightTitle.setOnClickListener((View.OnClickListener) this);
-        this.binding.tvCarNum.setOnClickListener((View.OnClickListener) this);
-        this.binding.etLoadAddress.setOnClickListener((View.OnClickListener) this);
-        this.binding.etUnloadAddress.setOnClickListener((View.OnClickListener) this);
+        this.binding.clRouteLineOne.setOnClickListener(this);
+        this.binding.clRouteLineTwo.setOnClickListener(this);
+        this.binding.clRouteLineThree.setOnClickListener(this);
+        this.binding.tvTreeDetail.setOnClickListener(this);
+        this.binding.tvStartNavi.setOnClickListener(this);
+        this.binding.ivExchangeAddress.setOnClickListener(this);
+        this.binding.ivAddPassingPoint.setOnClickListener(this);
+        this.binding.ivPageBack.setOnClickListener(this);
+        this.binding.clAddress.setOnClickListener(this);
+        this.binding.ivBackDown.setOnClickListener(this);
+        this.binding.tvCurrentPreference.setOnClickListener(this);
+        this.binding.tvPreferenceClose.setOnClickListener(this);
+        this.binding.ivCurrentLocation.setOnClickListener(this);
+        this.binding.ivRefreshMap.setOnClickListener(this);
+        this.binding.routeSuggest.setOnClickListener(this);
+        this.binding.routeAvoidCongestion.setOnClickListener(this);
+        this.binding.routeHighSpeed.setOnClickListener(this);
+        this.binding.routeNoHighSpeed.setOnClickListener(this);
+        this.binding.routeLittleMoney.setOnClickListener(this);
+        this.binding.ivRestrictionInfoClose.setOnClickListener(this);
+        this.binding.tvCarWeight.setOnClickListener(this);
+        this.binding.tvCarWeightTitle.setOnClickListener(this);
+        this.binding.tvCarHeight.setOnClickListener(this);
+        this.binding.tvCarHeightTitle.setOnClickListener(this);
+        this.binding.tvCarNum.setOnClickListener(this);
+        this.binding.etLoadAddress.setOnClickListener(this);
+        this.binding.etUnloadAddress.setOnClickListener(this);
 
     }
 
@@ -344,9 +343,9 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         this.binding.mapView.onCreate(this.mSavedState);
         this.userInfo = (UserInfoBean) ACache.getInstance(MainApplication.appContext).readObject("cache_user_info");
         Resources resources = this.getResources();
-        this.greenTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_green, (Resources.Theme) null);
+        this.greenTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_green, null);
         resources = this.getResources();
-        this.blackTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_black, (Resources.Theme) null);
+        this.blackTrafficIcon = ResourcesCompat.getDrawable(resources, R.mipmap.traffic_black, null);
         this.startBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.img_driver_gps_start);
         this.endBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.img_driver_gps_end);
         this.greenColor = ContextCompat.getColor(this, R.color.green);
@@ -363,7 +362,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         try {
             this.aMapNavi = AMapNavi.getInstance(this.getApplicationContext());
             // The listener is added to the shared AMapNavi here and removed in onDestroy.
-            this.aMapNavi.addAMapNaviListener((AMapNaviListener) this);
+            this.aMapNavi.addAMapNaviListener(this);
         } catch (AMapException e) {
             e.printStackTrace();
         }
@@ -401,7 +400,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             //如果有车辆信息
             if (this.userInfo != null && this.userInfo.getVehicleLicense() != null) {
                 this.carNumber = this.userInfo.getVehicleLicense().getCarNumber();
-                this.binding.tvCarNum.setText((CharSequence) this.userInfo.getVehicleLicense().getCarNumber());
+                this.binding.tvCarNum.setText(this.userInfo.getVehicleLicense().getCarNumber());
                 boolean hasAxle = false;
                 int value = this.userInfo.getVehicleLicense().getVehicleHeight();
                 BigDecimal solt1 = (new BigDecimal((double) value / 1000.0D)).setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
@@ -415,7 +414,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 this.binding.tvCarWeight.setText(this.weightTonText + "t");
                 if (this.userInfo != null && this.userInfo.getVehicleLicense() != null) {
                     String axle = this.userInfo.getVehicleLicense().getVehicleAxleNumber();
-                    if (!TextUtils.isEmpty((CharSequence) this.userInfo.getVehicleLicense().getCarNumberColor()) && !TextUtils.isEmpty((CharSequence) axle)) {
+                    if (!TextUtils.isEmpty(this.userInfo.getVehicleLicense().getCarNumberColor()) && !TextUtils.isEmpty(axle)) {
                         this.axleNumber = axle.substring(0, 1);
                         hasAxle = true;
                     }
@@ -439,7 +438,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         Log.i(TAG, "calculate()");
         //根据偏好设置计算参数flag
         if (this.startPoi != null && endPoi != null
-                && !TextUtils.isEmpty((CharSequence) this.startPoi.getName()) && !TextUtils.isEmpty((CharSequence) this.endPoi.getName())) {
+                && !TextUtils.isEmpty(this.startPoi.getName()) && !TextUtils.isEmpty(this.endPoi.getName())) {
             View layout = this.binding.llBottomNavi;
             layout.setVisibility(View.VISIBLE);
             layout = this.binding.llRoutePlanning;
@@ -491,7 +490,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     this.binding.tvRouteLineOneKilometre.setTextColor(this.greenColor);
                     this.binding.tvRouteLineOneKilometre.setTextColor(this.greenColor);
                     this.binding.tvRouteLineOneTrafficCount.setTextColor(this.greenColor);
-                    this.binding.tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, null, null, null);
                     path = routeOverShowLine.getAMapNaviPath();
                     if (path != null) {
                         this.guideGroups.clear();
@@ -504,7 +503,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     this.binding.tvRouteLineOneTime.setTextColor(this.blackColor);
                     this.binding.tvRouteLineOneKilometre.setTextColor(this.greyColor);
                     this.binding.tvRouteLineOneTrafficCount.setTextColor(this.greyColor);
-                    this.binding.tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineOneTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, null, null, null);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "exception==" + e);
@@ -524,7 +523,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     this.binding.tvRouteLineTwoKilometre.setTextColor(this.greenColor);
                     this.binding.tvRouteLineTwoKilometre.setTextColor(this.greenColor);
                     this.binding.tvRouteLineTwoTrafficCount.setTextColor(this.greenColor);
-                    this.binding.tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, null, null, null);
                     path = routeOverShowLine.getAMapNaviPath();
                     if (path != null) {
                         this.guideGroups.clear();
@@ -537,7 +536,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     this.binding.tvRouteLineTwoTime.setTextColor(this.blackColor);
                     this.binding.tvRouteLineTwoKilometre.setTextColor(this.greyColor);
                     this.binding.tvRouteLineTwoTrafficCount.setTextColor(this.greyColor);
-                    this.binding.tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                    this.binding.tvRouteLineTwoTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, null, null, null);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "exception==" + e);
@@ -560,7 +559,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         this.binding.tvRouteLineThreeKilometre.setTextColor(this.greenColor);
                         this.binding.tvRouteLineThreeKilometre.setTextColor(this.greenColor);
                         this.binding.tvRouteLineThreeTrafficCount.setTextColor(this.greenColor);
-                        this.binding.tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                        this.binding.tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.greenTrafficIcon, null, null, null);
                         path = routeOverShowLine.getAMapNaviPath();
                         if (path != null) {
                             this.guideGroups.clear();
@@ -573,7 +572,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         this.binding.tvRouteLineThreeTime.setTextColor(this.blackColor);
                         this.binding.tvRouteLineThreeKilometre.setTextColor(this.greyColor);
                         this.binding.tvRouteLineThreeTrafficCount.setTextColor(this.greyColor);
-                        this.binding.tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, (Drawable) null, (Drawable) null, (Drawable) null);
+                        this.binding.tvRouteLineThreeTrafficCount.setCompoundDrawablesWithIntrinsicBounds(this.blackTrafficIcon, null, null, null);
                     }
                 }
             } catch (Exception e) {
@@ -592,7 +591,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             FragmentManager manager = this.getSupportFragmentManager();
             if (manager == null) throw  null; else {
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.remove((Fragment) this.routeDetailFragment);
+                transaction.remove(this.routeDetailFragment);
                 transaction.commit();
                 this.routeDetailFragment = null;
             }
@@ -697,13 +696,13 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             HashMap<Integer, AMapNaviPath> naviPaths = this.aMapNavi.getNaviPaths();
             //对多条路线进行循环
             for (int index = 0; index < ids.length; index++) {
-                AMapNaviPath naviPath = (AMapNaviPath) naviPaths.get(ids[index]);
+                AMapNaviPath naviPath = naviPaths.get(ids[index]);
                 if (naviPath != null) {
                     routeId = ids[index];
                     aMap.moveCamera(CameraUpdateFactory.changeTilt(0.0F));
 
                     RouteOverLay overLay = new RouteOverLay(aMap, naviPath,
-                            (Context) this);
+                            this);
                     overLay.setLightsVisible(false);
                     overLay.showStartMarker(false); //不显示起点
                     overLay.showViaMarker(false);  //不显示途径点
@@ -836,7 +835,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             for (int count = this.passingPois.size(); index < count; ++index) {
                 Marker passingMarker = this.aMap.addMarker(((MarkerOptions) ((MarkerOptions) (new MarkerOptions())
                         .position(this.passingPois.get(index).getCoordinate())).visible(true))
-                        .icon(BitmapDescriptorFactory.fromView(((View) new PassingPointMarkerView((Context) this, String.valueOf(index + 1), "")))));
+                        .icon(BitmapDescriptorFactory.fromView(new PassingPointMarkerView(this, String.valueOf(index + 1), ""))));
                 this.passingMarkers.add(passingMarker);
             }
 
@@ -907,7 +906,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
                     while (passingIterator.hasNext()) {
                         NaviPoi passingPoi = (NaviPoi) passingIterator.next();
-                        if (TextUtils.isEmpty((CharSequence) passingPoi.getName())) {
+                        if (TextUtils.isEmpty(passingPoi.getName())) {
                             passingIterator.remove();
                         }
                     }
@@ -915,7 +914,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     NaviPoi oldStart = this.startPoi;
                     this.startPoi = this.endPoi;
                     this.endPoi = oldStart;
-                    if (this.passingPois.size() > 1) Collections.reverse((List) this.passingPois);
+                    if (this.passingPois.size() > 1) Collections.reverse(this.passingPois);
 
                     this.updateAddressViews();
                     this.calculateRoute();
@@ -943,7 +942,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                             // Same guard as calculateRoute: a refresh before start and end are
                             // named does nothing.
                             if (this.startPoi != null && this.endPoi != null &&
-                                    !TextUtils.isEmpty((CharSequence) this.startPoi.getName()) && !TextUtils.isEmpty((CharSequence) this.endPoi.getName())) {
+                                    !TextUtils.isEmpty(this.startPoi.getName()) && !TextUtils.isEmpty(this.endPoi.getName())) {
                                 this.calculateRoute();
                             }
                         } else if (vId != R.id.route_suggest && vId != R.id.route_avoid_congestion && vId != R.id.route_high_speed
@@ -985,18 +984,18 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         // null so later code sees no map.
         if (this.binding.mapView != null) this.binding.mapView.onDestroy();
         if (this.aMap != null) {
-            this.aMap.removeOnMapLoadedListener((AMap.OnMapLoadedListener) this);
-            this.aMap.removeOnMyLocationChangeListener((AMap.OnMyLocationChangeListener) this);
-            this.aMap.removeOnMarkerClickListener((AMap.OnMarkerClickListener) this);
-            this.aMap.removeOnInfoWindowClickListener((AMap.OnInfoWindowClickListener) this);
-            this.aMap = (AMap) null;
+            this.aMap.removeOnMapLoadedListener(this);
+            this.aMap.removeOnMyLocationChangeListener(this);
+            this.aMap.removeOnMarkerClickListener(this);
+            this.aMap.removeOnInfoWindowClickListener(this);
+            this.aMap = null;
         }
 
         // AMapNavi is a shared instance. It is stopped and destroyed only when
         // NaviBaseActivity.keepNaviOnDestroy is false; otherwise only this activity's listener is
         // removed.
         if (this.aMapNavi != null) {
-            this.aMapNavi.removeAMapNaviListener((AMapNaviListener) this);
+            this.aMapNavi.removeAMapNaviListener(this);
             if (!NaviBaseActivity.keepNaviOnDestroy) {
                 this.aMapNavi.stopGPS();
                 this.aMapNavi.stopNavi();
@@ -1073,13 +1072,13 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             });
             this.locationResolved = true;
             this.startPoi.setName(this.myLocationText);
-            this.startPoi.setPoiId((String) null);
+            this.startPoi.setPoiId(null);
             this.startPoi.setCoordinate(new LatLng(this.currentLatitude, this.currentLongitude));
             // A destination lying exactly on 0.0 latitude or 0.0 longitude counts as missing,
             // because 0.0 is also the intent default.
             if (this.endLatitude != 0.0D && this.endLongitude != 0.0D) {
                 this.endPoi.setName(this.endName);
-                this.endPoi.setPoiId((String) null);
+                this.endPoi.setPoiId(null);
                 this.endPoi.setCoordinate(new LatLng(this.endLatitude, this.endLongitude));
             }
 
@@ -1268,7 +1267,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
 
         while (passingIter.hasNext()) {
             NaviPoi passingPoi = (NaviPoi) passingIter.next();
-            if (TextUtils.isEmpty((CharSequence) passingPoi.getName()))
+            if (TextUtils.isEmpty(passingPoi.getName()))
                 passingIter.remove();
         }
         // 添加途经点
@@ -1292,7 +1291,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             this.addressFragment.setArguments(bundle);
         }
 
-        this.showFragment((Fragment) this.addressFragment);
+        this.showFragment(this.addressFragment);
     }
 
     /**
@@ -1332,7 +1331,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }
-                    axleNumber = TextUtils.isEmpty((CharSequence) axles) ? axles : axles.substring(0, 1);
+                    axleNumber = TextUtils.isEmpty(axles) ? axles : axles.substring(0, 1);
                     CarAxlesUpdateService updateService = (CarAxlesUpdateService) ARouter.getInstance()
                             .build("/module_auth/car_axles_update").navigation();
                     updateService.updateCarAxles(plateNumber, carNumber, axles);
@@ -1341,10 +1340,10 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             axlesSelectDialog.listener = localOnAxlesSelectedListener;
 
         }
-        Dialog dialog = (Dialog) this.axlesDialog;
+        Dialog dialog = this.axlesDialog;
         // Showing only when not already shown keeps repeated calls from stacking the dialog.
         if (dialog != null && !dialog.isShowing()) {
-            dialog = (Dialog) this.axlesDialog;
+            dialog = this.axlesDialog;
             dialog.show();
         }
 
@@ -1361,7 +1360,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         else {
             FragmentTransaction transaction = manager.beginTransaction();
             transaction.replace(R.id.fl_container, fragment);
-            transaction.setMaxLifecycle((Fragment) fragment, Lifecycle.State.RESUMED);
+            transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             transaction.commit();
         }
     }
@@ -1379,9 +1378,9 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
      */
     public void updateAddressViews() {
         this.binding.etLoadAddress
-                .setText((CharSequence) this.startPoi.getName());
+                .setText(this.startPoi.getName());
         this.binding.etUnloadAddress
-                .setText((CharSequence) this.endPoi.getName());
+                .setText(this.endPoi.getName());
         TextView passingInfo;
         ImageView addButton;
         if (this.passingPois.size() > 0) {
@@ -1396,7 +1395,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             int index = 0;
 
             for (int end = this.passingPois.size(); index < end; ++index) {
-                String name = ((NaviPoi) this.passingPois.get(index)).getName();
+                String name = this.passingPois.get(index).getName();
                 builder.append(name);
                 if (index < this.passingPois.size() - 1) {
                     part = "，";
