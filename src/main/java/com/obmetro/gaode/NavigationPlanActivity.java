@@ -2,7 +2,6 @@ package com.obmetro.gaode;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,11 +13,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -248,9 +243,8 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         // ignored. The dialog is closed before applyCarInfo sets the car info and recalculates the
         // route.
         if ("upload_car_axle_success".equals(event)) {
-            Dialog localDialog = this.axlesDialog;
-            if (localDialog != null && localDialog.isShowing()) {
-                localDialog.dismiss();
+            if (this.axlesDialog != null && this.axlesDialog.isShowing()) {
+                this.axlesDialog.dismiss();
             }
             this.applyCarInfo();
         }
@@ -272,16 +266,14 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     .setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
             this.heightMeterText = heightFormat.toPlainString();
             this.heightMeterDisplay = heightMeterText;
-            TextView heightView = this.binding.tvCarHeight;
-            heightView.setText(this.heightMeterText + "m");
+            this.binding.tvCarHeight.setText(this.heightMeterText + "m");
             // When showChangeCar is set the prepare weight is used, otherwise the total weight. It
             // is formatted the same way, so 18000 gives "18" and the card shows "18t".
             value = this.showChangeCar ? event.getPrepareWeight() : event.getTotalWeight();
             BigDecimal weightFormat = (new BigDecimal((double) value / 1000.0D)).setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
             this.weightTonText = weightFormat.toPlainString();
             this.weightTonDisplay = weightTonText;
-            TextView weightView = this.binding.tvCarWeight;
-            weightView.setText(this.weightTonText + "t");
+            this.binding.tvCarWeight.setText(this.weightTonText + "t");
             String axle = event.getVehicleAxleNumber();
             boolean hasAxle;
             // Only the first character of the axle string is kept. Car info is applied only when
@@ -439,16 +431,11 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         //根据偏好设置计算参数flag
         if (this.startPoi != null && endPoi != null
                 && !TextUtils.isEmpty(this.startPoi.getName()) && !TextUtils.isEmpty(this.endPoi.getName())) {
-            View layout = this.binding.llBottomNavi;
-            layout.setVisibility(View.VISIBLE);
-            layout = this.binding.llRoutePlanning;
-            layout.setVisibility(View.VISIBLE);
-            ProgressBar progressBar = this.binding.progressRoutePlanning;
-            progressBar.setVisibility(View.VISIBLE);
-            TextView textView = this.binding.tvRoutePlanFailInfo;
-            textView.setVisibility(View.GONE);
-            textView = this.binding.tvCurrentPreference;
-            textView.setVisibility(View.GONE);
+            this.binding.llBottomNavi.setVisibility(View.VISIBLE);
+            this.binding.llRoutePlanning.setVisibility(View.VISIBLE);
+            this.binding.progressRoutePlanning.setVisibility(View.VISIBLE);
+            this.binding.tvRoutePlanFailInfo.setVisibility(View.GONE);
+            this.binding.tvCurrentPreference.setVisibility(View.GONE);
 
             try {
                 // If strategyConvert throws, strategyFlag keeps its previous value (0 before the
@@ -597,25 +584,18 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             }
         }
 
-        View layout;
-
-        layout = this.binding.llAddress;
-        layout.setVisibility(View.VISIBLE);
+        this.binding.llAddress.setVisibility(View.VISIBLE);
         // llRightTag comes back only when showChangeCar is set, matching the visibility chosen in
         // initView.
         if (this.showChangeCar) {
-            layout = this.binding.llRightTag;
-            layout.setVisibility(View.VISIBLE);
+            this.binding.llRightTag.setVisibility(View.VISIBLE);
         }
 
-        ImageView imageView = this.binding.ivCurrentLocation;
-        imageView.setVisibility(View.VISIBLE);
-        imageView = this.binding.ivRefreshMap;
-        imageView.setVisibility(View.VISIBLE);
+        this.binding.ivCurrentLocation.setVisibility(View.VISIBLE);
+        this.binding.ivRefreshMap.setVisibility(View.VISIBLE);
         this.binding.tvCurrentPreference.setVisibility(View.VISIBLE);
 
-        layout = this.binding.llBottomNavi;
-        layout.setVisibility(View.VISIBLE);
+        this.binding.llBottomNavi.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -644,21 +624,17 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     public void onCalculateRouteFailure(AMapCalcRouteResult aMapCalcRouteResult) {
         Log.i(TAG, "onCalculateRouteFailure");
         if (this.binding.progressRoutePlanning != null) {
-            ProgressBar progressBar = this.binding.progressRoutePlanning;
-            progressBar.setVisibility(View.GONE);
-            TextView failInfo = this.binding.tvRoutePlanFailInfo;
-            failInfo.setVisibility(View.VISIBLE);
+            this.binding.progressRoutePlanning.setVisibility(View.GONE);
+            this.binding.tvRoutePlanFailInfo.setVisibility(View.VISIBLE);
 
             // The SDK's error description is shown when a result object arrives; otherwise the
             // generic unknown-error text is used.
             if (aMapCalcRouteResult != null) {
                 String description = aMapCalcRouteResult.getErrorDescription();
-                failInfo = this.binding.tvRoutePlanFailInfo;
-                failInfo.setText(description);
+                this.binding.tvRoutePlanFailInfo.setText(description);
             } else {
                 String unknownError = this.getResources().getString(R.string.route_unknow_error);
-                failInfo = this.binding.tvRoutePlanFailInfo;
-                failInfo.setText(unknownError);
+                this.binding.tvRoutePlanFailInfo.setText(unknownError);
             }
         }
     }
@@ -674,12 +650,10 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         // route every time a plan succeeds.
         Log.i(TAG, "onCalculateRouteSuccess");
         if (this.binding.llRoutePlanning != null) {
-            TextView preferenceView = this.binding.tvCurrentPreference;
-            preferenceView.setVisibility(View.VISIBLE);
+            this.binding.tvCurrentPreference.setVisibility(View.VISIBLE);
             selectedRouteIndex = 0;//当规划路径成功后，默认选择第一条
             routeIds = ids;
-            LinearLayout planningLayout = this.binding.llRoutePlanning;
-            planningLayout.setVisibility(View.GONE);
+            this.binding.llRoutePlanning.setVisibility(View.GONE);
 
             int routeId;
             // Old overlays are taken off the map and destroyed before the SparseArray is cleared.
@@ -737,31 +711,24 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     // The restriction banner is shown only while llAddress is visible, which keeps
                     // it off the route detail view because that view hides llAddress.
                     if (this.binding.llAddress.getVisibility() != View.GONE) {
-                        RelativeLayout restrictionLayout = this.binding.rlRestrictionInfo;
-                        restrictionLayout.setVisibility(View.VISIBLE);
-                        TextView restrictionView = this.binding.tvRestrictionInfo;
+                        this.binding.rlRestrictionInfo.setVisibility(View.VISIBLE);
 
                         //设置限行信息
-                        restrictionView.setText(restrictionInfo.getRestrictionTitle());
+                        this.binding.tvRestrictionInfo.setText(restrictionInfo.getRestrictionTitle());
                         //延时5S后执行
                         Observable.timer(5L, TimeUnit.SECONDS).subscribe(new TimerConsumer(this));
                     }
                 }
 
-                View bottomNavi = this.binding.llBottomNavi;
                 // The fit is posted to llBottomNavi rather than run now, so it runs on a later
                 // main-thread pass, after the card texts set below.
-                bottomNavi.post(new FitPathBoundsTask(this, routePath));
-                TextView textView = this.binding.tvRouteLineOneName;
-                textView.setText(routeText);
+                this.binding.llBottomNavi.post(new FitPathBoundsTask(this, routePath));
+                this.binding.tvRouteLineOneName.setText(routeText);
                 routeText = RouteFormatter.formatTime(routePath.getAllTime());
-                textView = this.binding.tvRouteLineOneTime;
-                textView.setText(routeText);
+                this.binding.tvRouteLineOneTime.setText(routeText);
                 routeText = RouteFormatter.formatDistance(routePath.getAllLength());
-                textView = this.binding.tvRouteLineOneKilometre;
-                textView.setText(routeText);
-                textView = this.binding.tvRouteLineOneTrafficCount;
-                textView.setText(String.valueOf(routePath.getTrafficLightCount()));
+                this.binding.tvRouteLineOneKilometre.setText(routeText);
+                this.binding.tvRouteLineOneTrafficCount.setText(String.valueOf(routePath.getTrafficLightCount()));
                 //如果只有一条路线，则将其他两条路径隐藏
                 if (ids.length == 1) {
                     this.setRouteLinesVisible(true, false, false);
@@ -948,8 +915,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                         } else if (vId != R.id.route_suggest && vId != R.id.route_avoid_congestion && vId != R.id.route_high_speed
                                 && vId != R.id.route_no_high_speed && vId != R.id.route_little_money) {
                             if (vId == R.id.iv_restriction_info_close) {
-                                RelativeLayout restrictionLayout = this.binding.rlRestrictionInfo;
-                                restrictionLayout.setVisibility(View.GONE);
+                                this.binding.rlRestrictionInfo.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -1323,13 +1289,11 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     public final void showAxlesDialog(final String plateNumber) {
         if (this.axlesDialog == null || !this.axlesDialog.isShowing()) {
             this.axlesDialog = new AxlesSelectDialog(this.mActivity);
-            AxlesSelectDialog axlesSelectDialog = this.axlesDialog;
             AxlesSelectDialog.OnAxlesSelectedListener localOnAxlesSelectedListener = new AxlesSelectDialog.OnAxlesSelectedListener() {
                 @Override
                 public void onAxlesSelected(String axles, String carNumber) {
-                    Dialog dialog = axlesDialog;
-                    if (dialog != null && dialog.isShowing()) {
-                        dialog.dismiss();
+                    if (axlesDialog != null && axlesDialog.isShowing()) {
+                        axlesDialog.dismiss();
                     }
                     axleNumber = TextUtils.isEmpty(axles) ? axles : axles.substring(0, 1);
                     CarAxlesUpdateService updateService = (CarAxlesUpdateService) ARouter.getInstance()
@@ -1337,14 +1301,12 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                     updateService.updateCarAxles(plateNumber, carNumber, axles);
                 }
             };
-            axlesSelectDialog.listener = localOnAxlesSelectedListener;
+            this.axlesDialog.listener = localOnAxlesSelectedListener;
 
         }
-        Dialog dialog = this.axlesDialog;
         // Showing only when not already shown keeps repeated calls from stacking the dialog.
-        if (dialog != null && !dialog.isShowing()) {
-            dialog = this.axlesDialog;
-            dialog.show();
+        if (this.axlesDialog != null && !this.axlesDialog.isShowing()) {
+            this.axlesDialog.show();
         }
 
     }
@@ -1381,11 +1343,8 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 .setText(this.startPoi.getName());
         this.binding.etUnloadAddress
                 .setText(this.endPoi.getName());
-        TextView passingInfo;
-        ImageView addButton;
         if (this.passingPois.size() > 0) {
-            passingInfo = this.binding.tvPassingPointInfo;
-            passingInfo.setVisibility(View.VISIBLE);
+            this.binding.tvPassingPointInfo.setVisibility(View.VISIBLE);
             StringBuilder builder = new StringBuilder();
             String part = "经";
             builder.append(part);
@@ -1403,27 +1362,21 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
                 }
             }
 
-            passingInfo = this.binding.tvPassingPointInfo;
-            passingInfo.setText(builder.toString());
+            this.binding.tvPassingPointInfo.setText(builder.toString());
         } else {
-            passingInfo = this.binding.tvPassingPointInfo;
-            passingInfo.setVisibility(View.GONE);
+            this.binding.tvPassingPointInfo.setVisibility(View.GONE);
         }
 
         // Adding waypoints is disabled at 15 or more entries, and empty-named placeholders count
         // toward that limit.
         if (this.passingPois.size() >= 15) {
-            addButton = this.binding.ivAddPassingPoint;
 
-            addButton.setImageResource(R.mipmap.add_grey);
-            addButton = this.binding.ivAddPassingPoint;
+            this.binding.ivAddPassingPoint.setImageResource(R.mipmap.add_grey);
 
-            addButton.setEnabled(false);
+            this.binding.ivAddPassingPoint.setEnabled(false);
         } else {
-            addButton = this.binding.ivAddPassingPoint;
-            addButton.setImageResource(R.mipmap.add_black);
-            addButton = this.binding.ivAddPassingPoint;
-            addButton.setEnabled(true);
+            this.binding.ivAddPassingPoint.setImageResource(R.mipmap.add_black);
+            this.binding.ivAddPassingPoint.setEnabled(true);
         }
 
     }
