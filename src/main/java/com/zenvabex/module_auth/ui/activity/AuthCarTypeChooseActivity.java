@@ -52,7 +52,7 @@ public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCar
 
         //提交选择的车辆类型
         binding.btnCheck.setOnClickListener(view -> {
-            DriverTypePresenter presenter = (DriverTypePresenter) mPresenter;
+            DriverTypePresenter presenter = mPresenter;
             int type = driverType;
             presenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();

@@ -93,7 +93,7 @@ public class ApplyAmountActivity extends BaseNewActivity<ActivityApplyAmountBind
         binding.tvCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ApplyStartPresenter presenter = (ApplyStartPresenter) mPresenter;
+                ApplyStartPresenter presenter = mPresenter;
                 // The amount is sent as the raw field text, not parsed into a number.
                 String amount = binding.etAmount.getText().toString();
                 String remark = binding.remarkView.getRemarksInfo();

@@ -53,7 +53,7 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 binding.refreshLayout.setNoMoreData(false);
-                ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
+                ApplyHistoryPresenter presenter = mPresenter;
                 // A pull-to-refresh starts again at page 1. showApplyHistory reads this value to
                 // choose between replacing and appending.
                 presenter.pageNum = 1;
@@ -62,7 +62,7 @@ public class ApplyRecordActivity extends BaseNewActivity<CommonRefreshListBindin
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                ApplyHistoryPresenter presenter = (ApplyHistoryPresenter) mPresenter;
+                ApplyHistoryPresenter presenter = mPresenter;
                 // The page number goes up before the request, so showApplyHistory sees the page
                 // that was just asked for.
                 presenter.pageNum += 1;

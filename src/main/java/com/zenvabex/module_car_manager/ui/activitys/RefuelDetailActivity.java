@@ -40,7 +40,7 @@ public class RefuelDetailActivity extends BaseNewActivity<ActivityRefuelingDetai
 
     @Override
     public void initData() {
-        RefuelingDetailPresenter presenter = (RefuelingDetailPresenter) mPresenter;
+        RefuelingDetailPresenter presenter = mPresenter;
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", recordId);
@@ -49,7 +49,6 @@ public class RefuelDetailActivity extends BaseNewActivity<ActivityRefuelingDetai
 
     @Override
     public void showRefuelingDetail(RefuelingRecordBean bean) {
-        ActivityRefuelingDetailBinding binding = (ActivityRefuelingDetailBinding) this.binding;
         binding.tvCarNum.setText(bean.getCarNumber());
         binding.tvDate.setText(bean.getCreateTime());
         binding.tvAddress.setText(bean.getAddress());

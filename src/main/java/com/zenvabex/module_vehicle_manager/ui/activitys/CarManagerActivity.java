@@ -94,7 +94,7 @@ public class CarManagerActivity extends BaseNewActivity<ActivityCarManagerBindin
 
     @Override
     public void initData() {
-        CarPresenterImpl presenter = (CarPresenterImpl) mPresenter;
+        CarPresenterImpl presenter = mPresenter;
         presenter.showLoading();
         // The list request is sent with no filters.
         HashMap<String, Object> params = new HashMap<>();

@@ -47,7 +47,7 @@ public class FactorySafeReadActivity extends BaseNewActivity<ActivityFactorySafe
         binding.tvRead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SafeTrainRecordPresenter presenter = (SafeTrainRecordPresenter) mPresenter;
+                SafeTrainRecordPresenter presenter = mPresenter;
                 String orderCode = FactorySafeReadActivity.this.orderCode;
                 presenter.showLoading();
                 HashMap<String, Object> map = new HashMap<>();

@@ -170,7 +170,7 @@ public class ObmeLinSourceSearchActivity extends BaseNewActivity<ActivityObmeLin
         if(!isLoading) {
             isLoading = true;
             requestedKeyword = keyword.toString();
-            BasePresenter orderPresenter = (GrainOrderPresenter) mPresenter;
+            BasePresenter orderPresenter = mPresenter;
             HashMap map = AppUtils.singletonHashMap("keyWord", keyword.toString());
             map.put("pageNum", pageNum);
             // The page size of 10 must match the "< 10" last-page check in showSourceOrders.

@@ -42,7 +42,7 @@ public class FTMiniProgressOrderDetailActivity extends BaseNewActivity<ActivityF
     public void initData() {
         // mPresenter must be the OrderDetailPresenter built by createPresenter, or this cast
         // throws.
-        BasePresenter presenter = (OrderDetailPresenter) this.mPresenter;
+        BasePresenter presenter = this.mPresenter;
         String orderCode = this.orderCode;
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();

@@ -181,7 +181,7 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
                 });
                 break;
             case R.id.mtv_check: {
-                RegularRouteEditPresenter presenter = (RegularRouteEditPresenter) mPresenter;
+                RegularRouteEditPresenter presenter = mPresenter;
                 int type = pageType;
 
                 // positions of the selected car types

@@ -239,7 +239,7 @@ public class ObmeLinExceptionUploadActivity extends BaseNewActivity<ActivityObme
                         "" : binding.etLoadWeight.getText().toString();
                 String unloadWeight = TextUtils.isEmpty(binding.etUnloadWeight.getText()) ?
                         "" : binding.etUnloadWeight.getText().toString();
-                ObmeLinOrderListPresenter presenter = (ObmeLinOrderListPresenter) mPresenter;
+                ObmeLinOrderListPresenter presenter = mPresenter;
                 // The displayed date text is sent as is, in whatever form last set tvDate.
                 String excTime = binding.tvDate.getText().toString().trim();
                 if (exceptionTypeIndex < 0) {
