@@ -454,13 +454,13 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
     /**
      * Updates the three route cards. A card whose flag is true becomes the selected route: full
      * opacity, green text, and its guide list copied into guideGroups. The other cards are dimmed
-     * to 0.3 opacity with grey text. Only cards whose visibility is 0 (View.VISIBLE) are touched.
+     * to 0.3 opacity with grey text. Only cards whose visibility is View.VISIBLE are touched.
      * If more than one flag is true, the last such card sets selectedRouteId.
      */
     public final void highlightRouteLine(boolean lineOne, boolean lineTwo, boolean lineThree) {
         Log.d("LG", "lineOne:" + lineOne + " lineTwo:" + lineTwo + " lineThree:" + lineThree);
         AMapNaviPath path;
-        if (this.binding.clRouteLineOne != null && this.binding.clRouteLineOne.getVisibility() == 0) {
+        if (this.binding.clRouteLineOne != null && this.binding.clRouteLineOne.getVisibility() == View.VISIBLE) {
             try {
                 // The tag is the route id set in onCalculateRouteSuccess. A missing tag or overlay
                 // throws inside the try and is only logged, leaving this card unchanged.
@@ -497,7 +497,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
             }
         }
 
-        if (this.binding.clRouteLineTwo != null && this.binding.clRouteLineTwo.getVisibility() == 0) {
+        if (this.binding.clRouteLineTwo != null && this.binding.clRouteLineTwo.getVisibility() == View.VISIBLE) {
             try {
                 RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) this.binding.clRouteLineTwo.getTag()).intValue());
                 if (lineTwo) {
@@ -531,7 +531,7 @@ public abstract class NavigationPlanActivity extends BaseNewActivity<ActivityNav
         }
 
         if (this.binding.clRouteLineThree != null
-                && this.binding.clRouteLineThree.getVisibility() == 0) {
+                && this.binding.clRouteLineThree.getVisibility() == View.VISIBLE) {
             try {
                 RouteOverLay routeOverShowLine = this.routeOverlays.get(((Integer) this.binding.clRouteLineThree.getTag()).intValue());
                 // For this card, a missing overlay is skipped without touching the card.

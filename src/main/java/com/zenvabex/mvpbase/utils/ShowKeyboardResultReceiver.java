@@ -18,7 +18,7 @@ public class ShowKeyboardResultReceiver extends ResultReceiver {
     public void onReceiveResult(int resultCode, Bundle resultData) {
         // The keyboard ends up hidden in both cases, so toggling brings it back.
         if (resultCode == InputMethodManager.RESULT_UNCHANGED_HIDDEN || resultCode == InputMethodManager.RESULT_HIDDEN) {
-            InputMethodManager imm = (InputMethodManager) this.context.getSystemService("input_method");
+            InputMethodManager imm = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
                 imm.toggleSoftInput(0, 0);
             }

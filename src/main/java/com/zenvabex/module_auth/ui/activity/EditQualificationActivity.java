@@ -1,6 +1,7 @@
 package com.zenvabex.module_auth.ui.activity;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -143,7 +144,7 @@ public class EditQualificationActivity extends AuthEditBaseActivity<Qualificatio
 
             if (i == 0) {
                 bean.setEditable(true);
-                bean.setInputType(1);
+                bean.setInputType(InputType.TYPE_CLASS_TEXT);
                 // Row 0 matches 18 or 19 ASCII letters or digits.
                 bean.setRegular("[a-zA-Z0-9]{18,19}$");
             } else if (i == 1) {

@@ -1,6 +1,7 @@
 package com.zenvabex.module_auth.ui.activity;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperation
             // Rows 0 and 1 are typed text. No row gets a regular expression here.
             if (i == 0 || i == 1) {
                 infoBean.setEditable(true);
-                infoBean.setInputType(1);
+                infoBean.setInputType(InputType.TYPE_CLASS_TEXT);
             }
 
             infoBean.setNullErrorTips("证件信息不能为空");

@@ -1,6 +1,7 @@
 package com.zenvabex.module_auth.ui.activity;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -139,7 +140,7 @@ public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
             AuthInfoEditBean bean = new AuthInfoEditBean();
             if (i == 0 || i == 1 || i == 2) {
                 bean.setEditable(true);
-                bean.setInputType(1);
+                bean.setInputType(InputType.TYPE_CLASS_TEXT);
             }
             if (i == 1) {
                 // Row 1 needs at least six digits anywhere. "AB123456" passes and "AB12345" fails.

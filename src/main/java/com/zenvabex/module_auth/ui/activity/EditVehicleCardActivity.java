@@ -1,6 +1,7 @@
 package com.zenvabex.module_auth.ui.activity;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -318,12 +319,12 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                 authInfoEditBean.setRegular("^(19[0-9]{2}|20[0-9]{2})-(0[1-9]|1[0-2])$");
             }
 
-            // The rows parsed as integers on save (7 to 9, 15 to 17) get input type 2; the text
-            // rows 3 to 6 get 1.
+            // The rows parsed as integers on save (7 to 9, 15 to 17) get TYPE_CLASS_NUMBER; the text
+            // rows 3 to 6 get TYPE_CLASS_TEXT.
             if (i == 15 || i == 16 || i == 7 || i == 8 || i == 9 || i == 17) {
-                authInfoEditBean.setInputType(2);
+                authInfoEditBean.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if (i == 3 || i == 4 || i == 5 || i == 6) {
-                authInfoEditBean.setInputType(1);
+                authInfoEditBean.setInputType(InputType.TYPE_CLASS_TEXT);
             }
             authInfoEditBean.setNullErrorTips("证件信息不能为空");
             authInfoEditBean.setErrorTips(verify_errors[i]);
@@ -482,7 +483,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
      */
     public final AuthInfoEditBean buildDragWeightItem() {
         AuthInfoEditBean item = new AuthInfoEditBean();
-        item.setInputType(2);
+        item.setInputType(InputType.TYPE_CLASS_NUMBER);
         item.setTitle("准牵引总质量");
         item.setNullErrorTips("证件信息不能为空");
         item.setErrorTips("准牵引总质量需大于100小于99000");
