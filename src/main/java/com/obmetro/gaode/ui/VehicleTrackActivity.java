@@ -101,7 +101,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityTruckExhibitio
 
     public static void showSwitchPopup(VehicleTrackActivity activity) {
         TrackTypePopup popup = new TrackTypePopup(activity, new VehicleTrackPresenter(activity));
-        popup.show(((ActivityTruckExhibitionBinding) activity.binding).tvTypeSwitch, 0, 0);
+        popup.show(activity.binding.tvTypeSwitch, 0, 0);
     }
 
     /**

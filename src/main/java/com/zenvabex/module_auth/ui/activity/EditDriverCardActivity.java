@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.module_auth.R;
 import com.zenvabex.module_auth.bean.AuthBean;
 import com.zenvabex.module_auth.bean.AuthInfoEditBean;
-import com.zenvabex.module_auth.databinding.ActivityIdCardEditBinding;
 import com.zenvabex.mvpbase.bean.DriverLicenseBean;
 import com.zenvabex.ocr.bean.OcrDriverLicenseBackResponse;
 import com.zenvabex.ocr.bean.OcrDriverLicenseFrontResponse;
@@ -59,15 +58,15 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                 showDatePicker(position);
             }
         };
-        ((ActivityIdCardEditBinding) binding).acLeft.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
+        binding.acLeft.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
                 .withInt("from", pendingIndex)
                 .withString("type", "tag_driver_license_front")
                 .navigation());
-        ((ActivityIdCardEditBinding) binding).acRight.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
+        binding.acRight.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
                 .withInt("from", pendingIndex)
                 .withString("type", "tag_driver_license_back")
                 .navigation());
-        ((ActivityIdCardEditBinding) binding).tvSave.setOnClickListener(new View.OnClickListener() {
+        binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both photos are required before any field is checked. This early return leaves
@@ -82,7 +81,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                     return;
                 }
 
-                DriverLicenseEditPresenter presenter = (DriverLicenseEditPresenter) mPresenter;
+                DriverLicenseEditPresenter presenter = mPresenter;
                 List<AuthInfoEditBean> infos = editInfoList;
                 // Rows map by fixed position: 0 number, 1 class, 2 first issue, 3 valid from, 4
                 // valid until, 5 authority. Reordering R.array.driver_card_info breaks this
@@ -119,17 +118,17 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
         super.initView();
         setTitle(R.string.auth_auth_driver_license);
         //增加驾驶证照片，必填
-        ((ActivityIdCardEditBinding) binding).tvMust.setVisibility(View.VISIBLE);
-        ((ActivityIdCardEditBinding) binding).tvCardTitle.setText(getResources().getString(R.string.auth_driver_card_photo));
-        ((ActivityIdCardEditBinding) binding).acLeft.setImgBg(R.mipmap.driver_card_front);
-        ((ActivityIdCardEditBinding) binding).acLeft.setImgBottomText(R.string.auth_driver_card_photo_front);
-        ((ActivityIdCardEditBinding) binding).acRight.setImgBg(R.mipmap.driver_card_back);
-        ((ActivityIdCardEditBinding) binding).acRight.setImgBottomText(R.string.auth_driver_card_photo_back);
+        binding.tvMust.setVisibility(View.VISIBLE);
+        binding.tvCardTitle.setText(getResources().getString(R.string.auth_driver_card_photo));
+        binding.acLeft.setImgBg(R.mipmap.driver_card_front);
+        binding.acLeft.setImgBottomText(R.string.auth_driver_card_photo_front);
+        binding.acRight.setImgBg(R.mipmap.driver_card_back);
+        binding.acRight.setImgBottomText(R.string.auth_driver_card_photo_back);
         // The form starts from the edited bean, not the OCR copy. fillLicenseInfo sets only the
         // front image, so the back image is set separately.
         fillLicenseInfo(mPresenter.driverLicense, false);
         DriverLicenseBean driverLicense = mPresenter.driverLicense;
-        ((ActivityIdCardEditBinding) binding).acRight.setData(driverLicense.getDriverLicenseImgBack());
+        binding.acRight.setData(driverLicense.getDriverLicenseImgBack());
         editAdapter.initialBind = false;
         editAdapter.notifyDataSetChanged();
     }
@@ -222,7 +221,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
         String tag = result.tag;
         // These tags must match the "type" extras sent to the camera in initListener.
         if ("tag_driver_license_front".equals(tag)) {
-            DriverLicenseEditPresenter presenter = (DriverLicenseEditPresenter) mPresenter;
+            DriverLicenseEditPresenter presenter = mPresenter;
             String frontImgPath = result.imagePath;
             OcrDriverLicenseFrontResponse driverLicenseFront = result.driverLicenseFront;
             if (driverLicenseFront != null) {
@@ -238,7 +237,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
             DriverLicenseBean driverLicense2 = mPresenter.driverLicenseCopy;
             fillLicenseInfo(driverLicense2, true);
         } else if ("tag_driver_license_back".equals(tag)) {
-            DriverLicenseEditPresenter presenter = (DriverLicenseEditPresenter) mPresenter;
+            DriverLicenseEditPresenter presenter = mPresenter;
             String backImgPath = result.imagePath;
             OcrDriverLicenseBackResponse driverLicenseBack = result.driverLicenseBack;
             // The back side contributes only its image path. Without a result, the previous back
@@ -248,7 +247,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                 presenter.driverLicenseCopy.setDriverLicenseImgBack(backImgPath);
             }
             DriverLicenseBean driverLicense2 = mPresenter.driverLicenseCopy;
-            ((ActivityIdCardEditBinding) binding).acRight.setData(driverLicense2.getDriverLicenseImgBack());
+            binding.acRight.setData(driverLicense2.getDriverLicenseImgBack());
             editAdapter.initialBind = true;
             editAdapter.notifyDataSetChanged();
         }
@@ -264,7 +263,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
      * touched here.
      */
     public final void fillLicenseInfo(DriverLicenseBean driverLicense, boolean isInitialBind) {
-        ((ActivityIdCardEditBinding) binding).acLeft.setData(driverLicense.getDriverLicenseImg());
+        binding.acLeft.setData(driverLicense.getDriverLicenseImg());
         editInfoList.get(0).setValue(driverLicense.getDriverLicenseId());
         editInfoList.get(1).setValue(driverLicense.getDriverLicenseType());
         editInfoList.get(2).setValue(driverLicense.getDriverLicenseBegin());

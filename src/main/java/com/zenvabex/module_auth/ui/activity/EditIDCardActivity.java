@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.module_auth.R;
 import com.zenvabex.module_auth.bean.AuthBean;
 import com.zenvabex.module_auth.bean.AuthInfoEditBean;
-import com.zenvabex.module_auth.databinding.ActivityIdCardEditBinding;
 import com.zenvabex.mvpbase.bean.IdCardBean;
 import com.zenvabex.ocr.bean.OcrIdCardBackResponse;
 import com.zenvabex.ocr.bean.OcrIdCardFrontResponse;
@@ -60,15 +59,15 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
                 showDatePicker(position);
             }
         };
-        ((ActivityIdCardEditBinding) binding).acLeft.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
+        binding.acLeft.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
                 .withInt("from", pendingIndex)
                 .withString("type", "tag_id_card_face")
                 .navigation());
-        ((ActivityIdCardEditBinding) binding).acRight.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
+        binding.acRight.setListener(() -> ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
                 .withInt("from", pendingIndex)
                 .withString("type", "tag_id_card_back")
                 .navigation());
-        ((ActivityIdCardEditBinding) binding).tvSave.setOnClickListener(new View.OnClickListener() {
+        binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both photos are required before any field is checked. The early return leaves
@@ -83,7 +82,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
                     return;
                 }
 
-                IdCardEditPresenter presenter = (IdCardEditPresenter) mPresenter;
+                IdCardEditPresenter presenter = mPresenter;
                 List<AuthInfoEditBean> infos = editInfoList;
                 // Fixed row mapping: 0 number, 1 name, 2 birth, 3 address, 4 valid from, 5 valid
                 // until. Typed values go only into idCard; idCardCopy keeps the OCR values.
@@ -116,12 +115,12 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
         super.initView();
         setTitle(R.string.auth_auth_id_card);
         //增加身份证照片，必填
-        ((ActivityIdCardEditBinding) binding).tvMust.setVisibility(View.VISIBLE);
-        ((ActivityIdCardEditBinding) binding).tvCardTitle.setText(getResources().getString(R.string.auth_id_card_photo));
-        ((ActivityIdCardEditBinding) binding).acLeft.setImgBg(R.mipmap.id_card_front);
-        ((ActivityIdCardEditBinding) binding).acLeft.setImgBottomText(R.string.auth_id_card_photo_front);
-        ((ActivityIdCardEditBinding) binding).acRight.setImgBg(R.mipmap.id_card_back);
-        ((ActivityIdCardEditBinding) binding).acRight.setImgBottomText(R.string.auth_id_card_photo_back);
+        binding.tvMust.setVisibility(View.VISIBLE);
+        binding.tvCardTitle.setText(getResources().getString(R.string.auth_id_card_photo));
+        binding.acLeft.setImgBg(R.mipmap.id_card_front);
+        binding.acLeft.setImgBottomText(R.string.auth_id_card_photo_front);
+        binding.acRight.setImgBg(R.mipmap.id_card_back);
+        binding.acRight.setImgBottomText(R.string.auth_id_card_photo_back);
 
         // The front fills rows 0–3 and the left image; the back fills rows 4–5 and the right
         // image. Both start from the edited bean.
@@ -221,7 +220,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
         String tag = result.tag;
         // These tags must match the "type" extras sent to the camera in initListener.
         if ("tag_id_card_face".equals(tag)) {
-            IdCardEditPresenter presenter = (IdCardEditPresenter) mPresenter;
+            IdCardEditPresenter presenter = mPresenter;
             String frontImgPath = result.imagePath;
             OcrIdCardFrontResponse idCardFront = result.idCardFront;
             if (idCardFront != null) {
@@ -235,7 +234,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
             }
             fillFrontInfo(mPresenter.idCardCopy, true);
         } else if ("tag_id_card_back".equals(tag)) {
-            IdCardEditPresenter presenter = (IdCardEditPresenter) mPresenter;
+            IdCardEditPresenter presenter = mPresenter;
             String backImgPath = result.imagePath;
             OcrIdCardBackResponse idCardBack = result.idCardBack;
             if (idCardBack != null) {
@@ -258,7 +257,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
      * Writes rows 0–3 and the front image. Rows 4–5 stay as they are.
      */
     public final void fillFrontInfo(IdCardBean idCard, boolean isInitialBind) {
-        ((ActivityIdCardEditBinding) binding).acLeft.setData(idCard.getDriverCardImg());
+        binding.acLeft.setData(idCard.getDriverCardImg());
         editInfoList.get(0).setValue(idCard.getDriverCardCode());
         editInfoList.get(1).setValue(idCard.getDriverName());
         editInfoList.get(2).setValue(idCard.getDriverBirth());
@@ -271,7 +270,7 @@ public class EditIDCardActivity extends AuthEditBaseActivity<IdCardEditPresenter
      * Writes rows 4–5 and the back image. Rows 0–3 stay as they are.
      */
     public final void fillBackInfo(IdCardBean idCard, boolean isInitialBind) {
-        ((ActivityIdCardEditBinding) binding).acRight.setData(idCard.getDriverCardImgBack());
+        binding.acRight.setData(idCard.getDriverCardImgBack());
         editInfoList.get(4).setValue(idCard.getDriverLimitDateStart());
         editInfoList.get(5).setValue(idCard.getDriverLimitDate());
         editAdapter.initialBind = isInitialBind;

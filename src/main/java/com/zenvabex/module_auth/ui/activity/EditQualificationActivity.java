@@ -87,7 +87,7 @@ public class EditQualificationActivity extends AuthEditBaseActivity<Qualificatio
             }
 
             if (mPresenter.validateFields(editInfoList)) {
-                QualificationEdit presenter = (QualificationEdit) mPresenter;
+                QualificationEdit presenter = mPresenter;
                 List<AuthInfoEditBean> infoBeans = editInfoList;
                 // Rows are read by position, so R.array.auth_qualification must keep the order
                 // code, then limit date.
@@ -222,7 +222,7 @@ public class EditQualificationActivity extends AuthEditBaseActivity<Qualificatio
     public void onOcrSuccess(OcrScanResult result) {
 
         if ("tag_qualification".equals(result.tag)) {
-            QualificationEdit qualificationEdit = (QualificationEdit) mPresenter;
+            QualificationEdit qualificationEdit = mPresenter;
             String imagePath = result.imagePath;
             OcrQualificationResponse response = result.qualification;
             // The OCR result is applied to both the edited bean and the draft. If the response or

@@ -82,7 +82,7 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperation
             }
 
             if (mPresenter.validateFields(editInfoList)) {
-                RoadOperationPermitEdit presenter = (RoadOperationPermitEdit) mPresenter;
+                RoadOperationPermitEdit presenter = mPresenter;
                 List<AuthInfoEditBean> infoBeans = editInfoList;
                 // Rows are read by position: code, name, start, end, use date.
                 // R.array.auth_business_road must keep that order.
@@ -203,7 +203,7 @@ public class EditRoadBusinessActivity extends AuthEditBaseActivity<RoadOperation
     public void onOcrSuccess(OcrScanResult result) {
         // Only the image path is copied, into permit and draft, and shown.
         if ("tag_road_business".equals(result.tag)) {
-            RoadOperationPermitEdit edit = (RoadOperationPermitEdit) mPresenter;
+            RoadOperationPermitEdit edit = mPresenter;
             String imagePath = result.imagePath;
             edit.permit.setRoadBusinessPermitUrl(imagePath);
             edit.draft.setRoadBusinessPermitUrl(imagePath);

@@ -83,7 +83,7 @@ public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
             }
 
             if (mPresenter.validateFields(editInfoList)) {
-                TransEdit presenter = (TransEdit) mPresenter;
+                TransEdit presenter = mPresenter;
                 List<AuthInfoEditBean> infoBeans = editInfoList;
                 // The plate number is stored without "." and "-", e.g. "A.12-345" becomes
                 // "A12345".
@@ -211,7 +211,7 @@ public class EditRoadTransActivity extends AuthEditBaseActivity<TransEdit> {
 
             // Runs on the main thread because it updates views. The OCR result goes into both the
             // edited bean and the draft. A null response or result leaves both unchanged.
-            TransEdit transEdit = (TransEdit) mPresenter;
+            TransEdit transEdit = mPresenter;
             String imagePath = result.imagePath;
             OcrTransResponse response = result.roadLicense;
             if (response != null) {

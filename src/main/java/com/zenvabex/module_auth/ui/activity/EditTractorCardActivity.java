@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.module_auth.R;
 import com.zenvabex.module_auth.bean.AuthBean;
 import com.zenvabex.module_auth.bean.AuthInfoEditBean;
-import com.zenvabex.module_auth.databinding.ActivityIdCardEditBinding;
 import com.zenvabex.module_auth.ui.view.AuthCardView;
 import com.zenvabex.mvpbase.bean.TractorVehicleBean;
 import com.zenvabex.ocr.bean.OcrVehicleLicenseBackResponse;
@@ -65,12 +64,12 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
     public void initView() {
         super.initView();
         setTitle(R.string.auth_auth_vehicle_license_tractor);
-        ((ActivityIdCardEditBinding) binding).tvMust.setVisibility(View.VISIBLE);
-        ((ActivityIdCardEditBinding) binding).tvCardTitle.setText(getResources().getString(R.string.edit_tractor_title1));
-        ((ActivityIdCardEditBinding) binding).acLeft.setImgBg(R.mipmap.vehicle_card_front);
-        ((ActivityIdCardEditBinding) binding).acLeft.setImgBottomText(R.string.auth_driver_card_photo_front);
-        ((ActivityIdCardEditBinding) binding).acRight.setImgBg(R.mipmap.vehicle_card_back);
-        ((ActivityIdCardEditBinding) binding).acRight.setImgBottomText(R.string.auth_driver_card_photo_back);
+        binding.tvMust.setVisibility(View.VISIBLE);
+        binding.tvCardTitle.setText(getResources().getString(R.string.edit_tractor_title1));
+        binding.acLeft.setImgBg(R.mipmap.vehicle_card_front);
+        binding.acLeft.setImgBottomText(R.string.auth_driver_card_photo_front);
+        binding.acRight.setImgBg(R.mipmap.vehicle_card_back);
+        binding.acRight.setImgBottomText(R.string.auth_driver_card_photo_back);
 
         // 初始化处理
         showFrontInfo(mPresenter.tractor, false);
@@ -198,7 +197,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
             }
         };
 
-        ((ActivityIdCardEditBinding) binding).acLeft.setListener(new AuthCardView.CardClickListener() {
+        binding.acLeft.setListener(new AuthCardView.CardClickListener() {
             @Override
             public void onClick() {
                 // The "type" tag here must equal the one tested in onOcrSuccess, or the scan
@@ -210,7 +209,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
             }
         });
 
-        ((ActivityIdCardEditBinding) binding).acRight.setListener(new AuthCardView.CardClickListener() {
+        binding.acRight.setListener(new AuthCardView.CardClickListener() {
             @Override
             public void onClick() {
                 ARouter.getInstance().build("/module_auth/activity/AuthCameraActivity")
@@ -220,14 +219,14 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
             }
         });
 
-        ((ActivityIdCardEditBinding) binding).tvSave.setOnClickListener(new View.OnClickListener() {
+        binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both photo URLs must be present before fields are validated; otherwise only a
                 // toast is shown.
                 if (!TextUtils.isEmpty(mPresenter.tractor.getTractorFrontUrl()) && !TextUtils.isEmpty(mPresenter.tractor.getTractorBackUrl())) {
                     if (mPresenter.validateInput(editInfoList)) {
-                        TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
+                        TractorVehicleEdit presenter = mPresenter;
                         List<AuthInfoEditBean> infos = editInfoList;
                         presenter.tractor.setTractorVehicleOwner(infos.get(0).getValue());
                         presenter.tractor.setTractorVehicleUserType(infos.get(1).getValue());
@@ -309,7 +308,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
         String tag = result.tag;
 
         if ("tag_tractor_license_front".equals(tag)) {
-            TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
+            TractorVehicleEdit presenter = mPresenter;
             String imagePath = result.imagePath;
             OcrVehicleLicenseFrontResponse front = result.vehicleLicenseFront;
             if (front != null) {
@@ -326,7 +325,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
             // If the OCR result is null, the draft is redisplayed unchanged.
             showFrontInfo(mPresenter.draft, true);
         } else if ("tag_tractor_license_back".equals(tag)) {
-            TractorVehicleEdit presenter = (TractorVehicleEdit) mPresenter;
+            TractorVehicleEdit presenter = mPresenter;
             String imagePath = result.imagePath;
             OcrVehicleLicenseBackResponse back = result.vehicleLicenseBack;
             if (back != null) {
@@ -342,7 +341,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
     }
 
     public final void showBackInfo(TractorVehicleBean vehicleBean, boolean fromOcr) {
-        ((ActivityIdCardEditBinding) binding).acRight.setData(vehicleBean.getTractorBackUrl());
+        binding.acRight.setData(vehicleBean.getTractorBackUrl());
 
         // Numbers are shown as decimal text, so a stored 0 appears as "0" rather than empty.
         editInfoList.get(4).setValue("" + vehicleBean.getTractorApprovedWeight());
@@ -360,7 +359,7 @@ public class EditTractorCardActivity extends AuthEditBaseActivity<TractorVehicle
     }
 
     public final void showFrontInfo(TractorVehicleBean vehicleBean, boolean fromOcr) {
-        ((ActivityIdCardEditBinding) binding).acLeft.setData(vehicleBean.getTractorFrontUrl());
+        binding.acLeft.setData(vehicleBean.getTractorFrontUrl());
         // Front-side rows are 0 to 3, 10, 11, 13 and 14, and the back side fills the rest. Both
         // lists must stay in step with the save handler's indices.
         editInfoList.get(0).setValue(vehicleBean.getTractorVehicleOwner());

@@ -62,7 +62,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
 
     @Override
     public void initData() {
-        VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
+        VehicleLicensePresenter presenter = mPresenter;
         ((ParamView) presenter.model).onAuthStarted(presenter);
     }
 
@@ -81,7 +81,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                     carNumberInputDialog.show();
                 } else if (position == 1) {
 
-                    VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
+                    VehicleLicensePresenter presenter = mPresenter;
                     presenter.showLoading();
                     presenter.type = position;
                     ((ParamView) presenter.model).onAuthFailed(presenter);
@@ -91,7 +91,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                     showCarTypeDialog(position);
                 } else if (position == 12) {
 
-                    VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
+                    VehicleLicensePresenter presenter = mPresenter;
                     presenter.showLoading();
                     presenter.type = position;
                     ((ParamView) presenter.model).onAuthSucceeded(presenter);
@@ -128,7 +128,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
         binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                VehicleLicensePresenter presenter = (VehicleLicensePresenter) mPresenter;
+                VehicleLicensePresenter presenter = mPresenter;
                 // Both photo URLs must be present before any field is checked; otherwise only a
                 // toast appears and nothing is stored.
                 if (TextUtils.isEmpty(presenter.license.getDrivingLicenseFaceUrl()) || TextUtils.isEmpty(presenter.license.getDrivingLicenseBackUrl())) {
@@ -441,7 +441,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
         String tag = result.tag;
         if ("tag_vehicle_license_front".equals(tag)) {
             // handle vehicle license front OCR
-            VehicleLicensePresenter vehicleLicensePresenter = (VehicleLicensePresenter) mPresenter;
+            VehicleLicensePresenter vehicleLicensePresenter = mPresenter;
             String imagePath = result.imagePath;
             OcrVehicleLicenseFrontResponse frontResponse = result.vehicleLicenseFront;
             if (frontResponse != null) {
@@ -458,7 +458,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
             bindFrontSide(mPresenter.snapshot, true);
         } else if ("tag_vehicle_license_back".equals(tag)) {
             // handle vehicle license back OCR
-            VehicleLicensePresenter vehicleLicensePresenter = (VehicleLicensePresenter) mPresenter;
+            VehicleLicensePresenter vehicleLicensePresenter = mPresenter;
             String imagePath = result.imagePath;
             OcrVehicleLicenseBackResponse backResponse = result.vehicleLicenseBack;
             if (backResponse != null) {
