@@ -7,7 +7,6 @@ import com.zenvabex.mvpbase.router.service.CarAxlesUpdateService;
 
 import app.auth.driver.DriverInfoPresenter;
 import app.auth.edit.AuthInfoPresenter;
-import app.auth.view.ParamsSubmitView;
 
 import java.util.HashMap;
 
@@ -40,7 +39,7 @@ public class CarAxlesUpdateServiceImpl implements CarAxlesUpdateService {
         map.put("carNumberColor", carNumberColor);
         // The axle count is sent as the string received, without parsing or range checks.
         map.put("vehicleAxleNumber", vehicleAxleNumber);
-        ((ParamsSubmitView) presenter.model).updateParams(map, presenter);
+        presenter.model.updateParams(map, presenter);
     }
 
     @Override

@@ -75,7 +75,6 @@ import app.service.adapter.RepairDetailPhotoAdapter;
 import app.service.adapter.RepairShopAdapter;
 import app.oil.bean.CheckableItem;
 import app.oil.bean.PoiInfo;
-import app.oil.contract.GasPriceModel;
 import app.oil.contract.GasPriceView;
 import app.oil.presenter.GasPricePresenter;
 import app.oil.ui.DriveTimeSearchListener;
@@ -466,7 +465,7 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
                     HashMap<String, Object> params = new HashMap<>();
                     // For example, adCode "330106" gives areaCode "330000".
                     params.put("areaCode", code.substring(0, 2) + "0000");
-                    ((GasPriceModel) presenter.model).requestGasPrice(params, presenter);
+                    presenter.model.requestGasPrice(params, presenter);
                 }
             }
         } else {

@@ -11,7 +11,6 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.auth.edit.DriverTypePresenter;
 import app.melvirio.CarTypeAdapter;
-import app.auth.view.DriverTypeSubmitView;
 import app.auth.view.ReloadView;
 import app.core.presenter.BasePresenter;
 import app.media.util.ActivityUtils;
@@ -57,7 +56,7 @@ public class AuthCarTypeChooseActivity extends BaseNewActivity<ActivityChooseCar
             presenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("driverType", type);
-            ((DriverTypeSubmitView) presenter.model).submitParams(map, presenter);
+            presenter.model.submitParams(map, presenter);
         });
     }
 

@@ -16,7 +16,6 @@ import com.zenvabex.mvpbase.bean.VehicleLicenseBean;
 import com.zenvabex.ocr.bean.OcrVehicleLicenseBackResponse;
 import com.zenvabex.ocr.bean.OcrVehicleLicenseFrontResponse;
 
-import app.auth.view.ParamView;
 import app.auth.view.VehicleListView;
 import app.auth.ocr.OcrScanResult;
 import app.module.auth.event.VehicleSaveEvent;
@@ -63,7 +62,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
     @Override
     public void initData() {
         VehicleLicensePresenter presenter = mPresenter;
-        ((ParamView) presenter.model).onAuthStarted(presenter);
+        presenter.model.onAuthStarted(presenter);
     }
 
     @Override
@@ -84,7 +83,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                     VehicleLicensePresenter presenter = mPresenter;
                     presenter.showLoading();
                     presenter.type = position;
-                    ((ParamView) presenter.model).onAuthFailed(presenter);
+                    presenter.model.onAuthFailed(presenter);
 
                 } else if (position == 2) {
 
@@ -94,7 +93,7 @@ public class EditVehicleCardActivity extends AuthEditBaseActivity<VehicleLicense
                     VehicleLicensePresenter presenter = mPresenter;
                     presenter.showLoading();
                     presenter.type = position;
-                    ((ParamView) presenter.model).onAuthSucceeded(presenter);
+                    presenter.model.onAuthSucceeded(presenter);
 
                 } else if (position == 10 || position == 11 || position == 13 || position == 14) {
 

@@ -12,7 +12,6 @@ import com.zenvabex.module_car_manager.R;
 import com.zenvabex.module_car_manager.databinding.ActivityApplyAmountBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
-import car.gas.contract.ApplyStartModel;
 import car.gas.contract.ApplyStartView;
 import car.gas.presenter.ApplyStartPresenter;
 import app.core.MainApplication;
@@ -103,7 +102,7 @@ public class ApplyAmountActivity extends BaseNewActivity<ActivityApplyAmountBind
                 map.put("applyType", applyType);
                 map.put("carNumber", vehicleNum);
                 map.put("remark", remark);
-                ((ApplyStartModel) presenter.model).requestApplyStart(map, presenter);
+                presenter.model.requestApplyStart(map, presenter);
             }
         });
     }

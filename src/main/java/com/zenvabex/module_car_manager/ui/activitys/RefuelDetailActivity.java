@@ -8,7 +8,6 @@ import com.zenvabex.module_car_manager.bean.RefuelingRecordBean;
 import com.zenvabex.module_car_manager.databinding.ActivityRefuelingDetailBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
-import car.gas.contract.RefuelingDetailModel;
 import car.gas.contract.RefuelingDetailView;
 import car.gas.presenter.RefuelingDetailPresenter;
 import app.media.model.MediaFile;
@@ -44,7 +43,7 @@ public class RefuelDetailActivity extends BaseNewActivity<ActivityRefuelingDetai
         presenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", recordId);
-        ((RefuelingDetailModel) presenter.model).requestRefuelingDetail(map, presenter);
+        presenter.model.requestRefuelingDetail(map, presenter);
     }
 
     @Override

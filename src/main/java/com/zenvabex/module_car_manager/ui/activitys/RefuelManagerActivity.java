@@ -12,7 +12,6 @@ import com.zenvabex.module_car_manager.bean.RefuelingRecordBean;
 import com.zenvabex.module_car_manager.databinding.ActivityRefuelingManagerBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
-import car.gas.contract.GasAccountModel;
 import car.gas.contract.RefuelingPageView;
 import car.gas.event.RefuelingAddedEvent;
 import car.gas.ui.GasAccountBridge;
@@ -146,7 +145,7 @@ public class RefuelManagerActivity extends BaseNewActivity<ActivityRefuelingMana
                 // Only the amount is requested here. The dialog opens later, from the callback.
                 GasAccountPresenter presenter = (GasAccountPresenter) inputHelper.presenter;
                 presenter.showLoading();
-                ((GasAccountModel) presenter.model).requestCurrAmount(presenter);
+                presenter.model.requestCurrAmount(presenter);
             }
         });
         inputHelper.callback = new GasAccountBridge.GasAccountCallback() {

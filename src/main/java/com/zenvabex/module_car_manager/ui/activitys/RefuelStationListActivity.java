@@ -16,7 +16,6 @@ import com.zenvabex.module_car_manager.databinding.ActivityRefuelingStationListB
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.config2.CommonUtils;
-import car.gas.contract.StationListModel;
 import car.gas.contract.StationListView;
 import car.gas.event.RefuelingAddedEvent;
 import car.gas.presenter.StationPresenter;
@@ -191,7 +190,7 @@ public class RefuelStationListActivity extends BaseNewActivity<ActivityRefueling
                             map.put("fillType", refuelingType);
                             map.put("lat", latitude);
                             map.put("lon", longitude);
-                            ((StationListModel) presenter.model).requestStations(map, presenter);
+                            presenter.model.requestStations(map, presenter);
                         } else {
                             binding.recycleView.setVisibility(View.GONE);
                             binding.llNoLocation.setVisibility(View.VISIBLE);

@@ -14,7 +14,6 @@ import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.util2.ToastUtils;
 import app.config2.CommonUtils;
-import car.gas.contract.GasAccountModel;
 import car.gas.contract.RefuelingAddView;
 import car.gas.event.StationSelectEvent;
 import car.gas.ui.GasAccountBridge;
@@ -201,7 +200,7 @@ public class RefuelUploadActivity extends BaseNewActivity<ActivityRefuelingUploa
                 // through showError on failure, and either one opens the cost dialog.
                 GasAccountPresenter presenter = (GasAccountPresenter) gasStatusPresenter.presenter;
                 presenter.showLoading();
-                ((GasAccountModel) presenter.model).requestCurrAmount(presenter);
+                presenter.model.requestCurrAmount(presenter);
             }
         });
         binding.tvRefuelStation.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +277,7 @@ public class RefuelUploadActivity extends BaseNewActivity<ActivityRefuelingUploa
         if (refuelType == 1) {
             showDefaultLoading();
             GasAccountPresenter presenter = (GasAccountPresenter) gasStatusPresenter.presenter;
-            ((GasAccountModel) presenter.model).requestGasStatus("market/appGasAccount/openStatus", presenter);
+            presenter.model.requestGasStatus("market/appGasAccount/openStatus", presenter);
         } else {
             finish();
         }

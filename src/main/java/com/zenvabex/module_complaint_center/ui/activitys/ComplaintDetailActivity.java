@@ -15,7 +15,6 @@ import com.zenvabex.module_complaint_center.databinding.ActivityComplaintDetailB
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
 import app.complaint.contract.ComplaintDetailView;
-import app.complaint.contract.ComplaintDetailPresenter;
 import app.complaint.presenter.ComplaintDetailPresenterImpl;
 import app.core.presenter.BasePresenter;
 import app.media.model.MediaFile;
@@ -57,7 +56,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
         int id = complaintId;
         // Loading is shown before the query; the presenter is passed along with the id.
         presenter.showLoading();
-        ((ComplaintDetailPresenter) presenter.model).loadComplaintDetail(id, presenter);
+        presenter.model.loadComplaintDetail(id, presenter);
     }
 
     @Override
@@ -115,7 +114,7 @@ public class ComplaintDetailActivity extends BaseNewActivity<ActivityComplaintDe
                 map.put("id", id);
                 map.put("evaluateLevel", level);
                 map.put("remark", remark);
-                ((ComplaintDetailPresenter) presenter.model).evaluateComplaint(map, presenter);
+                presenter.model.evaluateComplaint(map, presenter);
             }
         });
 

@@ -15,7 +15,6 @@ import com.zenvabex.module_login.R;
 import com.zenvabex.module_login.databinding.ActivitySetOrChangePasswordBinding;
 import com.zenvabex.mvpbase.base.BaseNewActivity;
 
-import app.login.view.HttpRequestView;
 import app.login.view.QuickLoginView;
 import app.login.presenter.WalletPresenter;
 import app.config2.CommonUtils;
@@ -220,7 +219,7 @@ public class ChangePasswordActivity extends BaseNewActivity<ActivitySetOrChangeP
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("password", newPass);
                     map.put("driverTel", phone);
-                    ((HttpRequestView) walletPresenter.model).postRequest("admin/appSysUserLogis/changePwdIgnoreToken", map, walletPresenter);
+                    walletPresenter.model.postRequest("admin/appSysUserLogis/changePwdIgnoreToken", map, walletPresenter);
                     break;
                 }
                 case 1: {
@@ -230,7 +229,7 @@ public class ChangePasswordActivity extends BaseNewActivity<ActivitySetOrChangeP
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("password", newPass);
                     map.put("driverTel", phone);
-                    ((HttpRequestView) walletPresenter.model).getRequestWithToken("admin/appSysUserLogis/changePwd", map, walletPresenter);
+                    walletPresenter.model.getRequestWithToken("admin/appSysUserLogis/changePwd", map, walletPresenter);
                     break;
                 }
                 case 2:
@@ -246,7 +245,7 @@ public class ChangePasswordActivity extends BaseNewActivity<ActivitySetOrChangeP
                     if (!TextUtils.isEmpty(code)) {
                         map.put("validateId", code);
                     }
-                    ((HttpRequestView) walletPresenter.model).getRequest(map, walletPresenter);
+                    walletPresenter.model.getRequest(map, walletPresenter);
                     break;
                 }
             }

@@ -12,7 +12,6 @@ import app.util2.KeyboardUtils;
 import app.util2.ToastUtils;
 import app.login.ui.OneKeyLoginPresenter;
 import app.login.view.AuthResultView;
-import app.login.view.LoginRequestView;
 import app.login.event.ResetEvent;
 import app.login.presenter.LoginPresenter;
 import app.login.presenter.UserPresenter;
@@ -257,7 +256,7 @@ public class CodeActivity extends BaseNewActivity<ActivityCodeBinding, BasePrese
         map.put("tel", phoneNumber);
         map.put("code", code);
         map.put("type", type);
-        ((LoginRequestView) loginPresenter.model).postLoginByCode("admin/appSysUserLogis/loginByCode", map, loginPresenter);
+        loginPresenter.model.postLoginByCode("admin/appSysUserLogis/loginByCode", map, loginPresenter);
     }
 
     /**

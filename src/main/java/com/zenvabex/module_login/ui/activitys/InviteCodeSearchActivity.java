@@ -13,7 +13,6 @@ import app.core.presenter.BasePresenter;
 import app.util2.ACache;
 import app.util2.KeyboardUtils;
 import app.util2.ToastUtils;
-import app.login.view.SmsView;
 import app.login.view.InviteCodeView;
 import app.login.event.CancelEvent;
 import app.login.presenter.TenantPresenter;
@@ -180,7 +179,7 @@ public class InviteCodeSearchActivity extends BaseNewActivity<ActivityInviteCode
                     // Spaces are stripped only from the request, so "ab 12" searches "ab12".
                     // mSearchKey keeps the raw text, which onInviteCodesLoaded hands to the adapter.
                     map.put("keyword", mSearchKey.replace(" ", ""));
-                    ((SmsView) presenter.model).getSmsCode(map, presenter);
+                    presenter.model.getSmsCode(map, presenter);
                 }
             }
         });

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util2.KeyboardUtils;
 import wallet.contract.BankNetworkView;
-import wallet.contract.CascadeBankInfoContract;
 import app.wallet.presenter.CascadeBankPresenter;
 import wallet.adapter.BankNetworkAdapter;
 import com.zenvabex.module_wallet.R;
@@ -65,7 +64,7 @@ public class BankNetworkListActivity extends BaseNewActivity<ActivityBankNewwork
         HashMap<String, Object> map = new HashMap<>();
         map.put("districtCode", districtCode);
         map.put("bankName", bankName);
-        ((CascadeBankInfoContract) presenter.model).requestCascadeBankInfo(map, presenter);
+        presenter.model.requestCascadeBankInfo(map, presenter);
     }
     
     @Override

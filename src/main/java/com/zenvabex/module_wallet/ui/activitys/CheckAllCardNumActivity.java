@@ -8,8 +8,6 @@ import app.core.mvp.http.exception.ApiError;
 import app.util2.ToastUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog;
-import wallet.contract.BankCardListContract;
-import wallet.contract.BankCardDeleteContract;
 import wallet.contract.WalletLoadingView;
 import wallet.ui.WalletActivityView;
 import wallet.data.EmptyBankCardItem;
@@ -109,7 +107,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<ActivityCheckAllCar
                             defaultPresenter.showLoading();
                             // The card is stored on the presenter before the request is sent.
                             defaultPresenter.defaultBankCard = card;
-                            ((BankCardListContract) defaultPresenter.model).setDefaultBankCard(card.getId(), defaultPresenter);
+                            defaultPresenter.model.setDefaultBankCard(card.getId(), defaultPresenter);
                         }
                     }
 
@@ -136,7 +134,7 @@ public class CheckAllCardNumActivity extends BaseNewActivity<ActivityCheckAllCar
                         BankCardDeletePresenter deletePresenter = mPresenter;
                         long id = bankCard.getId();
                         deletePresenter.showLoading();
-                        ((BankCardDeleteContract) deletePresenter.model).deleteBankCard(id, deletePresenter);
+                        deletePresenter.model.deleteBankCard(id, deletePresenter);
                     }
 
                     @Override

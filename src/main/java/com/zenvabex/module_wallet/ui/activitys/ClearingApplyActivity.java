@@ -19,7 +19,6 @@ import app.util2.ACache;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.core.ui.dialog.CommonTwoButtonDialog;
 import wallet.contract.ClearingApplyContract;
-import wallet.contract.TransferContract;
 import app.wallet.presenter.TransferApplyPresenter;
 import wallet.adapter.ClearingOrderAdapter;
 import wallet.dialog.PasswordInputDialog;
@@ -138,7 +137,7 @@ public class ClearingApplyActivity extends BaseNewActivity<ActivityClearingApply
         HashMap<String, Object> map = new HashMap<>();
         // Every request from this screen sends the same platformType.
         map.put("platformType", "cmb");
-        ((TransferContract) presenter.model).getTransferList(map, presenter);
+        presenter.model.getTransferList(map, presenter);
     }
 
     @Override
@@ -194,7 +193,7 @@ public class ClearingApplyActivity extends BaseNewActivity<ActivityClearingApply
                 map.put("recvName", presenter.recvName);
                 map.put("recvPhone", presenter.recvPhone);
                 map.put("transIdList", presenter.transIdList);
-                ((TransferContract) presenter.model).getReceiveWallet(map, presenter);
+                presenter.model.getReceiveWallet(map, presenter);
             }
         });
 
@@ -246,7 +245,7 @@ public class ClearingApplyActivity extends BaseNewActivity<ActivityClearingApply
                 map.put("transIdList", presenter.transIdList);
                 map.put("recvWalletId", presenter.recvWalletId);
                 map.put("password", password);
-                ((TransferContract) presenter.model).applyTransfer(map, presenter);
+                presenter.model.applyTransfer(map, presenter);
             }
 
             @Override

@@ -22,7 +22,6 @@ import app.config2.CommonUtils;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.dialog.CommonListDialog;
 import wallet.contract.DefaultBankCardView;
-import wallet.contract.DriverWalletContract;
 import app.wallet.presenter.WalletHomePresenter;
 import wallet.ui.FreezeDetailDialogView;
 import wallet.ui.WalletActivityView;
@@ -72,7 +71,7 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
                     homePresenter.showLoading();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("platformType", "cmb");
-                    ((DriverWalletContract) homePresenter.model).requestBalance(map, homePresenter);
+                    homePresenter.model.requestBalance(map, homePresenter);
                 }
             }
         };
@@ -122,7 +121,7 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
                         homePresenter.showLoading();
                         homePresenter.bindRequestCode = 0;
                         homePresenter.walletPasswordState = 1;
-                        ((DriverWalletContract) homePresenter.model).requestBindStatus(homePresenter);
+                        homePresenter.model.requestBindStatus(homePresenter);
                     }
                 });
                 break;
@@ -143,7 +142,7 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
             homePresenter.showLoading();
             homePresenter.bindRequestCode = 1;
             homePresenter.walletPasswordState = 0;
-            ((DriverWalletContract) homePresenter.model).requestBindStatus(homePresenter);
+            homePresenter.model.requestBindStatus(homePresenter);
         }else if(id ==R.id.tv_call_phone){//立即联系客服
             // Dials the fixed clearing number after the call permission is requested.
             CommonUtils.callPhone(this, CLEARING_PHONE);
@@ -155,11 +154,11 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
             homePresenter.walletPasswordState = 2;
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
-            ((DriverWalletContract) homePresenter.model).requestPasswordStatus(map, homePresenter);
+            homePresenter.model.requestPasswordStatus(map, homePresenter);
         }else if(id == R.id.tv_recharge){//立即充值
             WalletHomePresenter homePresenter = (WalletHomePresenter) mPresenter;
             homePresenter.showLoading();
-            ((DriverWalletContract) homePresenter.model).requestDefaultBank(homePresenter);
+            homePresenter.model.requestDefaultBank(homePresenter);
         }else if(id == R.id.tv_wait_cut_payment){//待扣款明细
             helper.loadFreezeDetails();
         }else if(id == R.id.tv_open_retry){//重试开户
@@ -281,7 +280,7 @@ public class MyWalletActivity extends BaseNewActivity<ActivityMyWalletBinding, B
             homePresenter.showLoading();
             HashMap<String, Object> map = new HashMap<>();
             map.put("platformType", "cmb");
-            ((DriverWalletContract) homePresenter.model).requestBalance(map, homePresenter);
+            homePresenter.model.requestBalance(map, homePresenter);
         }
     }
 

@@ -18,7 +18,6 @@ import app.util2.ACache;
 import app.util2.ToastUtils;
 import app.config2.CommonUtils;
 import wallet.contract.CiticView;
-import wallet.contract.RechargeInfoContract;
 import app.wallet.presenter.RechargeInfoPresenter;
 import wallet.ui.WalletActivityView;
 import wallet.adapter.SimpleBankCardAdapter;
@@ -66,7 +65,7 @@ public class RechargeActivity extends BaseNewActivity<ActivityRechargeBinding, B
         rechargePresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((RechargeInfoContract) rechargePresenter.model).requestRechargeInfo(map, rechargePresenter);
+        rechargePresenter.model.requestRechargeInfo(map, rechargePresenter);
     }
 
     @Override

@@ -32,7 +32,6 @@ import app.util2.ToastUtils;
 import app.config2.CommonUtils;
 import app.media.model.MediaFile;
 import ocr.identify.IdCardPresenter;
-import wallet.contract.BankCardEditContract;
 import wallet.contract.ProvinceCityView;
 import wallet.data.BankNetworkItem;
 import wallet.data.LabelItem;
@@ -177,7 +176,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         // Fills provinceCities through showProvinceCities. Until that reply arrives, the city
         // picker receives null.
         BankCardEditPresenter presenter = (BankCardEditPresenter) mPresenter;
-        ((BankCardEditContract) presenter.model).requestProvinceCity(presenter);
+        presenter.model.requestProvinceCity(presenter);
     }
 
     @Override
@@ -226,7 +225,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
                                 // Clears the bank name held by the presenter before the duplicate
                                 // check on a typed number.
                                 presenter.bankName = "";
-                                ((BankCardEditContract) presenter.model).checkCardRepeat(number, presenter);
+                                presenter.model.checkCardRepeat(number, presenter);
                             } else {
                                 ToastUtils.showWithIcon(WalletAddBankCardActivity.this.mActivity, "请输入正确的银行卡格式", null);
                             }
@@ -248,7 +247,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
                         if (CommonUtils.isValidLuhn(number)) {
                             BankCardEditPresenter presenter = (BankCardEditPresenter) mPresenter;
                             presenter.bankName = "";
-                            ((BankCardEditContract) presenter.model).checkCardRepeat(number, presenter);
+                            presenter.model.checkCardRepeat(number, presenter);
                         } else {
                             ToastUtils.showWithIcon(WalletAddBankCardActivity.this.mActivity, "请输入正确的银行卡格式", null);
                         }
@@ -312,7 +311,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
         BankCardEditPresenter presenter = (BankCardEditPresenter) mPresenter;
         HashMap<String, Object> map = new HashMap<>();
         map.put("platformType", "cmb");
-        ((BankCardEditContract) presenter.model).requestPasswordStatus(map, presenter);
+        presenter.model.requestPasswordStatus(map, presenter);
     }
 
     /**
@@ -396,7 +395,7 @@ public class WalletAddBankCardActivity extends BaseNewActivity<ActivityWalletAdd
                     map.put("districtCode", districtCode);
                     map.put("interBankNumber", interBankNumber);
                     map.put("userPhone", phone);
-                    ((BankCardEditContract) presenter.model).updateBankCard(map, presenter);
+                    presenter.model.updateBankCard(map, presenter);
                 }
             } else {
 

@@ -11,7 +11,6 @@ import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.input.model.AddCarSuccessEvent;
-import app.lineswitch.callback.ProductLineModel;
 import app.lineswitch.callback.ProductLineView;
 import app.lineswitch.car.CarAddCallback;
 import app.lineswitch.presenter.ProductLinePresenter;
@@ -100,7 +99,7 @@ public class ProductsLineListActivity extends BaseActivity implements ProductLin
         ProductLinePresenter linePresenter = (ProductLinePresenter) mPresenter;
         linePresenter.showLoading();
         HashMap<String, Object> map = new HashMap<>();
-        ((ProductLineModel) linePresenter.model).loadDriverBusinessInfo(map, linePresenter);
+        linePresenter.model.loadDriverBusinessInfo(map, linePresenter);
     }
 
     @Override

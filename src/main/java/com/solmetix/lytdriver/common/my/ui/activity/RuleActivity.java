@@ -12,7 +12,6 @@ import com.solmetix.lytdriver.productline.lineswitch.bean.ProductLineBean;
 import com.solmetix.lytdriver.web.WebViewActivity;
 import com.solmetix.mytongdriver.R;
 
-import app.setting.view.ResultCallback;
 import app.order.presenter.ContractCheckPresenter;
 import app.order.view.ContractRuleView;
 import app.core.MainApplication;
@@ -123,7 +122,7 @@ public class RuleActivity extends BaseActivity implements ContractRuleView.RuleH
                 if (productLineBean != null) {
                     map.put("productLineCode", productLineBean.getBusinessTypeCode());
                 }
-                ((ResultCallback) presenter.model).onResult(map, presenter);
+                presenter.model.onResult(map, presenter);
                 break;
             }
         }

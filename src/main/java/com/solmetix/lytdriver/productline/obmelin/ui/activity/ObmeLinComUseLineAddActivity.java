@@ -15,7 +15,6 @@ import app.core.presenter.BasePresenter;
 import app.obmelin.presenter.RegularRouteEditPresenter;
 import app.obmelin.sort.MultiSelectAdapter;
 import app.obmelin.view.CancelOrderView;
-import app.obmelin.view.ComUseLineView;
 import app.util.AppUtils;
 import video.compress.AddressDialog;
 
@@ -210,9 +209,9 @@ public class ObmeLinComUseLineAddActivity extends BaseNewActivity<ActivityObmeLi
                 // Type 1 edits the existing route and anything else adds a new one. Both calls
                 // take the presenter as their callback.
                 if (type == 1) {
-                    ((ComUseLineView) presenter.model).onComUseLineUpdate(presenter.useLine, presenter);
+                    presenter.model.onComUseLineUpdate(presenter.useLine, presenter);
                 } else {
-                    ((ComUseLineView) presenter.model).onComUseLineAdd(presenter.useLine, presenter);
+                    presenter.model.onComUseLineAdd(presenter.useLine, presenter);
                 }
                 break;
             }

@@ -21,7 +21,6 @@ import app.util.AppUtils;
 import app.core.mvp.http.exception.ApiError;
 import app.core.presenter.BasePresenter;
 import app.obmelin.presenter.CaptainListPresenter;
-import app.obmelin.view.FleetCallback;
 import app.obmelin.view.FleetView;
 
 import java.util.ArrayList;
@@ -113,7 +112,7 @@ public class ObmeLinFleetListActivity extends BaseActivity
     public void initData() {
         CaptainListPresenter presenter = (CaptainListPresenter) mPresenter;
         presenter.showLoading();
-        ((FleetCallback) presenter.model).onFleet(presenter);
+        presenter.model.onFleet(presenter);
     }
 
     @Override
