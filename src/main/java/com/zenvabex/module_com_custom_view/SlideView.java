@@ -221,8 +221,7 @@ public class SlideView extends ViewGroup {
                     this.downX = 0.0f;
                     this.totalOffset += this.moveOffset;
                     this.moveOffset = 0.0f;
-                    SlideView.OnDragListener onDragListener = this.dragListener;
-                    if (onDragListener != null) {
+                    if (this.dragListener != null) {
                         int offset = (int) this.totalOffset;
                         SlideView.this.dragOffset = offset;
                         SlideView.this.extraOffset = 0;
@@ -255,8 +254,7 @@ public class SlideView extends ViewGroup {
                     // Measured from the last ACTION_DOWN. It is shown as extraOffset on top of the
                     // committed dragOffset.
                     this.moveOffset = event.getRawX() - this.downX;
-                    SlideView.OnDragListener onDragListener2 = this.dragListener;
-                    if (onDragListener2 != null) {
+                    if (this.dragListener != null) {
                         if (SlideView.this.slideIcon != null) {
                             SlideView.this.extraOffset = (int) this.moveOffset;
                             SlideView.this.requestLayout();

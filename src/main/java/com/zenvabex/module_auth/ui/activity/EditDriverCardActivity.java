@@ -127,8 +127,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
         // The form starts from the edited bean, not the OCR copy. fillLicenseInfo sets only the
         // front image, so the back image is set separately.
         fillLicenseInfo(mPresenter.driverLicense, false);
-        DriverLicenseBean driverLicense = mPresenter.driverLicense;
-        binding.acRight.setData(driverLicense.getDriverLicenseImgBack());
+        binding.acRight.setData(mPresenter.driverLicense.getDriverLicenseImgBack());
         editAdapter.initialBind = false;
         editAdapter.notifyDataSetChanged();
     }
@@ -234,8 +233,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                     presenter.fillDriverLicenseFromOcr(frontResult, presenter.driverLicenseCopy, frontImgPath);
                 }
             }
-            DriverLicenseBean driverLicense2 = mPresenter.driverLicenseCopy;
-            fillLicenseInfo(driverLicense2, true);
+            fillLicenseInfo(mPresenter.driverLicenseCopy, true);
         } else if ("tag_driver_license_back".equals(tag)) {
             DriverLicenseEditPresenter presenter = mPresenter;
             String backImgPath = result.imagePath;
@@ -246,8 +244,7 @@ public class EditDriverCardActivity extends AuthEditBaseActivity<DriverLicenseEd
                 presenter.driverLicense.setDriverLicenseImgBack(backImgPath);
                 presenter.driverLicenseCopy.setDriverLicenseImgBack(backImgPath);
             }
-            DriverLicenseBean driverLicense2 = mPresenter.driverLicenseCopy;
-            binding.acRight.setData(driverLicense2.getDriverLicenseImgBack());
+            binding.acRight.setData(mPresenter.driverLicenseCopy.getDriverLicenseImgBack());
             editAdapter.initialBind = true;
             editAdapter.notifyDataSetChanged();
         }
