@@ -49,25 +49,25 @@ import java.util.List;
 
 public class AlbumPicker extends ContextPresenter implements OssUploader.UploadCallback {
 
-    public PicturePresenter videoCompressor; // 图片选择器；拍摄视频
-    public VideoCompressor imageCompressor; // 视频压缩
+    public PicturePresenter picturePresenter; // 图片选择器；拍摄视频
+    public VideoCompressor videoCompressor; // 视频压缩
     public PermissionRequest2 permissionChecker;// 权限监测
     public LocationHelper permissionHelper;// 拍摄权限申请
 
-    public OssUploader identifier;
+    public OssUploader uploader;
 
     /**
-     * identifier reports back through this object, so upload results arrive at onUploadSuccess and
+     * uploader reports back through this object, so upload results arrive at onUploadSuccess and
      * onUploadError.
      */
     public AlbumPicker(Context context) {
         super(context);
-        identifier = new OssUploader(this.context);
-        identifier.uploadCallback = this;
+        uploader = new OssUploader(this.context);
+        uploader.uploadCallback = this;
         permissionHelper = new LocationHelper(this.context);
-        videoCompressor = new PicturePresenter(this.context);
+        picturePresenter = new PicturePresenter(this.context);
         permissionChecker = new PermissionRequest2(this.context);
-        imageCompressor = new VideoCompressor(this.context);
+        videoCompressor = new VideoCompressor(this.context);
     }
 
     /**
@@ -171,10 +171,10 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                 .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> images) throws Exception {
-                        // identifier is null after detachView; in that case loading is only
+                        // uploader is null after detachView; in that case loading is only
                         // hidden.
-                        if (identifier != null) {
-                            identifier.uploadFiles(images, "app/identification/buy_pig/");
+                        if (uploader != null) {
+                            uploader.uploadFiles(images, "app/identification/buy_pig/");
                         } else {
                             hideLoading();
                         }
@@ -193,8 +193,8 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
      */
     public final void startVideoCompression(ArrayList<MediaFile> mediaFiles,
                                             boolean notifyResult, boolean autoUpload) {
-        // detachView nulls imageCompressor, so this must run before it.
-        VideoCompressor compressor = imageCompressor;
+        // detachView nulls videoCompressor, so this must run before it.
+        VideoCompressor compressor = videoCompressor;
         VideoCompressor.CompressCallback callback = new VideoCompressor.CompressCallback() {
             @Override
             public void onComplete(List<MediaFile> compressedVideos) {
@@ -212,9 +212,9 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
                                 compressedVideos) {
                             paths.add(mediaFile.getPath());
                         }
-                        if (identifier != null) {
+                        if (uploader != null) {
                             showDefaultLoading();
-                            identifier.uploadFiles(paths, "app/identification/buy_pig/");
+                            uploader.uploadFiles(paths, "app/identification/buy_pig/");
                         }
                     }
                 }
@@ -291,26 +291,26 @@ public class AlbumPicker extends ContextPresenter implements OssUploader.UploadC
     public void detachView() {
         // Each helper is detached and then nulled. The null checks make a second call harmless,
         // and callbacks elsewhere test for these nulls.
-        if (identifier != null) {
-            identifier.detachView();
-            identifier = null;
+        if (uploader != null) {
+            uploader.detachView();
+            uploader = null;
         }
 
         if (permissionHelper != null) {
             permissionHelper.detachView();
             permissionHelper = null;
         }
-        if (videoCompressor != null) {
-            videoCompressor.detachView();
-            videoCompressor = null;
+        if (picturePresenter != null) {
+            picturePresenter.detachView();
+            picturePresenter = null;
         }
         if (permissionChecker != null) {
             permissionChecker.detachView();
             permissionChecker = null;
         }
-        if (imageCompressor != null) {
-            imageCompressor.detachView();
-            imageCompressor = null;
+        if (videoCompressor != null) {
+            videoCompressor.detachView();
+            videoCompressor = null;
         }
         // super runs last, after the helpers are released.
         super.detachView();

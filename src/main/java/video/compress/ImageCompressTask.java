@@ -27,9 +27,9 @@ public class ImageCompressTask implements PermissionRequest2.PermissionCallback 
 
     @Override
     public void onGranted() {
-        // Nothing happens once the picker is detached, since detachView nulls videoCompressor.
-        if (picker.videoCompressor != null) {
-            picker.videoCompressor.selectImages(position, new PicturePresenter.ResultCallback() {
+        // Nothing happens once the picker is detached, since detachView nulls picturePresenter.
+        if (picker.picturePresenter != null) {
+            picker.picturePresenter.selectImages(position, new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
                     if (notifyResult) {

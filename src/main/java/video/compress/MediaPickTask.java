@@ -37,7 +37,7 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
 
     @Override
     public void onGranted() {
-        PicturePresenter presenter = picker.videoCompressor;
+        PicturePresenter presenter = picker.picturePresenter;
         if (presenter != null) {
             int maxCount = this.maxCount;
             int maxDuration = this.maxDuration;
@@ -68,9 +68,9 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
                             // Images are uploaded as picked, without the compression that
                             // AlbumPicker.compressImages applies. Nothing is uploaded once the
                             // picker is detached.
-                            if (picker.identifier != null) {
+                            if (picker.uploader != null) {
                                 picker.showDefaultLoading();
-                                picker.identifier.uploadFiles(paths, "app/identification/buy_pig/");
+                                picker.uploader.uploadFiles(paths, "app/identification/buy_pig/");
                             }
                         }
                     }

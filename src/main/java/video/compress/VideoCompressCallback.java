@@ -25,10 +25,10 @@ public class VideoCompressCallback implements PermissionRequest2.PermissionCallb
 
     @Override
     public void onGranted() {
-        // AlbumPicker.detachView sets videoCompressor to null, so a grant arriving after detach
+        // AlbumPicker.detachView sets picturePresenter to null, so a grant arriving after detach
         // does nothing.
-        if (picker.videoCompressor != null) {
-            picker.videoCompressor.captureVideo(new PicturePresenter.ResultCallback() {
+        if (picker.picturePresenter != null) {
+            picker.picturePresenter.captureVideo(new PicturePresenter.ResultCallback() {
                 @Override
                 public void onResult(ArrayList<MediaFile> results) {
                     if (notifyResult) {

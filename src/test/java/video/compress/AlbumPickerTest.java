@@ -93,6 +93,6 @@ public class AlbumPickerTest {
         assertEquals(MediaFile.TYPE_IMAGE, picked.get(0).getType());
 
         picker.detachView();
-        assertEquals(null, picker.identifier);
+        assertEquals(null, picker.uploader);
     }
 }
