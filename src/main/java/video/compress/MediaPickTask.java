@@ -39,8 +39,6 @@ public class MediaPickTask implements PermissionRequest2.PermissionCallback {
     public void onGranted() {
         PicturePresenter presenter = picker.picturePresenter;
         if (presenter != null) {
-            int maxCount = this.maxCount;
-            int maxDuration = this.maxDuration;
             PicturePresenter.ResultCallback callback = new PicturePresenter.ResultCallback() {
                 // Only the first item's type is read, so a mixed batch is handled wholly as video
                 // (1) or image (0). Any other type is ignored. results must hold at least one

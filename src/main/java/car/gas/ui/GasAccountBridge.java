@@ -41,10 +41,9 @@ public class GasAccountBridge extends ContextPresenter implements GasAccountView
 
     @Override
     public void showGasError(String str) {
-        GasAccountCallback gasAccountCallback = this.callback;
-        if (gasAccountCallback != null) {
+        if (this.callback != null) {
             // A status failure is reported through onGasStatus, not showError.
-            gasAccountCallback.onGasStatus(false, null, str);
+            this.callback.onGasStatus(false, null, str);
         }
     }
 
@@ -55,9 +54,8 @@ public class GasAccountBridge extends ContextPresenter implements GasAccountView
 
     @Override
     public void showGasStatus(GasStatusBean gasStatusBean) {
-        GasAccountCallback gasAccountCallback = this.callback;
-        if (gasAccountCallback != null) {
-            gasAccountCallback.onGasStatus(true, gasStatusBean, null);
+        if (this.callback != null) {
+            this.callback.onGasStatus(true, gasStatusBean, null);
         }
     }
 
@@ -77,9 +75,8 @@ public class GasAccountBridge extends ContextPresenter implements GasAccountView
 
     @Override
     public void showAmount(BigDecimal bigDecimal) {
-        GasAccountCallback gasAccountCallback = this.callback;
-        if (gasAccountCallback != null) {
-            gasAccountCallback.onAmount(bigDecimal);
+        if (this.callback != null) {
+            this.callback.onAmount(bigDecimal);
         }
     }
 }
