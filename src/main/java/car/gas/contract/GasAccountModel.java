@@ -12,5 +12,5 @@ public interface GasAccountModel extends Model {
     /**
      * Both requests report back through the same presenter, told apart by tag.
      */
-    void requestGasStatus(String str, BasePresenter basePresenter);
+    void requestGasStatus(String tag, BasePresenter basePresenter);
 }

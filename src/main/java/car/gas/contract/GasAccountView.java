@@ -15,7 +15,7 @@ public interface GasAccountView extends BaseView {
     /**
      * Called with the server message when the status request fails.
      */
-    void showGasError(String str);
+    void showGasError(String msg);
 
     void showGasStatus(GasStatusBean gasStatusBean);
 }

@@ -39,11 +39,11 @@ public class RefuelingAddPresenter extends BasePresenter<RefuelingAddView, Refue
     @Override
     public void onDataReceived(String tag, Object obj) {
         if ("iotapplication/appOilFillInfoController/add".equals(tag)) {
-            String str = (String) obj;
+            String result = (String) obj;
             // Listeners of RefuelingAddedEvent are notified before the view hears of the success.
             EventBus.getDefault().post(new RefuelingAddedEvent());
             // The string returned by the server is handed to the view unchanged.
-            getView().onRefuelingAdded(str);
+            getView().onRefuelingAdded(result);
         }
     }
 }

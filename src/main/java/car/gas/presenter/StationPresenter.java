@@ -41,7 +41,7 @@ public class StationPresenter extends BasePresenter<StationListView, StationList
      * Always answers with a new list. Before any load it is empty; an empty or null query returns
      * every station.
      */
-    public void filterStations(String str) {
+    public void filterStations(String query) {
         ArrayList<StationBean> arrayList = new ArrayList<>();
         List<StationBean> list = stations;
 
@@ -49,10 +49,10 @@ public class StationPresenter extends BasePresenter<StationListView, StationList
             getView().showFilteredStations(arrayList);
         } else {
             for (StationBean bean : list) {
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(query)) {
                     arrayList.add(bean);
 
-                } else if (bean.getGasStationName().contains(str)) {
+                } else if (bean.getGasStationName().contains(query)) {
                     arrayList.add(bean);
                 }
             }

@@ -18,7 +18,7 @@ public class GasAccountRepository extends GasBaseRepository implements GasAccoun
     }
 
     @Override
-    public void requestGasStatus(String accountId, BasePresenter basePresenter) {
+    public void requestGasStatus(String tag, BasePresenter basePresenter) {
         // Results of this request are reported under the openStatus tag.
         sendRequest(
                 "market/appGasAccount/openStatus",

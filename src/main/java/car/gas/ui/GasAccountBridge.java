@@ -30,9 +30,9 @@ public class GasAccountBridge extends ContextPresenter implements GasAccountView
          * The flag is true with a bean and null message on success, false with a null bean and the
          * error message on failure.
          */
-        void onGasStatus(boolean z, GasStatusBean gasStatusBean, String str);
+        void onGasStatus(boolean success, GasStatusBean gasStatusBean, String errorMsg);
 
-        void showError(String str);
+        void showError(String msg);
     }
 
     public GasAccountBridge(Context context) {
@@ -40,10 +40,10 @@ public class GasAccountBridge extends ContextPresenter implements GasAccountView
     }
 
     @Override
-    public void showGasError(String str) {
+    public void showGasError(String msg) {
         if (this.callback != null) {
             // A status failure is reported through onGasStatus, not showError.
-            this.callback.onGasStatus(false, null, str);
+            this.callback.onGasStatus(false, null, msg);
         }
     }
 
