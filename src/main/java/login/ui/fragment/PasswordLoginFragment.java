@@ -35,7 +35,7 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
     /**
      * Null until initView runs; while null, a login click validates input but sends nothing.
      */
-    public OneKeyLoginPresenter presenter4;
+    public OneKeyLoginPresenter oneKeyLoginPresenter;
 
     @Override
     public void onContentReady() {
@@ -162,11 +162,11 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
                     String password = binding.etPassword.getText().toString().trim();
                     //校验密码是否符合规则
                     if (CommonUtils.isStrongPassword(password) && password.length() >= 8 && password.length() <= 16) {
-                        if (presenter4 != null) {
+                        if (oneKeyLoginPresenter != null) {
                             userPhone = binding.etPhone.getText().toString().replace(" ", "").trim();
                             // loadingPresenter shows loading first and is also passed as the
                             // result receiver of the post.
-                            LoginPresenter loginPresenter = (LoginPresenter) presenter4.presenter;
+                            LoginPresenter loginPresenter = (LoginPresenter) oneKeyLoginPresenter.presenter;
                             loginPresenter.showLoading();
                             // The request body carries the stripped number under "tel" and the
                             // trimmed password.
@@ -199,12 +199,12 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
     @Override
     public void initView() {
         // Creates the presenter that performs the actual login request.
-        presenter4 = new OneKeyLoginPresenter(activity);
+        oneKeyLoginPresenter = new OneKeyLoginPresenter(activity);
     }
 
     @Override
     public BasePresenter createPresenter() {
-        // There is no base presenter; login goes through presenter4 instead.
+        // There is no base presenter; login goes through oneKeyLoginPresenter instead.
         return null;
     }
 
