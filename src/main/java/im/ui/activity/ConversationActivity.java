@@ -164,16 +164,15 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
             finish();
             return;
         }
-        Intent intent1 = getIntent();
         // A parcelled ConversationIdentifier takes precedence; otherwise one is built from the
         // ConversationType and targetId extras plus an empty string.
-        conversationIdentifier = (intent1.hasExtra("ConversationIdentifier")) ? (ConversationIdentifier) intent1.getParcelableExtra("ConversationIdentifier") : null;
+        conversationIdentifier = (intent.hasExtra("ConversationIdentifier")) ? (ConversationIdentifier) intent.getParcelableExtra("ConversationIdentifier") : null;
         if (conversationIdentifier == null) {
             // ConversationType must be present and match an enum name in any case, e.g. "group"
             // becomes "GROUP". Locale.US keeps the device locale from changing the letters. A
             // missing extra throws NullPointerException, an unknown name IllegalArgumentException.
-            conversationIdentifier = ConversationIdentifier.obtain(Conversation.ConversationType.valueOf(intent1.getStringExtra("ConversationType").toUpperCase(Locale.US)),
-                    intent1.getStringExtra("targetId"), "");
+            conversationIdentifier = ConversationIdentifier.obtain(Conversation.ConversationType.valueOf(intent.getStringExtra("ConversationType").toUpperCase(Locale.US)),
+                    intent.getStringExtra("targetId"), "");
         }
 
         this.targetId = getIntent().getStringExtra("targetId");
@@ -385,7 +384,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
 
     public RongIMClient.OnReceiveMessageWrapperListener receiveMessageListener = new RongIMClient.OnReceiveMessageWrapperListener() {
         @Override
-        public boolean onReceived(Message message, int i, boolean b, boolean b1) {
+        public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
             // False for a message in this conversation, which stops title count updates until a
             // message from another conversation arrives.
             shouldNotify = !TextUtils.equals(targetId, message.getTargetId());
