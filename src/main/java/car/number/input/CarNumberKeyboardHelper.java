@@ -61,31 +61,31 @@ public class CarNumberKeyboardHelper {
      */
     public KeyboardView.OnKeyboardActionListener keyListener = new KeyboardView.OnKeyboardActionListener() {
         @Override
-        public void onKey(int i, int[] ints) {
-            Editable action = editText.getText();
+        public void onKey(int primaryCode, int[] keyCodes) {
+            Editable editable = editText.getText();
             int start = editText.getSelectionStart();// 光标位置
-            if (i == Keyboard.KEYCODE_CANCEL) {// 回退
-                if (action != null && action.length() > 0) {
+            if (primaryCode == Keyboard.KEYCODE_CANCEL) {// 回退
+                if (editable != null && editable.length() > 0) {
                     // With one character left, this delete empties the field, so the province
                     // keyboard comes back for the next first character.
-                    if (action.length() == 1) {
+                    if (editable.length() == 1) {
                         switchKeyboard(CarNumberKeyboardHelper.this, false);
                     }
                     if (start > 0) {// 删除光标前一个字符
-                        action.delete(start - 1, start);
+                        editable.delete(start - 1, start);
                     }
                 }
-            } else if (i == Keyboard.KEYCODE_SHIFT) {// 省份简称和数字/字母/英文键盘切换
+            } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {// 省份简称和数字/字母/英文键盘切换
                 // matches() needs the whole text to be one character in U+4E00–U+9FA5, so this
                 // only switches when the province abbreviation is the only thing typed.
                 if (editText.getText().toString().matches("[\\u4e00-\\u9fa5]")) {
                     switchKeyboard(CarNumberKeyboardHelper.this, true);
                 }
-            } else if (i != 73 && i != 79) {// 除去I和O，其他正常
+            } else if (primaryCode != 73 && primaryCode != 79) {// 除去I和O，其他正常
                 // The key code is used as the character itself, so each key's code must be its
                 // character's Unicode value.
-                char input = (char) i;// 当前点击键盘的字符
-                action.insert(start, Character.toString(input));// 插入到editText的光标处
+                char input = (char) primaryCode;// 当前点击键盘的字符
+                editable.insert(start, Character.toString(input));// 插入到editText的光标处
                 // Once the first province character is typed, the text is that single character,
                 // so the keyboard moves on to numbers and letters automatically.
                 if (editText.getText().toString().matches("[\\u4e00-\\u9fa5]")) {

@@ -98,7 +98,7 @@ public class MytExtras implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Each nullable Integer is written as a flag byte, then an int only when present. For
         // example, null writes just byte 0, and 3 writes byte 1 then int 3.
         if (noticeType == null) {
