@@ -186,7 +186,7 @@ public class AuthCarInfoFragment extends
                                 thisActivity.showDefaultLoading();
                                 // The cast assumes AuthActivity's presenter is an
                                 // AuthSubmitPresenter and that its model is an AuthBeanView.
-                                AuthSubmitPresenter presenter = (AuthSubmitPresenter) thisActivity.mPresenter;
+                                AuthSubmitPresenter presenter = thisActivity.mPresenter;
                                 presenter.showLoading();
                                 ArrayList<KeyChangeFiledBean> driverChanges = new ArrayList<>();
                                 ArrayList<KeyChangeFiledBean> vehicleChanges = new ArrayList<>();
@@ -233,7 +233,7 @@ public class AuthCarInfoFragment extends
                                 // editBean is what gets sent.
                                 editBean.setDriverKeyChangeFields(driverChanges);
                                 editBean.setVehicleKeyChangeFields(vehicleChanges);
-                                ((AuthBeanView)presenter.model)
+                                presenter.model
                                         .authorize(editBean, presenter);
                             }else if(activity instanceof CarAddActivity){
                                 CarAddActivity thisActivity = (CarAddActivity)activity;
@@ -242,7 +242,7 @@ public class AuthCarInfoFragment extends
                                 // collects only vehicle-side differences, and unlike the
                                 // AuthActivity path it includes the road business permit. No
                                 // driver change list is set here.
-                                AuthPresenter presenter = (AuthPresenter) thisActivity.mPresenter;
+                                AuthPresenter presenter = thisActivity.mPresenter;
                                 presenter.showLoading();
                                 ArrayList<KeyChangeFiledBean> vehicleChanges = new ArrayList<>();
                                 AuthBean editBean = (AuthBean) ACache.getInstance(MainApplication.appContext).readObject("cache_auth_edit");
@@ -273,7 +273,7 @@ public class AuthCarInfoFragment extends
                                         vehicleChanges
                                 );
                                 editBean.setVehicleKeyChangeFields(vehicleChanges);
-                                ((AuthView)presenter.model).authenticate(editBean, presenter);
+                                presenter.model.authenticate(editBean, presenter);
                             }
                         } else {
                             int agreeTipRes = R.string.agree_auth_no_agree_collect;

@@ -1,7 +1,6 @@
 package complaint.add;
 
 import com.zenvabex.module_complaint_center.bean.CanComplaintPersonTypeBean;
-import com.zenvabex.module_complaint_center.databinding.ActivityComplaintAddBinding;
 import com.zenvabex.module_complaint_center.ui.activitys.ComplaintAddActivity;
 
 import complaint.select.ComplaintTypeDialog;
@@ -23,11 +22,11 @@ public class ComplaintTargetSelectListener implements ComplaintTypeDialog.TypeSe
 
     @Override
     public void onSelected(int position) {
-        ((ActivityComplaintAddBinding)activity.binding).layoutComplaintInfo.tvTarget.setText(items.get(position).getInfo());
+        activity.binding.layoutComplaintInfo.tvTarget.setText(items.get(position).getInfo());
         activity.complaintTypes = activity.complaintBeans.get(position).getConfigDetailResDTOS();
         // Id and type label are reset together so they never disagree.
         activity.processConfigId = 0;
-        ((ActivityComplaintAddBinding)activity.binding).layoutComplaintInfo.tvType.setText("");
+        activity.binding.layoutComplaintInfo.tvType.setText("");
         activity.updateSubmitState();
     }
 

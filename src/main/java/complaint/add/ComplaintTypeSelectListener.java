@@ -1,7 +1,6 @@
 package complaint.add;
 
 import com.zenvabex.module_complaint_center.bean.CanComplaintPersonTypeBean;
-import com.zenvabex.module_complaint_center.databinding.ActivityComplaintAddBinding;
 import com.zenvabex.module_complaint_center.ui.activitys.ComplaintAddActivity;
 
 import complaint.select.ComplaintTypeDialog;
@@ -24,7 +23,7 @@ public class ComplaintTypeSelectListener implements ComplaintTypeDialog.TypeSele
 
     @Override
     public void onSelected(int position) {
-        ((ActivityComplaintAddBinding)activity.binding).layoutComplaintInfo.tvType.setText(items.get(position).getInfo());
+        activity.binding.layoutComplaintInfo.tvType.setText(items.get(position).getInfo());
         // position indexes both items and complaintTypes, so both lists must keep the same order.
         activity.processConfigId = activity.complaintTypes.get(position).getId();
         activity.updateSubmitState();

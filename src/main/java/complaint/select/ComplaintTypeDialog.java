@@ -37,18 +37,18 @@ public class ComplaintTypeDialog extends BottomBindingDialog<DialogComplaintType
      */
     public ComplaintTypeDialog(Context context, int resId, List<CanComplaintPersonTypeBean> canBeans, TypeSelectCallback callback) {
         super(context);
-        ((DialogComplaintTypeSelectBinding)binding).layoutTitle.tvTitle.setText(context.getResources().getString(resId));
+        binding.layoutTitle.tvTitle.setText(context.getResources().getString(resId));
         //应用在约束布局中修改宽高的方法
         ConstraintSet constraintSet = new ConstraintSet();
         //调用克隆方法复制ConstraintLayout
-        constraintSet.clone(((DialogComplaintTypeSelectBinding)binding).clParents);
+        constraintSet.clone(binding.clParents);
         //设置宽或高的数值为px
         constraintSet.constrainHeight(R.id.recycle_view, CommonUtils.getScreenHeight((Activity)context) / 3 * 2);
         // Begun before the constraints are applied so the height change animates. Height is two
         // thirds, divided first: 2000 px gives 666 * 2 = 1332.
-        TransitionManager.beginDelayedTransition(((DialogComplaintTypeSelectBinding)binding).clParents);
+        TransitionManager.beginDelayedTransition(binding.clParents);
         //将修改后的宽高应用到View中，必须调用此函数，否则无效果
-        constraintSet.applyTo(((DialogComplaintTypeSelectBinding)binding).clParents);
+        constraintSet.applyTo(binding.clParents);
 
         // Keeps its own list, so later changes to canBeans don't show here; empty input gives an
         // empty list.
@@ -58,10 +58,10 @@ public class ComplaintTypeDialog extends BottomBindingDialog<DialogComplaintType
 
         adapter = new TypeSelectAdapter(context, items);
         layoutManager = new LinearLayoutManager(context);
-        AppUtils.addLinearDecoration(12, layoutManager, ((DialogComplaintTypeSelectBinding)binding).recycleView);
-        ((DialogComplaintTypeSelectBinding)binding).recycleView.setLayoutManager(layoutManager);
-        ((DialogComplaintTypeSelectBinding)binding).recycleView.setAdapter(adapter);
-        ((DialogComplaintTypeSelectBinding)binding).layoutTitle.ivClose.setOnClickListener(new View.OnClickListener() {
+        AppUtils.addLinearDecoration(12, layoutManager, binding.recycleView);
+        binding.recycleView.setLayoutManager(layoutManager);
+        binding.recycleView.setAdapter(adapter);
+        binding.layoutTitle.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

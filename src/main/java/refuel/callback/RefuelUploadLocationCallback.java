@@ -1,10 +1,8 @@
 package refuel.callback;
 
 import com.amap.api.location.AMapLocation;
-import com.zenvabex.module_car_manager.databinding.ActivityRefuelingUploadBinding;
 import com.zenvabex.module_car_manager.ui.activitys.RefuelUploadActivity;
 
-import car.gas.contract.RefuelingAddModel;
 import car.gas.presenter.RefuelingAddPresenter;
 import app.track.service.LocationHelper;
 
@@ -27,11 +25,11 @@ public class RefuelUploadLocationCallback implements LocationHelper.LocationList
             RefuelingAddPresenter presenter = activity.mPresenter;
             // Quantity, kilometre and pay must be plain decimal text. new BigDecimal throws
             // NumberFormatException on empty or non-numeric input.
-            String km = ((ActivityRefuelingUploadBinding) activity.binding).etKilometer.getText().toString();
-            String oliType = ((ActivityRefuelingUploadBinding) activity.binding).tvRefuelingNum.getText().toString();
-            String quantity = ((ActivityRefuelingUploadBinding) activity.binding).etRefulingQuantity.getText().toString();
-            String pay = ((ActivityRefuelingUploadBinding) activity.binding).etRefulingPay.getText().toString();
-            String remark = ((ActivityRefuelingUploadBinding) activity.binding).crivRemark.getRemarksInfo();
+            String km = activity.binding.etKilometer.getText().toString();
+            String oliType = activity.binding.tvRefuelingNum.getText().toString();
+            String quantity = activity.binding.etRefulingQuantity.getText().toString();
+            String pay = activity.binding.etRefulingPay.getText().toString();
+            String remark = activity.binding.crivRemark.getRemarksInfo();
             double la = location.getLatitude();
             double lo = location.getLongitude();
             // The record is prepared before any field is set, and only then sent through the
@@ -45,7 +43,7 @@ public class RefuelUploadLocationCallback implements LocationHelper.LocationList
             // Coordinates are stored as strings, e.g. 31.23 becomes "31.23".
             presenter.record.setLat(String.valueOf(la));
             presenter.record.setLng(String.valueOf(lo));
-            ((RefuelingAddModel) presenter.model).requestAddRefueling(presenter.record, presenter);
+            presenter.model.requestAddRefueling(presenter.record, presenter);
         } else {
             // Any other type, or no usable fix, ends the wait by hiding the loading indicator.
             activity.hideLoading();

@@ -15,8 +15,6 @@ import address.select.AddressSelectDialog;
 import address.select.AddressSelectPopup;
 
 import com.zenvabex.module_com_custom_view.R;
-import com.zenvabex.module_com_custom_view.databinding.DialogCommonAddressSeletorBinding;
-import com.zenvabex.module_com_custom_view.databinding.PopupComAddressSelectBinding;
 import com.zenvabex.module_com_custom_view.view.com_address_select.ComAddressSelectView;
 
 import io.reactivex.Observable;
@@ -61,13 +59,13 @@ public class AddressDialog extends ContextPresenter {
 
         // The binding is cast to the selector layout's binding. A dialog built on another layout
         // would throw ClassCastException here.
-        TextView tvTitle = ((DialogCommonAddressSeletorBinding) selectDialog.binding).tvTitle;
+        TextView tvTitle = selectDialog.binding.tvTitle;
         if (tvTitle != null) {
             // titleId must be a string resource id, or getString throws.
             tvTitle.setText(selectDialog.context.getResources().getString(titleId));
         }
 
-        ComAddressSelectView comAddressSelectView = ((DialogCommonAddressSeletorBinding) selectDialog.binding).comAddressSelectView;
+        ComAddressSelectView comAddressSelectView = selectDialog.binding.comAddressSelectView;
         if (comAddressSelectView != null) {
             // The indices preselect the current province, city and county.
             comAddressSelectView.selectPosition(provinceIndex, cityIndex, countyIndex);
@@ -99,7 +97,7 @@ public class AddressDialog extends ContextPresenter {
         // The anchor stays highlighted for as long as the popup is open.
         anchorView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_radius_4_white_alpha_14, null));
         AddressSelectPopup selectPopup = new AddressSelectPopup(context, anchorView);
-        ComAddressSelectView addressSelectView = ((PopupComAddressSelectBinding) selectPopup.binding).addressSelectView;
+        ComAddressSelectView addressSelectView = selectPopup.binding.addressSelectView;
         if (addressSelectView != null) {
             addressSelectView.selectPosition(provinceIndex, cityIndex, countyIndex);
         }

@@ -8,7 +8,6 @@ import app.wallet.presenter.BankCardListPresenter;
 import com.zenvabex.module_wallet.bean.BankCardBean;
 import com.zenvabex.module_wallet.ui.activitys.WalletBankCardListActivity;
 
-import wallet.contract.BankCardListContract;
 
 public class BankCardSetDefaultListener implements CommonTwoButtonDialog.TwoButtonListener {
 
@@ -38,7 +37,7 @@ public class BankCardSetDefaultListener implements CommonTwoButtonDialog.TwoButt
             // The card is stored on the presenter before the call, so it is already set whenever
             // the presenter handles the reply.
             presenter.defaultBankCard = bankCard;
-            ((BankCardListContract) presenter.model).setDefaultBankCard(bankCard.getId(), presenter);
+            presenter.model.setDefaultBankCard(bankCard.getId(), presenter);
         }
     }
 }

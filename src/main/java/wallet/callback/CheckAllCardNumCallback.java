@@ -3,7 +3,6 @@ package wallet.callback;
 import app.core.MainApplication;
 import app.core.presenter.BasePresenter;
 import app.util2.ACache;
-import app.wallet.presenter.BankCardDeletePresenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvabex.module_wallet.ui.activitys.CheckAllCardNumActivity;
 import com.zenvabex.mvpbase.bean.UserInfoBean;
@@ -32,7 +31,7 @@ public class CheckAllCardNumCallback implements PasswordInputDialog.PasswordInpu
     public void onPasswordInput(String password) {
         // The password goes to validPassword as entered, with the activity's presenter as its
         // callback.
-        BasePresenter presenter = (BankCardDeletePresenter) activity.mPresenter;
+        BasePresenter presenter = activity.mPresenter;
         HashMap<String, Object> params = new HashMap<>();
         params.put("password", password);
         ((BankCardDeleteContract) presenter.model).validPassword(params, presenter);

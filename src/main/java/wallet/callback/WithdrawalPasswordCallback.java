@@ -8,7 +8,6 @@ import com.zenvabex.mvpbase.bean.UserInfoBean;
 import app.core.MainApplication;
 import app.util2.ACache;
 import app.wallet.presenter.WithdrawPresenter;
-import wallet.contract.WithdrawContract;
 import wallet.dialog.PasswordInputDialog;
 
 import java.math.BigDecimal;
@@ -45,7 +44,7 @@ public class WithdrawalPasswordCallback implements PasswordInputDialog.PasswordI
         // stored as a null value.
         params.put("amount", amount);
         params.put("chargeAmount", chargeAmount);
-        ((WithdrawContract) presenter.model).withdrawBalance(params, presenter);
+        presenter.model.withdrawBalance(params, presenter);
     }
 
     @Override

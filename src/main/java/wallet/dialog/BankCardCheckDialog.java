@@ -12,7 +12,6 @@ import com.zenvabex.mvpbase.bean.UserInfoBean;
 
 import app.core.ui.dialog.CenterBindingDialog;
 import app.config2.CommonUtils;
-import wallet.contract.BankCardEditContract;
 import app.wallet.presenter.BankCardEditPresenter;
 import wallet.callback.AddBankCardCallback;
 
@@ -90,7 +89,7 @@ public class BankCardCheckDialog extends CenterBindingDialog<DialogWalletBankCar
                 // view is shown.
                 BankCardEditPresenter bankCardEditPresenter = (BankCardEditPresenter) addBankCardCallback.activity.mPresenter;
                 bankCardEditPresenter.showLoading();
-                ((BankCardEditContract) bankCardEditPresenter.model).addBankCard(params, bankCardEditPresenter);
+                bankCardEditPresenter.model.addBankCard(params, bankCardEditPresenter);
             }
             // Runs for confirm too, whether or not a listener was set.
             dismiss();

@@ -12,7 +12,6 @@ import com.zenvabex.module_wallet.ui.activitys.WalletBankCardListActivity;
 import app.core.presenter.BasePresenter;
 import app.core.presenter.ContextPresenter;
 import app.wallet.presenter.BankCardListPresenter;
-import wallet.contract.BankCardListContract;
 import wallet.contract.WalletView;
 
 import java.util.HashMap;
@@ -87,7 +86,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
         // that breaks this and the methods below.
         BankCardListPresenter presenter = (BankCardListPresenter) this.presenter;
         presenter.showLoading();
-        ((BankCardListContract) presenter.model).requestBankCardList(presenter);
+        presenter.model.requestBankCardList(presenter);
     }
 
     public void checkWalletStatus() {
@@ -100,7 +99,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
         requestMap.put("platformType", "cmb");
 
         // 直接调用接口方法
-        ((BankCardListContract) originalPresenter.model).requestWalletStatus(requestMap, originalPresenter);
+        originalPresenter.model.requestWalletStatus(requestMap, originalPresenter);
     }
 
     public void openCmbWallet() {
@@ -108,7 +107,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
         presenter.showLoading();
         HashMap<String, Object> walletMap = new HashMap<>();
         walletMap.put("platformType", "cmb"); // 招行钱包参数
-        ((BankCardListContract) presenter.model).openWallet(walletMap, presenter);
+        presenter.model.openWallet(walletMap, presenter);
     }
 
     @Override

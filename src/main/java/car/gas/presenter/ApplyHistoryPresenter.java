@@ -58,6 +58,6 @@ public class ApplyHistoryPresenter extends BasePresenter<ApplyHistoryView, Apply
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("pageNum", Integer.valueOf(pageNum));
         hashMap.put("pageSize", 20);
-        ((ApplyHistoryModel) model).requestApplyHistory(hashMap, this);
+        model.requestApplyHistory(hashMap, this);
     }
 }

@@ -59,6 +59,6 @@ public class RefuelingPagePresenter extends BasePresenter<RefuelingPageView, Ref
         // The page size is fixed here and has to match the check callers use to detect the last
         // page.
         hashMap.put("pageSize", 20);
-        ((RefuelingPageModel) model).requestRefuelingPage(hashMap, this);
+        model.requestRefuelingPage(hashMap, this);
     }
 }

@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.ApplyHistoryModel;
 import app.core.presenter.BasePresenter;
 
@@ -15,7 +14,7 @@ public class ApplyHistoryRepository extends GasBaseRepository implements ApplyHi
         // The tag must equal ApplyHistoryPresenter's check, or results and rollbacks are missed.
         sendRequest(
                 "iotapplication/appMyIotOilApplyInfoController/history",
-                ((GasApi) api).getApplyHistory(map),
+                api.getApplyHistory(map),
                 basePresenter);
     }
 }

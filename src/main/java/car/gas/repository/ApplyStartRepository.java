@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.ApplyStartModel;
 import app.core.presenter.BasePresenter;
 
@@ -15,7 +14,7 @@ public class ApplyStartRepository extends GasBaseRepository implements ApplyStar
         // The map is converted to a request body; ApplyStartPresenter matches this tag.
         sendRequest(
                 "iotapplication/appMyIotOilApplyInfoController/start",
-                ((GasApi) api).startApply(toRequestBody(map)),
+                api.startApply(toRequestBody(map)),
                 basePresenter);
     }
 }

@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.GasAccountModel;
 import app.core.presenter.BasePresenter;
 
@@ -13,7 +12,7 @@ public class GasAccountRepository extends GasBaseRepository implements GasAccoun
     public void requestCurrAmount(BasePresenter basePresenter) {
         sendRequest(
                 "market/vmsGasApiController/getCurrAmount",
-                ((GasApi) api).getCurrAmount(),
+                api.getCurrAmount(),
                 basePresenter);
     }
 
@@ -22,7 +21,7 @@ public class GasAccountRepository extends GasBaseRepository implements GasAccoun
         // Results of this request are reported under the openStatus tag.
         sendRequest(
                 "market/appGasAccount/openStatus",
-                ((GasApi) api).getGasStatus(),
+                api.getGasStatus(),
                 basePresenter);
     }
 }

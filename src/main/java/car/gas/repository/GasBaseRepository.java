@@ -9,7 +9,7 @@ import app.core.presenter.BaseModel;
 public class GasBaseRepository extends BaseModel<GasApi> {
     @Override
     public Class<GasApi> getServiceClass() {
-        // The subclasses cast api to GasApi, so this class must match.
+        // The subclasses call GasApi methods on api, so this class must match.
         return GasApi.class;
     }
 }

@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.RefuelingAddModel;
 import app.core.presenter.BasePresenter;
 
@@ -15,7 +14,7 @@ public class RefuelingAddRepository extends GasBaseRepository implements Refueli
         // The entire bean is converted to the request body, including any unset fields.
         sendRequest(
                 "iotapplication/appOilFillInfoController/add",
-                ((GasApi) api).addRefuelingRecord(toRequestBody(refuelingRecordBean)),
+                api.addRefuelingRecord(toRequestBody(refuelingRecordBean)),
                 basePresenter);
     }
 }

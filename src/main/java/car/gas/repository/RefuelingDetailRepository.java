@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.RefuelingDetailModel;
 import app.core.presenter.BasePresenter;
 
@@ -15,7 +14,7 @@ public class RefuelingDetailRepository extends GasBaseRepository implements Refu
         // A null result from this tag is ignored by the presenter.
         sendRequest(
                 "iotapplication/appOilFillInfoController/detail",
-                ((GasApi) api).getRefuelingDetail(map),
+                api.getRefuelingDetail(map),
                 basePresenter);
     }
 }

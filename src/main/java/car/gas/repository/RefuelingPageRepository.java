@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.RefuelingPageModel;
 import app.core.presenter.BasePresenter;
 
@@ -15,7 +14,7 @@ public class RefuelingPageRepository extends GasBaseRepository implements Refuel
         // The map carries pageNum and pageSize built by RefuelingPagePresenter.
         sendRequest(
                 "iotapplication/appOilFillInfoController/getPage",
-                ((GasApi) api).getRefuelingPage(map),
+                api.getRefuelingPage(map),
                 basePresenter);
     }
 }

@@ -1,6 +1,5 @@
 package car.gas.repository;
 
-import car.gas.api.GasApi;
 import car.gas.contract.StationListModel;
 import app.core.presenter.BasePresenter;
 
@@ -15,7 +14,7 @@ public class StationRepository extends GasBaseRepository implements StationListM
         // The map is sent as a request body under the path as tag.
         sendRequest(
                 "market/vmsGasApiController/getOilStations",
-                ((GasApi) api).getOilStations(toRequestBody(map)),
+                api.getOilStations(toRequestBody(map)),
                 basePresenter);
     }
 }

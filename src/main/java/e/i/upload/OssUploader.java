@@ -143,7 +143,7 @@ public class OssUploader extends ContextPresenter {
 
                     @Override
                     public void onNext(String value) {
-                        String path = (String) value;
+                        String path = value;
                         // After detachView clears the callback, a late result is dropped.
                         if(context!=null&&uploadCallback!=null)
                             uploadCallback.onUploadSuccess(path);

@@ -63,7 +63,7 @@ public class CodeLoginFragment extends BaseBindingFragment<FragmentLoginTypeCode
                             // mirrored.
                             if (loginActivity.passwordFragment != null) {
                                 FragmentLoginTypePasswordBinding password =
-                                        (FragmentLoginTypePasswordBinding) loginActivity.passwordFragment.binding;
+                                        loginActivity.passwordFragment.binding;
                                 password.etPhone.setText(newPhone);
                                 if (TextUtils.isEmpty(newPhone)) {
                                     // The other tab's clear icon is set here directly, because its

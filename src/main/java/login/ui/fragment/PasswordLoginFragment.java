@@ -18,7 +18,6 @@ import com.zenvabex.module_login.ui.weight.PhoneEditText;
 import app.core.presenter.BaseBindingFragment;
 import app.core.presenter.BasePresenter;
 import app.config2.CommonUtils;
-import app.login.view.LoginRequestView;
 import app.login.presenter.LoginPresenter;
 import app.login.ui.OneKeyLoginPresenter;
 
@@ -59,7 +58,7 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
                             // The code tab may not exist yet; in that case nothing is mirrored.
                             if (loginActivity.codeFragment != null) {
                                 FragmentLoginTypeCodeBinding code =
-                                        (FragmentLoginTypeCodeBinding) loginActivity.codeFragment.binding;
+                                        loginActivity.codeFragment.binding;
                                 code.etPhone.setText(newPhone);
                                 if (TextUtils.isEmpty(newPhone)) {
                                     code.ivClear.setVisibility(View.GONE);
@@ -173,7 +172,7 @@ public class PasswordLoginFragment extends BaseBindingFragment<FragmentLoginType
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("tel", userPhone);
                             map.put("password", password);
-                            ((LoginRequestView) loginPresenter.model).postLoginByPassword("admin/appSysUserLogis/loginByTelPwd", map, loginPresenter);
+                            loginPresenter.model.postLoginByPassword("admin/appSysUserLogis/loginByTelPwd", map, loginPresenter);
                         }
                     } else {
                         showToast(getResources().getString(R.string.login_password_rule));

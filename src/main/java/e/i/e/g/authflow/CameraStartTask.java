@@ -8,7 +8,6 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import com.zenvabex.module_auth.databinding.ActivityAuthCameraBinding;
 import com.zenvabex.module_auth.ui.activity.AuthCameraBaseActivity;
 
 import java.util.concurrent.ExecutionException;
@@ -60,7 +59,7 @@ public class CameraStartTask implements Runnable {
                 // that.
                 cameraProvider.bindToLifecycle(activity, selector, activity.preview, activity.camera, activity.imageCapture);
                 // Bind preview use case to surface
-                activity.preview.setSurfaceProvider(((ActivityAuthCameraBinding) activity.binding).surfacePreview.getSurfaceProvider());
+                activity.preview.setSurfaceProvider(activity.binding.surfacePreview.getSurfaceProvider());
             }
         } catch (ExecutionException e) {
             e.printStackTrace();

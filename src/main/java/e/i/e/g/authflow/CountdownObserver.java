@@ -4,7 +4,6 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.zenvabex.module_auth.R;
-import com.zenvabex.module_auth.databinding.FragmentAuthSuccessBinding;
 import com.zenvabex.module_auth.ui.activity.AuthSuccessActivity;
 
 import io.reactivex.Observer;
@@ -33,7 +32,7 @@ public class CountdownObserver implements Observer<Long> {
     @Override
     public void onNext(Long aLong) {
         Log.d(AuthSuccessActivity.TAG, "onNext aLong = " + aLong);
-        TextView tvTimer = ((FragmentAuthSuccessBinding) activity.binding).tvTimer;
+        TextView tvTimer = activity.binding.tvTimer;
         // Each tick writes the formatted remaining value into tvTimer when the view exists.
         if (tvTimer != null) {
             tvTimer.setText(activity.getResources().getString(R.string.auth_car_complete_timer_str, aLong));

@@ -10,7 +10,6 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 
-import com.zenvabex.module_auth.databinding.ActivityAuthCameraBinding;
 import com.zenvabex.module_auth.ui.activity.AuthCameraBaseActivity;
 
 import java.nio.Buffer;
@@ -101,7 +100,7 @@ public class TakePhotoCallback extends ImageCapture.OnImageCapturedCallback {
                     if (activity.viewState != 1) {
                         activity.viewState = 1;
                         activity.updateViewState();
-                        ((ActivityAuthCameraBinding) activity.binding).ivImg.setImageBitmap(activity.capturedBitmap);
+                        activity.binding.ivImg.setImageBitmap(activity.capturedBitmap);
                     }
                 }
             }
