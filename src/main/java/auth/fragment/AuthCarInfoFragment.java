@@ -184,8 +184,6 @@ public class AuthCarInfoFragment extends
                             if(activity instanceof AuthActivity){
                                 AuthActivity thisActivity = (AuthActivity)activity;
                                 thisActivity.showDefaultLoading();
-                                // The cast assumes AuthActivity's presenter is an
-                                // AuthSubmitPresenter and that its model is an AuthBeanView.
                                 AuthSubmitPresenter presenter = thisActivity.mPresenter;
                                 presenter.showLoading();
                                 ArrayList<KeyChangeFiledBean> driverChanges = new ArrayList<>();

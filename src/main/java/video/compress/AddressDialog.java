@@ -57,8 +57,6 @@ public class AddressDialog extends ContextPresenter {
         // A new dialog is built on each call, and nothing is reused between calls.
         AddressSelectDialog selectDialog = new AddressSelectDialog(context);
 
-        // The binding is cast to the selector layout's binding. A dialog built on another layout
-        // would throw ClassCastException here.
         TextView tvTitle = selectDialog.binding.tvTitle;
         if (tvTitle != null) {
             // titleId must be a string resource id, or getString throws.
