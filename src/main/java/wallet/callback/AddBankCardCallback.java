@@ -10,10 +10,10 @@ import wallet.dialog.BankCardCheckDialog;
 public class AddBankCardCallback implements BankCardCheckDialog.BankCardCheckListener {
 
     public final WalletAddBankCardActivity activity;
-    public final BankCardCheckDialog presenter;
+    public final BankCardCheckDialog dialog;
 
-    public AddBankCardCallback(WalletAddBankCardActivity activity, BankCardCheckDialog presenter) {
+    public AddBankCardCallback(WalletAddBankCardActivity activity, BankCardCheckDialog dialog) {
         this.activity = activity;
-        this.presenter = presenter;
+        this.dialog = dialog;
     }
 }

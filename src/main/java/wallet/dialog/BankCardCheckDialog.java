@@ -61,7 +61,7 @@ public class BankCardCheckDialog extends CenterBindingDialog<DialogWalletBankCar
         } else if (id == R.id.btn_correct) {
             if (listener != null) {
                 AddBankCardCallback addBankCardCallback = (AddBankCardCallback) listener;
-                addBankCardCallback.presenter.dismiss();
+                addBankCardCallback.dialog.dismiss();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("accountHolderName", addBankCardCallback.activity.userInfo.getNickName());
                 // The number is sent without the spaces that grouping adds to the field.
