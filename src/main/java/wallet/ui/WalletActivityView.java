@@ -90,7 +90,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
     }
 
     public void checkWalletStatus() {
-        BankCardListPresenter originalPresenter = (BankCardListPresenter) this.presenter;
+        BankCardListPresenter presenter = (BankCardListPresenter) this.presenter;
 
         // 构建请求参数
         HashMap<String, Object> requestMap = new HashMap<>();
@@ -99,7 +99,7 @@ public class WalletActivityView extends ContextPresenter implements WalletView {
         requestMap.put("platformType", "cmb");
 
         // 直接调用接口方法
-        originalPresenter.model.requestWalletStatus(requestMap, originalPresenter);
+        presenter.model.requestWalletStatus(requestMap, presenter);
     }
 
     public void openCmbWallet() {
