@@ -22,7 +22,7 @@ public class ScreenCaptureStatusObserver implements Observer<Integer> {
         if (status == null || (status != 0 && status != 1)) {
             return;
         }
-        activity.presenter.prefs.edit().putInt("screen_capture_status", status).apply();
+        activity.userConfigCache.prefs.edit().putInt("screen_capture_status", status).apply();
         if (status == 1) {
             if (activity.screenCaptureUtil == null) {
                 activity.screenCaptureUtil = new ScreenCaptureUtil(activity);

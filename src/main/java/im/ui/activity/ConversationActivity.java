@@ -113,7 +113,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
 
     public String targetId;//会话id
     public String title;//会话标题
-    public UserConfigCache presenter;
+    public UserConfigCache userConfigCache;
     public AnnouceView announceView;
     public ConversationPopupWindow popupWindow;
     public ConversationIdentifier conversationIdentifier = null;
@@ -185,7 +185,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
             title = extra.getString("title");
         }
 
-        presenter = new UserConfigCache(this);
+        userConfigCache = new UserConfigCache(this);
         handler = new ActivityHandler(this);
 
         final View rootView = getWindow().getDecorView().findViewById(android.R.id.content);
@@ -329,7 +329,7 @@ public class ConversationActivity extends RongBaseActivity implements UnReadMess
         // current state unchanged.
         if (this.conversationType.equals(Conversation.ConversationType.PRIVATE) || this.conversationType.equals(Conversation.ConversationType.GROUP)) {
             // 初始化状态
-            int status = this.presenter.getScreenCaptureStatus();
+            int status = this.userConfigCache.getScreenCaptureStatus();
             // 打开关闭截屏监听
             if (status == 1) {
                 // The watcher and its callback are created once and reused on later resumes;
