@@ -138,9 +138,7 @@ public class NavigationActivityTest {
     public void plannedRoutesKeepTheTrucksLimits() {
         server.store().userByPhone(MapTestSupport.DRIVER).getAsJsonObject("vehicleLicense").addProperty("vehicleHeight", 4800);
         AccountFlow.cacheUserInfo(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
-                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        NavigationActivity activity = openToZhengzhouEast();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("4.8m", activity.binding.tvCarHeight.getText().toString());
@@ -150,9 +148,7 @@ public class NavigationActivityTest {
 
     @Test
     public void heightAndLoadWithoutAVehicleOpenNothing() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
-                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        NavigationActivity activity = openToZhengzhouEast();
         activity.binding.tvCarHeightTitle.performClick();
         activity.binding.tvCarWeightTitle.performClick();
         assertFalse(activity.isFinishing());
@@ -163,9 +159,7 @@ public class NavigationActivityTest {
         for (JsonObject car : server.store().findAll("vehicles", "userId", 1)) {
             car.remove("vehicleAxleNumber");
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
-                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        NavigationActivity activity = openToZhengzhouEast();
         for (int row = 0; row < 2; row++) {
             activity.binding.tvCarNum.performClick();
             CarManagerActivity cars = VehicleScreens.started(CarManagerActivity.class);
@@ -179,5 +173,12 @@ public class NavigationActivityTest {
             TestBackend.await(() -> ActivityUtils.getUserInfo(activity) != null
                     && expected.equals(Beans.str(server.store().find("vehicles", "carNumber", plate), "vehicleAxleNumber")));
         }
+    }
+
+    /** Opens the planner as a navigate button does, to 郑州东站 with no waypoint. */
+    private static NavigationActivity openToZhengzhouEast() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavigationActivity.class)
+                .putExtra("end_lat", 34.7466).putExtra("end_lon", 113.7790).putExtra("end_name", "郑州东站");
+        return Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
     }
 }
