@@ -22,6 +22,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.obmetro.gaode.ui.NavigationActivity;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.zenvabex.module_login.ui.activitys.LoginActivity;
 
@@ -41,7 +42,7 @@ import testsupport.Views;
 
 /**
  * The walk from the start by touch on a phone of 360 x 740 dp: the rule dialog, the main screen, the login the
- * my tab opens with its two tabs, then, logged in, the orders, service and my tabs. On each, every control the
+ * my tab opens with its two tabs, then, logged in, the orders, service and my tabs and the navigation. On each, every control the
  * screen listens to has a size, lies on the screen (or in a list that scrolls) and takes a tap at its centre.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,8 @@ public class ScreenWalkTest {
             settle();
             check(((android.widget.TextView) tab).getText() + " tab", main.getWindow().getDecorView());
         }
+        tap(main.getWindow().getDecorView(), main.binding.ivNavi);
+        check("navigation", AccountFlow.launchNext(NavigationActivity.class).getWindow().getDecorView());
     }
 
     private static Activity launch(Intent intent) {
@@ -112,9 +115,11 @@ public class ScreenWalkTest {
             Rect r = bounds(view);
             String name = screen + ": " + describe(view) + " " + r.toShortString();
             assertTrue(name + " is 0 px", r.width() > 0 && r.height() > 0);
-            boolean scrolled = inScrollingParent(view);
-            assertTrue(name + " is off the screen", scrolled || window.contains(r));
-            if (window.contains(r.centerX(), r.centerY())) {
+            View list = scrollingParent(view);
+            assertTrue(name + " is off the screen", list != null || window.contains(r));
+            // a row a list has scrolled partly out of sight is reached after scrolling
+            Rect shown = list == null ? window : bounds(list);
+            if (window.contains(r.centerX(), r.centerY()) && shown.contains(r.centerX(), r.centerY())) {
                 View hit = touched(root, r.centerX(), r.centerY());
                 assertTrue(name + " is not reached by a touch (" + (hit == null ? "nothing" : describe(hit)) + " takes it)",
                         hit == view || hit != null && isInside(hit, view));
@@ -192,14 +197,14 @@ public class ScreenWalkTest {
         return false;
     }
 
-    private static boolean inScrollingParent(View view) {
+    private static View scrollingParent(View view) {
         for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
             if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof AbsListView
                     || p instanceof RecyclerView || p instanceof ViewPager) {
-                return true;
+                return (View) p;
             }
         }
-        return false;
+        return null;
     }
 
     private static String describe(View view) {
