@@ -120,9 +120,7 @@ public class ScreenWalkTest {
             // a row a list has scrolled partly out of sight is reached after scrolling
             Rect shown = list == null ? window : bounds(list);
             if (window.contains(r.centerX(), r.centerY()) && shown.contains(r.centerX(), r.centerY())) {
-                View hit = touched(root, r.centerX(), r.centerY());
-                assertTrue(name + " is not reached by a touch (" + (hit == null ? "nothing" : describe(hit)) + " takes it)",
-                        hit == view || hit != null && isInside(hit, view));
+                assertTouchReaches(root, view, name);
             }
         }
         if (view instanceof ViewGroup) {
@@ -136,8 +134,7 @@ public class ScreenWalkTest {
     private static void tap(View root, View control) {
         layOut(root);
         Rect r = bounds(control);
-        View hit = touched(root, r.centerX(), r.centerY());
-        assertTrue(describe(control) + " " + r.toShortString() + " is not reached by a touch (" + (hit == null ? "nothing" : describe(hit) + " " + bounds(hit).toShortString()) + " takes it)", hit == control || hit != null && isInside(hit, control));
+        assertTouchReaches(root, control, describe(control) + " " + r.toShortString());
         int[] origin = new int[2];
         root.getLocationOnScreen(origin);
         long now = SystemClock.uptimeMillis();
@@ -156,6 +153,14 @@ public class ScreenWalkTest {
             layOut(root);
             root.draw(canvas);
         }
+    }
+
+    /** Fails unless a touch at the control's centre goes to it or to a view inside it. */
+    private static void assertTouchReaches(View root, View control, String name) {
+        Rect r = bounds(control);
+        View hit = touched(root, r.centerX(), r.centerY());
+        assertTrue(name + " is not reached by a touch (" + (hit == null ? "nothing" : describe(hit) + " " + bounds(hit).toShortString()) + " takes it)",
+                hit == control || hit != null && isInside(hit, control));
     }
 
     /** The view a touch at (x, y) goes to: the topmost clickable one, children before their parent. */
