@@ -49,17 +49,17 @@ public class GroupInfoLoader extends NetworkBoundResource {
         ApiResponse<GroupEntity> response = (ApiResponse<GroupEntity>) callResult;
         if (response.getResult() != null) {
             GroupEntity group = response.getResult();
+            // A generated portrait built from id and name is used only when the server sent
+            // none.
+            if (TextUtils.isEmpty(group.portraitUri)) {
+                group.portraitUri = PortraitUtils.buildPortraitUri(repository.appContext, group.id, group.name);
+            }
             GroupDao groupDao = repository.imManager.getGroupDao();
             if (groupDao != null) {
                 // Both counts are read from the local database before the insert, so the stored
                 // entity carries them.
                 int memberCount = groupDao.countGroupMembersByGroup(groupId);
                 int countGroupsByUser = groupDao.countGroupsByUser(groupId);
-                // A generated portrait built from id and name is used only when the server sent
-                // none.
-                if (TextUtils.isEmpty(group.portraitUri)) {
-                    group.portraitUri = PortraitUtils.buildPortraitUri(repository.appContext, group.id, group.name);
-                }
                 // Search key, pinyin index and selling are all derived from the group name so
                 // local search can match on them.
                 group.searchKey = PinyinUtils.buildSearchKey(group.name);

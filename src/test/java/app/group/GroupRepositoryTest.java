@@ -1,6 +1,7 @@
 package app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 
@@ -9,11 +10,16 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.api2.GroupProvider;
 import app.im.model.GroupMemberItem;
 import app.model.Resource;
 import app.model.ResourceStatus;
+import dao.GroupDao;
 import im.message.model.GroupEntity;
 import im.message.model.GroupNoticeInfo;
+import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imlib.model.Group;
+import io.rong.imlib.model.UserInfo;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +73,39 @@ public class GroupRepositoryTest {
         Resource<Object> muted = settled(new SetMuteStatusLoader(new GroupRepository(app), "g1001", 1, null).liveData);
         assertEquals(ResourceStatus.ERROR, muted.status);
         assertEquals(0, ImTestSupport.server.store().find("imGroups", "id", "g1001").get("isMute").getAsInt());
+    }
+
+    @Test
+    public void aGroupWithoutPortraitReachesTheUserCacheWithoutALocalStore() {
+        TestBackend.loginAs("13800138000");
+        GroupRepository repository = new GroupRepository(app);
+        repository.imManager = new GroupProvider(app) {
+            @Override
+            public GroupDao getGroupDao() {
+                return null;
+            }
+        };
+        List<UserInfo> seen = new ArrayList<>();
+        RongUserInfoManager.UserDataObserver observer = new RongUserInfoManager.UserDataObserver() {
+            @Override
+            public void onUserUpdate(UserInfo info) {
+                if ("g1001".equals(info.getUserId())) {
+                    seen.add(info);
+                }
+            }
+
+            @Override
+            public void onGroupUpdate(Group group) {
+            }
+        };
+        RongUserInfoManager.getInstance().addUserDataObserver(observer);
+        try {
+            repository.loadGroupInfo("g1001").observeForever(resource -> { });
+            TestBackend.await(() -> !seen.isEmpty());
+            assertEquals("郑州冷链车队", seen.get(0).getName());
+            assertNotEquals("", String.valueOf(seen.get(0).getPortraitUri()));
+        } finally {
+            RongUserInfoManager.getInstance().removeUserDataObserver(observer);
+        }
     }
 }
