@@ -55,6 +55,15 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void pastedPhoneIsGroupedWithTheCaretAfterIt() {
+        FragmentLoginTypeCodeBinding tab = login.codeFragment.binding;
+        tab.etPhone.getText().insert(0, AccountFlow.DRIVER); // a paste into the empty field
+
+        assertEquals("138 0013 8000", tab.etPhone.getText().toString());
+        assertEquals(13, tab.etPhone.getSelectionStart());
+    }
+
+    @Test
     public void smsCodeLoginThroughTheCodeScreen() {
         FragmentLoginTypeCodeBinding tab = login.codeFragment.binding;
         tab.checkbox.setChecked(true);

@@ -110,7 +110,15 @@ public class PhoneEditText extends androidx.appcompat.widget.AppCompatEditText i
             // past it and deleting moves before it. For example, typing "4" after "138" (start 3)
             // gives "138 4" with index 5.
             int index = start + 1;
-            if (sb.charAt(start) == ' ') {
+            if (count > 1) {
+                // A paste: the caret goes after the pasted characters, counted without spaces.
+                int kept = s.subSequence(0, start + count).toString().replace(" ", "").length();
+                for (index = 0; kept > 0; index++) {
+                    if (sb.charAt(index) != ' ') {
+                        kept--;
+                    }
+                }
+            } else if (sb.charAt(start) == ' ') {
                 if (before == 0) {
                     index++;
                 } else {

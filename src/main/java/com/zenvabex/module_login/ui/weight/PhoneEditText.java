@@ -99,7 +99,15 @@ public class PhoneEditText extends AppCompatEditText implements TextWatcher {
             // back past it when deleting. Example: typing "1" after "138" gives start 3, before 0,
             // text "138 1" and index 5.
             int index = start + 1;
-            if (sb.charAt(start) == ' ') {
+            if (count > 1) {
+                // A paste: the caret goes after the pasted characters, counted without spaces.
+                int kept = s.subSequence(0, start + count).toString().replace(" ", "").length();
+                for (index = 0; kept > 0; index++) {
+                    if (sb.charAt(index) != ' ') {
+                        kept--;
+                    }
+                }
+            } else if (sb.charAt(start) == ' ') {
                 if (before == 0) {
                     index++;
                 } else {
