@@ -24,8 +24,9 @@ public class WheelItemClickListener implements View.OnClickListener {
         // none set the click does nothing.
         WheelViewAdapter.OnItemClickListener listener = adapter.clickListener;
         if (listener != null) {
-            holder.getBindingAdapterPosition();
+            int position = holder.getBindingAdapterPosition();
             WheelViewAdapter.OnItemClickListener wheelListener = listener;
+            wheelListener.onItemClick(position);
         }
     }
 }
