@@ -24,8 +24,15 @@ public class PhoneNumberDialog extends BottomDialogFragment implements View.OnCl
 
     public String phoneNumber;
 
+    // The fragment manager rebuilds the dialog through this one after the activity is recreated.
+    public PhoneNumberDialog() {
+    }
+
     public PhoneNumberDialog(String phoneNumber) {
         this.phoneNumber = phoneNumber;
+        Bundle args = new Bundle();
+        args.putString("phone_number", phoneNumber);
+        setArguments(args);
     }
 
     @Override
@@ -62,6 +69,10 @@ public class PhoneNumberDialog extends BottomDialogFragment implements View.OnCl
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A rebuilt dialog gets its number back from the arguments.
+        if (phoneNumber == null && getArguments() != null) {
+            phoneNumber = getArguments().getString("phone_number");
+        }
         View view = inflater.inflate(R.layout.dialog_operate_phone_num, null);
 
         view.findViewById(R.id.btn_take_call).setOnClickListener(this);
