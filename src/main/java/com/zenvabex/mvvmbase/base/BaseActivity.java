@@ -92,8 +92,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onNewIntent(Intent intent) {
         // Repeats the two calls from onCreate, because a reused instance gets onNewIntent instead
-        // of onCreate.
+        // of onCreate. The new intent is stored first, as inject reads getIntent()'s extras.
         super.onNewIntent(intent);
+        setIntent(intent);
         Objects.requireNonNull(ARouter.getInstance());
         ARouter.getInstance().inject(this);
     }
