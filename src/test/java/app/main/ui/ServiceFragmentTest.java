@@ -1,17 +1,23 @@
 package app.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.services.core.ServiceSettings;
 import com.solmetix.mytongdriver.R;
 import com.solmetix.lytdriver.main.ui.MainActivity;
@@ -86,6 +92,28 @@ public class ServiceFragmentTest {
         assertEquals(View.VISIBLE, openTime.getVisibility());
         assertEquals(((PoiInfo) activity.shopAdapter.getData().get(0)).getOpenTime(), openTime.getText().toString());
         assertTrue(openTime.getText().toString().matches("\\d\\d:\\d\\d-\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void tapOnTheCentrePinKeepsTheMapSearching() {
+        ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        ServiceRepairActivity activity = Robolectric.buildActivity(ServiceRepairActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceRepairActivity.class).putExtra("type", 1)).setup().get();
+        VehicleScreens.await(() -> activity.shopAdapter.getData().size() > 0);
+
+        // the pin in the map's middle: no shop is there, so no detail opens
+        Point pin = activity.aMap.getProjection().toScreenLocation(activity.centerMarker.getPosition());
+        long now = SystemClock.uptimeMillis();
+        activity.binding.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pin.x, pin.y, 0));
+        activity.binding.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pin.x, pin.y, 0));
+        assertEquals(View.GONE, activity.binding.clDetailView.getVisibility());
+
+        // a later move of the map still searches around its new centre
+        double before = activity.centerPoint.getLatitude();
+        activity.aMap.moveCamera(CameraUpdateFactory.scrollBy(0f, -400f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(before, activity.centerPoint.getLatitude(), 0.0);
     }
 
     @Test

@@ -896,9 +896,9 @@ public class ServiceRepairActivity extends BaseNewActivity<ActivityServiceRepair
     }
 
     private void showShopDetail() {
-        // Set before the camera animation below, so its onCameraChangeFinish is ignored.
-        detailShown=true;
         if (selectedShop!=null){
+            // Set before the camera animation below, so its onCameraChangeFinish is ignored.
+            detailShown=true;
             ActivityUtils.setStatusBarColor(mActivity,"#00000000",true,false);
             hideTitleLayout();
             binding.ivBackWhite.setVisibility(View.VISIBLE);
