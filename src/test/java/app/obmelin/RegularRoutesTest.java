@@ -18,7 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import address.select.AddressSelectDialog;
+import app.order.event.OrderRefreshEvent;
 import app.util2.ACache;
 import com.zenvabex.module_com_custom_view.databinding.DialogCommonAddressSeletorBinding;
 import com.zenvabex.module_com_custom_view.view.com_address_select.ComAddressSelectView;
@@ -97,6 +100,29 @@ public class RegularRoutesTest {
         SourceOfGoodsOrderBean first = goods.sources.get(0);
         assertEquals("LS202603010001", first.getOrderBean().getMainOrderCode());
         assertTrue(goods.sources.stream().anyMatch(s -> s.getType() == 2));
+    }
+
+    @Test
+    public void routeGoodsAreListedOnceAndReplacedOnReload() {
+        OrderTests.login(OrderTests.DRIVER);
+        ProgressTests.at(34.7466, 113.6254);
+        ObmeLinComUseLineActivity lines = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup().get();
+        OrderTests.await(() -> lines.beans.size() == 1);
+        OrderTests.row(lines.binding.rcComLine, 0).performClick();
+        ObmeLinComUseLineSourceActivity goods = Robolectric.buildActivity(ObmeLinComUseLineSourceActivity.class,
+                shadowOf(lines).getNextStartedActivity()).setup().get();
+        // the route's goods, the suggestion row, then the recommended goods
+        OrderTests.await(() -> goods.sources.size() > 2 && goods.sources.get(goods.sources.size() - 1).getType() == 0);
+        assertEquals(1, goods.sources.stream().filter(s -> s.getType() == 2).count());
+        int listed = goods.sources.size();
+        SourceOfGoodsOrderBean first = goods.sources.get(0);
+
+        // an order grabbed elsewhere reloads the list
+        EventBus.getDefault().post(new OrderRefreshEvent(2));
+        OrderTests.await(() -> goods.sources.size() > 2 && goods.sources.get(0) != first
+                && goods.sources.get(goods.sources.size() - 1).getType() == 0);
+        assertEquals(listed, goods.sources.size());
+        assertEquals(1, goods.sources.stream().filter(s -> s.getType() == 2).count());
     }
 
     /** Picks province and city (the city as a whole) in the address picker the field opens. */

@@ -34,7 +34,7 @@ public class SourceOfGoodsPresenter extends BasePresenter<SourceOfGoodsListView,
 
     @Override
     public  void onPermissionGranted() {
-        requestOrderList();
+        hideLoading();
     }
 
     @Override

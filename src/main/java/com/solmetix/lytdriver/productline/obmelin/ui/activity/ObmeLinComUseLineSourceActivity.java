@@ -66,13 +66,15 @@ public class ObmeLinComUseLineSourceActivity extends BaseNewActivity<ActivityObm
     }
 
     /**
-     * Resets paging and searches page 1 again. The event handlers below reuse this. Nothing is
-     * requested without addressBean.
+     * Resets paging and the list and searches page 1 again. The event handlers below reuse this.
+     * Nothing is requested without addressBean.
      */
     @Override
     public void initData() {
         mPresenter.pageNum = 1;
         mPresenter.lastPage = false;
+        sources.clear();
+        sourceAdapter.notifyDataSetChanged();
 
         if (addressBean != null) {
             mPresenter.startLocating(this, addressBean.getShipperAddress(), addressBean.getUnloadAddress(), addressBean.getTrunkType());
