@@ -8,7 +8,7 @@ import app.update.callback.DownloadCallback;
 
 public class DownloadSubscriber extends SimpleObserver<DownloadInfo> {
 
-    private final DownloadCallback callback;
+    public final DownloadCallback callback;
     private final ApkDownloadManager downloadManager;
     private final String url;
 

@@ -44,7 +44,7 @@ public class UpdateDownloadDialog extends CenterBindingDialog<DialogProgressBind
      * Download callback that keeps a reference to the dialog it updates.
      */
     public static class DialogHandle implements DownloadCallback {
-        public final UpdateDownloadDialog outer;
+        public volatile UpdateDownloadDialog outer;
 
         public DialogHandle(UpdateDownloadDialog dialog) {
             this.outer = dialog;
@@ -99,6 +99,9 @@ public class UpdateDownloadDialog extends CenterBindingDialog<DialogProgressBind
             // This entry is what makes a later dialog for the same URL skip the block above, so no
             // second download starts.
             manager.subscribers.put(downloadUrl, subscriber);
+        } else if (downloadUrl != null) {
+            // The running download's callback now updates and closes this dialog instead.
+            ((DialogHandle) ((DownloadSubscriber) manager.subscribers.get(downloadUrl)).callback).outer = this;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.solmetix.lytdriver.common.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
+import app.update.dialog.UpdateDownloadDialog;
 import app.update.dialog.VersionUpdateDialog;
 import app.version.ApkDownloadManager;
 import server.BackendServer;
@@ -50,5 +52,24 @@ public class AboutUsActivityTest {
         assertEquals(server.store().file("apk/lytdriver-2.0.0.apk").bytes.length, apk.length());
         assertTrue(install.getData().toString().startsWith("content://com.solmetix.lytdriver.provider/"));
     }
-}
 
+    @Test
+    public void secondProgressDialogForARunningDownloadCloses() {
+        AccountFlow.loginDriver();
+        shadowOf(AccountFlow.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(AccountFlow.app().getPackageManager()).setCanRequestPackageInstalls(true);
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        about.binding.rlVersion.performClick();
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof VersionUpdateDialog);
+        VersionUpdateDialog update = (VersionUpdateDialog) ShadowDialog.getLatestDialog();
+        update.binding.tvUpdateBtn.performClick();
+        UpdateDownloadDialog first = update.progressDialog;
+        update.binding.tvUpdateBtn.performClick(); // again, while the first download runs
+        UpdateDownloadDialog second = update.progressDialog;
+
+        TestBackend.await(() -> shadowOf(about).peekNextStartedActivity() != null);
+        assertTrue(first != second && !first.isShowing());
+        assertFalse(second.isShowing());
+    }
+}
