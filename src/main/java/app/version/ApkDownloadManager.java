@@ -26,7 +26,7 @@ public class ApkDownloadManager {
     public OkHttpClient httpClient;
     public HashMap<String, SimpleObserver> subscribers;
 
-    public static DownloadInfo writeBodyToTemp(ApkDownloadManager manager, ResponseBody body, String url) throws IOException {
+    public static DownloadInfo writeBodyToTemp(ApkDownloadManager manager, ResponseBody body, String url, boolean resume) throws IOException {
         File tempApk = new File(manager.getTempApkPath(url));
         InputStream input = null;
         RandomAccessFile saveFile = null;
@@ -34,7 +34,8 @@ public class ApkDownloadManager {
             if (!tempApk.getParentFile().exists()) {
                 tempApk.getParentFile().mkdirs();
             }
-            if (tempApk.exists()) {
+            // a resumed download's body is the rest of the file, written after the saved bytes
+            if (tempApk.exists() && !resume) {
                 tempApk.delete();
             }
         } catch (Exception e) {

@@ -92,7 +92,7 @@ public class UpdateDownloadDialog extends CenterBindingDialog<DialogProgressBind
             Observable<DownloadInfo> observable = Observable.just(downloadUrl).flatMap(new DownloadSizeProbe(manager))
                     .map(new DownloadFileResolver(manager))
                     .flatMap(new DownloadRequestMapper(manager, false, downloadApi))
-                    .map(new DownloadBodyMapper(manager, downloadUrl)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+                    .map(new DownloadBodyMapper(manager, downloadUrl, false)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
             DownloadSubscriber subscriber = new DownloadSubscriber(manager, callback, downloadUrl);
             observable.subscribe(subscriber);
             Log.i("jdoe", "subMap.put()");

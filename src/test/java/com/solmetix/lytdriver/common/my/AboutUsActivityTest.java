@@ -17,10 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import app.update.dialog.UpdateDownloadDialog;
 import app.update.dialog.VersionUpdateDialog;
 import app.version.ApkDownloadManager;
+import app.version.DownloadBodyMapper;
+import okhttp3.ResponseBody;
 import server.BackendServer;
 import testsupport.AccountFlow;
 import testsupport.TestBackend;
@@ -71,5 +74,17 @@ public class AboutUsActivityTest {
         TestBackend.await(() -> shadowOf(about).peekNextStartedActivity() != null);
         assertTrue(first != second && !first.isShowing());
         assertFalse(second.isShowing());
+    }
+
+    @Test
+    public void resumedDownloadIsWrittenAfterTheSavedBytes() throws Exception {
+        TestBackend.start();
+        ApkDownloadManager manager = ApkDownloadManager.getInstance();
+        File apk = new File(ApkDownloadManager.tempApkPath);
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), "first half,".getBytes());
+        new DownloadBodyMapper(manager, "http://127.0.0.1/files/apk/a.apk", true)
+                .apply(ResponseBody.create(null, "second half".getBytes()));
+        assertEquals("first half,second half", new String(Files.readAllBytes(apk.toPath())));
     }
 }
