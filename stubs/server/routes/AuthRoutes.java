@@ -468,7 +468,7 @@ public final class AuthRoutes implements Routes {
                 break;
             case "T05":
                 name = "银行卡";
-                fields = new String[]{"bank_name", "card_number", "issue_date", "expiry_date", "type"};
+                fields = new String[]{"bank_name", "card_number", "issue_date", "expiry_date", "type", "confidence"};
                 break;
             case "T06":
                 name = "从业资格证";

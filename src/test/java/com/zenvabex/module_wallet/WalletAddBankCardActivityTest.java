@@ -18,9 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import app.dialog.CitySelectDialog;
+import app.media.model.MediaFile;
 import app.util2.ToastUtils;
 import server.BackendServer;
+import testsupport.Pictures;
 import testsupport.TestBackend;
 import wallet.dialog.BankCardCheckDialog;
 
@@ -97,5 +101,19 @@ public class WalletAddBankCardActivityTest {
         dialog.binding.btnCheck.performClick();
         assertFalse(dialog.isShowing());
         assertEquals("", activity.binding.tvCityName.getText().toString());
+    }
+
+    @Test
+    public void scannedCardWithFractionalScoresFillsTheNumber() {
+        WalletTests.loginDriver();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletAddBankCardActivity.class)
+                .putExtra("type", 0);
+        WalletAddBankCardActivity activity = Robolectric.buildActivity(WalletAddBankCardActivity.class, intent).setup().get();
+        String card = "{\"card_number\":\"6214830123456781\",\"bank_name\":\"招商银行\","
+                + "\"confidence\":{\"card_number\":0.99,\"issue_date\":0.87,\"type\":0.93}}";
+        activity.photoPicker.videoListener.onSelected(Collections.singletonList(
+                new MediaFile(null, Pictures.photo("card.jpg", card).getPath(), null)));
+        TestBackend.await(() -> activity.binding.etCardNumber.length() > 0);
+        assertEquals("6214 8301 2345 6781", activity.binding.etCardNumber.getText().toString());
     }
 }

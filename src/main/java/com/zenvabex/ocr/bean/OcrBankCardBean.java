@@ -96,14 +96,10 @@ public class OcrBankCardBean {
             public double cardNumber;
             @SerializedName("expiry_date")
             public double expiryDate;
-            /**
-             * issueDate and type are int, unlike the double scores above. Gson fails the whole
-             * parse if the JSON holds a fractional number under either key, such as 0.87.
-             */
             @SerializedName("issue_date")
-            public int issueDate;
+            public double issueDate;
             @SerializedName("type")
-            public int type;
+            public double type;
 
             public double getBankName() {
                 return bankName;
@@ -117,11 +113,11 @@ public class OcrBankCardBean {
                 return expiryDate;
             }
 
-            public int getIssueDate() {
+            public double getIssueDate() {
                 return issueDate;
             }
 
-            public int getType() {
+            public double getType() {
                 return type;
             }
 
@@ -137,11 +133,11 @@ public class OcrBankCardBean {
                 this.expiryDate = expiryDate;
             }
 
-            public void setIssueDate(int issueDate) {
+            public void setIssueDate(double issueDate) {
                 this.issueDate = issueDate;
             }
 
-            public void setType(int type) {
+            public void setType(double type) {
                 this.type = type;
             }
         }
