@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.solmetix.lytdriver.main.ui.MainActivity;
 import com.zenvabex.module_auth.bean.AuthBean;
+import com.zenvabex.module_auth.bean.KeyChangeFiledBean;
 import com.zenvabex.module_auth.ui.activity.AuthActivity;
 import com.zenvabex.module_auth.ui.activity.AuthSuccessActivity;
 import com.zenvabex.module_auth.ui.activity.EditDriverCardActivity;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import app.core.ui.dialog.CommonOneButtonDialog;
 import app.main.ui.MyFragment;
@@ -157,6 +160,15 @@ public class AuthActivityTest {
         wizard.secondTabFragment.binding.checkbox.performClick();
         wizard.secondTabFragment.binding.btnSubmit.performClick();
         return wizard;
+    }
+
+    @Test
+    public void authWithItsChangedKeysIsKeptInTheEditCache() {
+        AuthBean edit = savedVehicle();
+        edit.setVehicleKeyChangeFields(Collections.singletonList(new KeyChangeFiledBean("carNumber")));
+        ACache.getInstance(AuthFlow.app()).putObject("cache_auth_edit", edit);
+        AuthBean kept = (AuthBean) ACache.getInstance(AuthFlow.app()).readObject("cache_auth_edit");
+        assertEquals("carNumber", kept.getVehicleKeyChangeFields().get(0).getKeyField());
     }
 
     /** The vehicle licence as its editor saves it (editor and OCR copies in the edit caches). */

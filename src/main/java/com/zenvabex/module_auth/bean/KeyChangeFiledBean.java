@@ -1,6 +1,8 @@
 package com.zenvabex.module_auth.bean;
 
-public class KeyChangeFiledBean {
+import java.io.Serializable;
+
+public class KeyChangeFiledBean implements Serializable {
     public String keyField;
 
     /**
