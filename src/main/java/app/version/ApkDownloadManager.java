@@ -52,8 +52,10 @@ public class ApkDownloadManager {
             }
         } catch (FileNotFoundException e) {
             Log.e(LOG_TAG, "exception==" + e);
+            throw e;
         } catch (IOException e) {
             Log.e(LOG_TAG, "exception==" + e);
+            throw e;
         } finally {
             if (input != null) {
                 try {

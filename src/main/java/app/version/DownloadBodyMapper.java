@@ -29,6 +29,7 @@ public class DownloadBodyMapper implements Function<ResponseBody, DownloadInfo> 
             info = ApkDownloadManager.writeBodyToTemp(manager, body, url, resume);
         } catch (IOException e) {
             Log.e(ApkDownloadManager.LOG_TAG, "exception==" + e);
+            throw e;
         }
         return info;
     }

@@ -2,6 +2,7 @@ package com.solmetix.lytdriver.common.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ProtocolException;
 import java.nio.file.Files;
 
 import app.update.dialog.UpdateDownloadDialog;
@@ -24,6 +27,10 @@ import app.update.dialog.VersionUpdateDialog;
 import app.version.ApkDownloadManager;
 import app.version.DownloadBodyMapper;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 import server.BackendServer;
 import testsupport.AccountFlow;
 import testsupport.TestBackend;
@@ -86,5 +93,23 @@ public class AboutUsActivityTest {
         new DownloadBodyMapper(manager, "http://127.0.0.1/files/apk/a.apk", true)
                 .apply(ResponseBody.create(null, "second half".getBytes()));
         assertEquals("first half,second half", new String(Files.readAllBytes(apk.toPath())));
+    }
+
+    @Test
+    public void downloadCutShortIsAnError() {
+        TestBackend.start();
+        Source cut = new ForwardingSource(new Buffer().writeUtf8("first half,")) {
+            @Override
+            public long read(Buffer sink, long byteCount) throws IOException {
+                long read = super.read(sink, byteCount);
+                if (read == -1) {
+                    throw new ProtocolException("unexpected end of stream");
+                }
+                return read;
+            }
+        };
+        ResponseBody body = ResponseBody.create(null, 100, Okio.buffer(cut));
+        assertThrows(IOException.class, () -> new DownloadBodyMapper(ApkDownloadManager.getInstance(),
+                "http://127.0.0.1/files/apk/a.apk", false).apply(body));
     }
 }
