@@ -87,13 +87,7 @@ public class RegularRoutesTest {
 
     @Test
     public void routeShowsTheGoodsAlongIt() {
-        OrderTests.login(OrderTests.DRIVER);
-        ProgressTests.at(34.7466, 113.6254);
-        ObmeLinComUseLineActivity lines = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup().get();
-        OrderTests.await(() -> lines.beans.size() == 1);
-        OrderTests.row(lines.binding.rcComLine, 0).performClick();
-        ObmeLinComUseLineSourceActivity goods = Robolectric.buildActivity(ObmeLinComUseLineSourceActivity.class,
-                shadowOf(lines).getNextStartedActivity()).setup().get();
+        ObmeLinComUseLineSourceActivity goods = openRouteGoods();
         assertEquals("河南省郑州市", goods.binding.tvLoadAddress.getText().toString());
 
         OrderTests.await(() -> !goods.sources.isEmpty() && goods.sources.get(0).getType() == 0);
@@ -104,13 +98,7 @@ public class RegularRoutesTest {
 
     @Test
     public void routeGoodsAreListedOnceAndReplacedOnReload() {
-        OrderTests.login(OrderTests.DRIVER);
-        ProgressTests.at(34.7466, 113.6254);
-        ObmeLinComUseLineActivity lines = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup().get();
-        OrderTests.await(() -> lines.beans.size() == 1);
-        OrderTests.row(lines.binding.rcComLine, 0).performClick();
-        ObmeLinComUseLineSourceActivity goods = Robolectric.buildActivity(ObmeLinComUseLineSourceActivity.class,
-                shadowOf(lines).getNextStartedActivity()).setup().get();
+        ObmeLinComUseLineSourceActivity goods = openRouteGoods();
         // the route's goods, the suggestion row, then the recommended goods
         OrderTests.await(() -> goods.sources.size() > 2 && goods.sources.get(goods.sources.size() - 1).getType() == 0);
         assertEquals(1, goods.sources.stream().filter(s -> s.getType() == 2).count());
@@ -123,6 +111,18 @@ public class RegularRoutesTest {
                 && goods.sources.get(goods.sources.size() - 1).getType() == 0);
         assertEquals(listed, goods.sources.size());
         assertEquals(1, goods.sources.stream().filter(s -> s.getType() == 2).count());
+    }
+
+    /** Logs the driver in at Zhengzhou and opens the goods along the one saved route. */
+    private static ObmeLinComUseLineSourceActivity openRouteGoods() {
+        OrderTests.login(OrderTests.DRIVER);
+        ProgressTests.at(34.7466, 113.6254);
+        ObmeLinComUseLineActivity lines = Robolectric.buildActivity(ObmeLinComUseLineActivity.class).setup().get();
+        OrderTests.await(() -> lines.beans.size() == 1);
+        OrderTests.row(lines.binding.rcComLine, 0).performClick();
+        ObmeLinComUseLineSourceActivity goods = Robolectric.buildActivity(ObmeLinComUseLineSourceActivity.class,
+                shadowOf(lines).getNextStartedActivity()).setup().get();
+        return goods;
     }
 
     /** Picks province and city (the city as a whole) in the address picker the field opens. */
